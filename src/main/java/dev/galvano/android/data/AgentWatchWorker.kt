@@ -1,0 +1,34 @@
+/*
+ * Runs one background pass that sets up ApiClient, ends quietly when no session exists, and
+ * otherwise calls the notifyNewAgentFiles that the companion inherits from AgentNotifier.
+ */
+package dev.galvano.android.data
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import unnamed.AgentNotifier
+import unnamed.ApiClient
+import unnamed.ApiException
+
+// Background check for new agent output.
+class AgentWatchWorker(ctx: Context, params: WorkerParameters) :
+    CoroutineWorker(ctx, params) {
+
+    override suspend fun doWork(): Result {
+        ApiClient.init(applicationContext)
+        // With no session the work reports success, so WorkManager neither retries nor marks it
+        // failed.
+        if (!ApiClient.hasSession()) return Result.success()
+        return try {
+            Companion.notifyNewAgentFiles(applicationContext)
+            Result.success()
+        } catch (e: ApiException) {
+            // Network down or server error: try again later.
+            if (e.code == 0 || e.code >= 500) Result.retry() else Result.success()
+        }
+    }
+
+    companion object : AgentNotifier()
+}

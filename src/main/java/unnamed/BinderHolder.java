@@ -1,0 +1,15 @@
+/*
+ * Exposes whatever IBinder was last assigned; asBinder returns null until one is set.
+ */
+package unnamed;
+
+import android.os.IBinder;
+
+public final class BinderHolder implements RemoteInterface {
+    public IBinder binder;
+
+    @Override
+    public final IBinder asBinder() {
+        return this.binder;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Deserializes a single character by delegating to the decoder, and describes it with one shared
+ * primitive descriptor of kind CHAR named kotlin.Char.
+ */
+package unnamed;
+
+public final class CharSerializer implements Serializer {
+    public static final CharSerializer INSTANCE = new CharSerializer();
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Char", PrimitiveKind.CHAR);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeChar();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Completion handler that resumes an awaiting continuation when its job completes. On a failed job
+ * it resumes with a failure result; otherwise it resumes with the unboxed state.
+ */
+package unnamed;
+
+public final class ExceptionResumer extends CompletionHandlerNode {
+    public final AwaitContinuation continuation;
+
+    public ExceptionResumer(AwaitContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final boolean isOnCancelling() {
+        return false;
+    }
+
+    @Override
+    public final void invoke(Throwable exception) {
+        // The exception argument is ignored; the outcome is read from the job's current state
+        // instead.
+        Object outcome = this.getJob().getState();
+        if (outcome instanceof FailedOutcome failed) {
+            this.continuation.resumeWith(ResultFailures.createFailure(failed.cause));
+        } else {
+            this.continuation.resumeWith(StateUtils.unboxState(outcome));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Marker interface that adds no members to BaseMarker.
+ */
+package unnamed;
+
+public interface ExtensionMarker extends BaseMarker {}

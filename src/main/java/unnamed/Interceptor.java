@@ -1,0 +1,10 @@
+/*
+ * A single step that receives the chain and returns an HttpResponse.
+ */
+package unnamed;
+
+public interface Interceptor {
+
+    HttpResponse intercept(InterceptorChain chain);
+
+}

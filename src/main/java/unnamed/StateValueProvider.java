@@ -1,0 +1,24 @@
+/*
+ * Click handler that returns a value from its StateHolder: kind 0 reads holder.state directly, and
+ * any other kind calls holder.currentValue().
+ */
+package unnamed;
+
+public final class StateValueProvider implements ClickHandler {
+    public final byte kind;
+    public final StateHolder holder;
+
+    public StateValueProvider(StateHolder holder, byte kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 0) {
+            return this.holder.state.getValue();
+        } else {
+            return this.holder.currentValue();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares one call that takes a value together with a continuation.
+ */
+package unnamed;
+
+public interface SuspendAction {
+    Object invokeWithContinuation(Object value, Continuation continuation);
+}

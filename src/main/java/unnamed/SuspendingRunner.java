@@ -1,0 +1,24 @@
+/*
+ * Continuation frame for UiUtils.resumeAfter: invokeSuspend stores the result, sets the sign bit
+ * of labelBits and calls resumeAfter again, passing this frame.
+ */
+package unnamed;
+
+public final class SuspendingRunner extends SuspendFrame {
+    public FlowSource flow;
+    public FlowSink collector;
+    public ScopeHandle scope;
+    public int labelBits;
+    public Object result;
+
+    public SuspendingRunner(SuspendContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return UiUtils.resumeAfter(null, 0L, this);
+    }
+}
