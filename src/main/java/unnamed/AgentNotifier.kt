@@ -26,6 +26,7 @@ import dev.galvano.android.R
 import dev.galvano.android.data.AgentWatchWorker
 import java.time.Instant
 import java.util.concurrent.TimeUnit
+import unnamed.ApiCalls as ApiClient
 
 // ─────────────────────────────────────────────────────────────────────────────
 // AgentNotifier

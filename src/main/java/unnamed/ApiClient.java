@@ -14,6 +14,14 @@ import android.content.SharedPreferences;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.MediaType;
+
 public final class ApiClient {
     public static final String BASE_URL;
     public static final MediaType jsonMediaType;
@@ -23,7 +31,7 @@ public final class ApiClient {
     public static PersistentCookieStore cookieJar;
 
     static {
-        String url = "https://app.example";
+        String url = System.getProperty("pier.base.url", "https://app.example");
         // Drop trailing slashes from the base URL
         int end = url.length() - 1;
         // Walks end back over every trailing '/', so 'a/b//' keeps indices 0..2 and becomes 'a/b',
@@ -32,7 +40,7 @@ public final class ApiClient {
             end--;
         }
         BASE_URL = url.substring(0, end + 1);
-        MediaTypeCompanion companion = MediaType.Companion;
+        MediaType.Companion companion = MediaType.Companion;
         // Every JSON body built by post, patch and putSharedFolders is tagged with this media
         // type.
         jsonMediaType = MediaTypeParser.parse("application/json; charset=utf-8");
@@ -195,7 +203,7 @@ public final class ApiClient {
         // moves to SignedOut before the error is returned, so hasSession reports false afterward.
         if (status == 401) {
             ((SharedPreferences) cookieJar.prefs).edit().clear().apply();
-            SessionEvents.state.updateState(null, SignedOut.INSTANCE);
+            SessionEvents.state.setValue(SignedOut.INSTANCE);
         }
 
         return new ApiError(status, code, message);

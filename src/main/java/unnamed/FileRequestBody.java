@@ -9,6 +9,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
+import okhttp3.MediaType;
+
 public final class FileRequestBody extends RightType {
     public final File file;
     public final MediaType contentType;

@@ -6,6 +6,12 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public abstract class JsonSupport {
 
     public static final pz0 DEFAULT_PRINTER;
@@ -62,21 +68,21 @@ public abstract class JsonSupport {
      * Returns the string content of the member named s, or null when the element has no
      * such member or the member is a JSON null.
      */
-    public static final String getStringValue(final jz0 element, final String s) {
-        final boolean b = element instanceof xz0;
-        xz0 object = null;
+    public static final String getStringValue(final JsonElement element, final String s) {
+        final boolean b = element instanceof JsonObject;
+        JsonObject object = null;
         if (b) {
-            object = (xz0)element;
+            object = (JsonObject)element;
         }
         if (object != null) {
-            final jz0 member = (jz0)object.get(s);
+            final JsonElement member = (JsonElement)object.get(s);
             if (member != null) {
-                // kz0.c turns the member into a primitive; a uz0 primitive is the JSON null case
+                // getJsonPrimitive turns the member into a primitive; a JsonNull primitive is the JSON null case
                 // and yields null.
-                final c01 primitive = kz0.c(member);
+                final JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(member);
                 String content;
-                if (!(primitive instanceof uz0)) {
-                    content = primitive.c();
+                if (!(primitive instanceof JsonNull)) {
+                    content = primitive.getContent();
                 }
                 else {
                     content = null;

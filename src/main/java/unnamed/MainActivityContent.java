@@ -8,6 +8,7 @@
 package unnamed;
 
 import dev.galvano.android.MainActivity;
+import kotlin.Unit;
 
 public final class MainActivityContent implements SuspendFunction {
     public final MainActivity activity;
@@ -25,7 +26,7 @@ public final class MainActivityContent implements SuspendFunction {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         Unit unit = Unit.INSTANCE;
-        int flag = MainActivity.FLAG_NONE;
+        int flag = MainActivity.STABILITY;
         switch (kind) {
             case 0: {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

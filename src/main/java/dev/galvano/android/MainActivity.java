@@ -15,7 +15,7 @@ import unnamed.ResultLauncher;
 import unnamed.ContentHost;
 import unnamed.ActivityCallback;
 import unnamed.BackgroundTask;
-import unnamed.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.WindowSetup;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
@@ -31,9 +31,9 @@ public final class MainActivity extends BaseActivity {
      * Starts as null; onCreate overwrites it even with null, while onNewIntent writes only a
      * non-null value.
      */
-    public final StateHolder pendingFolder = StateFlows.newState(null);
+    public final MutableStateFlow<String> pendingFolder = StateFlows.newState(null);
 
-    public final ResultLauncher resultLauncher = registerForResult(new ResultContract((byte) 3), new ResultCallback((byte) 1));
+    public final ResultLauncher resultLauncher = registerForResult(new ResultContract((byte) 3), new ActivityCallback(this, (byte) 1));
 
     static {
         STABILITY = 0;
@@ -64,8 +64,8 @@ public final class MainActivity extends BaseActivity {
         String folder = intent.getStringExtra("folder");
         // An intent that lacks the extra keeps the current folder instead of clearing it.
         if (folder != null) {
-            StateHolder folderState = this.pendingFolder;
-            folderState.updateState(null, folder);
+            MutableStateFlow<String> folderState = this.pendingFolder;
+            folderState.setValue(folder);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class PierApp extends Application {
         notificationManager.createNotificationChannel(uploadsChannel);
         // Without a session nothing is scheduled here, though both channels are still created.
         if (ApiClient.hasSession()) {
-            AgentNotifier.schedule(this);
+            AgentNotifier.INSTANCE.scheduleAgentWatch(this);
         }
     }
 }

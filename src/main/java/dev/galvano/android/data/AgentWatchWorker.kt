@@ -1,6 +1,6 @@
 /*
  * Runs one background pass that sets up ApiClient, ends quietly when no session exists, and
- * otherwise calls the notifyNewAgentFiles that the companion inherits from AgentNotifier.
+ * otherwise calls AgentNotifier.checkForNewAgentFiles.
  */
 package dev.galvano.android.data
 
@@ -9,7 +9,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import unnamed.AgentNotifier
-import unnamed.ApiClient
+import unnamed.ApiCalls as ApiClient
 import unnamed.ApiException
 
 // Background check for new agent output.
@@ -22,13 +22,12 @@ class AgentWatchWorker(ctx: Context, params: WorkerParameters) :
         // failed.
         if (!ApiClient.hasSession()) return Result.success()
         return try {
-            Companion.notifyNewAgentFiles(applicationContext)
+            AgentNotifier.checkForNewAgentFiles(applicationContext)
             Result.success()
         } catch (e: ApiException) {
             // Network down or server error: try again later.
-            if (e.code == 0 || e.code >= 500) Result.retry() else Result.success()
+            if (e.status == 0 || e.status >= 500) Result.retry() else Result.success()
         }
     }
 
-    companion object : AgentNotifier()
 }

@@ -27,7 +27,7 @@ import kotlinx.serialization.json.put
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.Request
-import unnamed.ApiClient
+import unnamed.ApiCalls as ApiClient
 import unnamed.ApiException
 import unnamed.FileRequestBody
 import unnamed.NotificationBuilder
@@ -82,10 +82,10 @@ class UploadWorker(context: Context, params: WorkerParameters) :
         } catch (e: ApiException) {
             // Code 0, any 5xx and 429 retry under the same eight-run limit as 401; any other code,
             // such as 403, fails at once.
-            val transient = e.code == 0 || e.code >= 500 || e.code == 429
+            val transient = e.status == 0 || e.status >= 500 || e.status == 429
             when {
                 transient -> if (runAttemptCount < 8) Result.retry() else failure(e.message ?: "Upload failed")
-                e.code == 401 -> if (runAttemptCount < 8) Result.retry() else failure("Sign in to Pier, then share the file again")
+                e.status == 401 -> if (runAttemptCount < 8) Result.retry() else failure("Sign in to Pier, then share the file again")
                 else -> failure(e.message ?: "Upload failed")
             }
         } catch (e: IOException) {
@@ -115,7 +115,7 @@ class UploadWorker(context: Context, params: WorkerParameters) :
             })
         } catch (e: ApiException) {
             // 501: fall back to a single multipart upload.
-            if (e.code != 501) throw e
+            if (e.status != 501) throw e
             postMultipart(file)
             return
         }

@@ -1,0 +1,10 @@
+/*
+ * A Kotlin function of no arguments, such as an onClick handler.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public interface ClickHandler extends Function0<Unit> {
+}

@@ -1,0 +1,9 @@
+/*
+ * The type of the "nothing remembered yet" sentinel that Composer.rememberedValue answers.
+ */
+package unnamed;
+
+public final class ComposeKey {
+    ComposeKey() {
+    }
+}

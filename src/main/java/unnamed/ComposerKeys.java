@@ -1,0 +1,8 @@
+/*
+ * Compose's Composer.Empty, the value rememberedValue answers when nothing is remembered yet.
+ */
+package unnamed;
+
+public final class ComposerKeys {
+    public static final ComposeKey EMPTY = new ComposeKey();
+}

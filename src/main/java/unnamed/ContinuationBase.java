@@ -1,0 +1,13 @@
+/*
+ * A coroutine frame (kotlin's ContinuationImpl) over the caller's continuation.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class ContinuationBase extends ContinuationImpl {
+    public ContinuationBase(Continuation<Object> completion) {
+        super(completion);
+    }
+}

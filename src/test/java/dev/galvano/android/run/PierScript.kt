@@ -1,0 +1,156 @@
+package dev.galvano.android.run
+
+import android.Manifest
+import android.app.Application
+import android.app.NotificationManager
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import androidx.work.workDataOf
+import dev.galvano.android.PierApp
+import dev.galvano.android.data.UploadWorker
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.PierServer
+import unnamed.ApiCalls
+import unnamed.ApiClient
+
+/**
+ * Runs Pier under Robolectric against the stand-in server and carries out the steps in the
+ * system property pier.run, one a line, printing what happens. Only the host's part is done
+ * here: WorkManager is initialised as a device's startup provider would, and the steps act as a
+ * person, an agent or the system would.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PierScript {
+    companion object {
+        lateinit var server: PierServer
+
+        @JvmStatic @BeforeClass
+        fun startServer() {
+            server = PierServer.start(0)
+            System.setProperty("pier.base.url", server.baseUrl())
+            println("stand-in server at ${server.baseUrl()}")
+        }
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<PierApp>()
+    private val workManager get() = WorkManager.getInstance(app)
+    private val testDriver get() = WorkManagerTestInitHelper.getTestDriver(app)!!
+    private var shown = 0
+
+    @Test
+    fun run() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        println("PierApp started")
+        printStart()
+        for (line in System.getProperty("pier.run", "").lines().map { it.trim() }.filter { it.isNotEmpty() }) {
+            println("\n> $line")
+            val words = line.split(Regex("\\s+"))
+            step(words[0], words.drop(1))
+        }
+    }
+
+    private fun step(command: String, args: List<String>) {
+        when (command) {
+            "account" -> server.addAccount(args[0], args[1], args.getOrNull(2) ?: "").also { println("account ${args[0]} on the server") }
+            "signin" -> runBlocking {
+                ApiCalls.post("/api/app/auth/signin", buildJsonObject { put("email", args[0]); put("password", args[1]) })
+                println("signed in; session stored: ${ApiClient.hasSession()}")
+            }
+            "restart" -> { app.onCreate(); println("PierApp.onCreate ran again (a new process start)"); printStart() }
+            "allow-notifications" -> shadowOf(app as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+                .also { println("notifications allowed") }
+            "agent-writes" -> agentWrites(args[0], args[1], args.drop(2))
+            "person-writes" -> args.drop(2).forEach { server.addFile(args[0], args[1], it, "from a person".toByteArray(), "web") }
+                .also { println("a person added ${args.drop(2)} to ${args[1]}") }
+            "agent-watch" -> runAgentWatch()
+            "direct-uploads" -> server.setDirectUploads(args[0] == "on").also { println("direct uploads ${args[0]}") }
+            "upload" -> upload(File(args[0]), args.getOrElse(1) { "inbox" })
+            "log" -> server.logTo(if (args[0] == "on") System.out else null).also { println("server log ${args[0]}") }
+            "files" -> printFiles(args[0])
+            else -> println("unknown step: $command")
+        }
+    }
+
+    private fun printStart() {
+        val channels = app.getSystemService(NotificationManager::class.java)!!.notificationChannels
+        channels.forEach { println("channel ${it.id} \"${it.name}\" importance ${it.importance}") }
+        val watch = workManager.getWorkInfosForUniqueWork("pier-agent-watch").get()
+        println(if (watch.isEmpty()) "agent watch: not scheduled" else watch.joinToString { "agent watch: ${it.state}, every ${it.periodicityInfo?.repeatIntervalMillis?.div(60_000)} min" })
+    }
+
+    /** An agent writes files with an API key: multipart POSTs with a Bearer secret. */
+    private fun agentWrites(email: String, folder: String, names: List<String>) {
+        val secret = server.createKey(email, "agent")
+        val client = OkHttpClient()
+        for (name in names) {
+            val body = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("folder", folder)
+                .addFormDataPart("file", name, "written by an agent".toByteArray().toRequestBody("text/plain".toMediaType())).build()
+            client.newCall(Request.Builder().url(server.baseUrl() + "/api/app/files").header("Authorization", "Bearer $secret").post(body).build())
+                .execute().use { println("agent wrote $folder/$name: HTTP ${it.code}") }
+        }
+    }
+
+    /** The system runs the periodic agent watch once: its period and constraints are met. */
+    private fun runAgentWatch() {
+        val work = workManager.getWorkInfosForUniqueWork("pier-agent-watch").get().singleOrNull()
+        if (work == null) { println("agent watch is not scheduled"); return }
+        testDriver.setAllConstraintsMet(work.id)
+        testDriver.setPeriodDelayMet(work.id)
+        settle()
+        val prefs = app.getSharedPreferences("pier", 0)
+        println("agent watch ran: ${workManager.getWorkInfoById(work.id).get()?.state}; watermark ${prefs.getString("agent_seen_at", null)}")
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        posted.drop(shown).forEach {
+            println("notification [${it.channelId}] ${it.extras.getString("android.title")}: ${it.extras.getCharSequence("android.text")}")
+        }
+        if (posted.size == shown) println("no new notification")
+        shown = posted.size
+    }
+
+    /** Copies the file into the app's outbox and enqueues its upload, as the share sheet does, then lets WorkManager run it. */
+    private fun upload(source: File, folder: String) {
+        val file = File(app.cacheDir, "outbox/" + source.name)
+        if (source.exists()) source.copyTo(file.apply { parentFile!!.mkdirs() }, overwrite = true)
+        val request = OneTimeWorkRequestBuilder<UploadWorker>()
+            .setInputData(workDataOf("path" to file.absolutePath, "name" to file.name, "mime" to "application/octet-stream", "folder" to folder))
+            .addTag("pier-upload").build()
+        workManager.enqueue(request).result.get()
+        settle()
+        val info = workManager.getWorkInfoById(request.id).get()!!
+        println("upload of ${file.name}: ${info.state}" + (info.outputData.getString("error")?.let { " ($it)" } ?: ""))
+    }
+
+    private fun printFiles(email: String) {
+        val files = server.files(email)
+        if (files.isEmpty()) println("no files on the server")
+        files.forEach { println("${it["folder"]}/${it["name"]}  ${it["size"]} bytes  source ${it["source"]}  ${it["modifiedAt"]}") }
+    }
+
+    private fun settle() {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val running = workManager.getWorkInfosByTag("pier-upload").get() + workManager.getWorkInfosForUniqueWork("pier-agent-watch").get()
+            if (running.none { it.state == WorkInfo.State.RUNNING }) return
+            Thread.sleep(50)
+        }
+    }
+}

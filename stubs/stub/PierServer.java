@@ -1,0 +1,806 @@
+// This is a stand-in for the Pier server, which cannot be had here; it keeps accounts,
+// sessions, folders, files and uploads in memory and does the real work on them.
+// It speaks the same HTTP/JSON API as the app expects, using only the JDK.
+package stub;
+
+import com.sun.net.httpserver.Headers;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.*;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class PierServer {
+    static final String COOKIE = "pier_session";
+    static final String JSON_TYPE = "application/json; charset=utf-8";
+    static final String NOT_INVITED = "That address isn't on Pier yet. Join the waitlist and we'll let you know.";
+    static final String WAITLISTED = "You're on the waitlist. We'll email you when there's room.";
+    static final String INVALID_PATH = "Use letters, numbers, dashes and slashes.";
+    // Always millisecond precision, so the strings also sort in time order.
+    static final DateTimeFormatter TIME =
+            DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
+    static final SecureRandom RANDOM = new SecureRandom();
+
+    static final class Account {
+        String id, email, name, password;
+        final Map<String, String> folders = new TreeMap<>(); // path -> folder id
+        final Map<String, FileRec> files = new LinkedHashMap<>();
+        Instant last = Instant.EPOCH;
+    }
+
+    record FileRec(String id, String name, String folder, String mimeType, String source, String description,
+                   byte[] bytes, Instant modifiedAt) {}
+
+    static final class Upload {
+        String id, owner, folder, name, type, token, description;
+        long size;
+        byte[] bytes;
+    }
+
+    record Key(String id, String owner, String name, String prefix, String createdAt, String secret) {}
+
+    record Auth(Account account, boolean viaKey) {}
+
+    record Res(int status, String type, byte[] body, List<String> cookies) {}
+
+    static final class BadRequest extends RuntimeException {
+        private static final long serialVersionUID = 1L;
+        BadRequest(String message) { super(message); }
+    }
+
+    private final Map<String, Account> accounts = new HashMap<>();
+    private final Set<String> invited = new HashSet<>();
+    private final List<String> waitlist = new ArrayList<>();
+    private final Map<String, String> sessions = new HashMap<>(); // token -> email
+    private final Map<String, Key> keys = new HashMap<>(); // secret -> key
+    private final Map<String, Upload> uploads = new HashMap<>();
+    private final Map<String, Integer> resetRequests = new HashMap<>();
+    private boolean directUploads = true;
+    private volatile java.io.PrintStream log;
+    private HttpServer http;
+    private ExecutorService pool;
+
+    private PierServer() {}
+
+    // ---- lifecycle ----
+
+    public static PierServer start(int port) {
+        PierServer s = new PierServer();
+        try {
+            s.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot bind 127.0.0.1:" + port, e);
+        }
+        s.pool = Executors.newFixedThreadPool(4);
+        s.http.setExecutor(s.pool);
+        s.http.createContext("/", s::serve);
+        s.http.start();
+        return s;
+    }
+
+    public int port() { return http.getAddress().getPort(); }
+
+    public String baseUrl() { return "http://127.0.0.1:" + port(); }
+
+    public void stop() {
+        http.stop(0);
+        pool.shutdownNow();
+    }
+
+    // ---- seeding and inspection (same JVM) ----
+
+    /** Creates an account; for an address that already has one, sets its password and name instead. */
+    public synchronized void addAccount(String email, String password, String name) {
+        Account a = accounts.get(norm(email));
+        if (a == null) a = newAccount(norm(email), password, name);
+        a.password = password;
+        if (name != null && !name.isBlank()) a.name = name.trim();
+    }
+
+    public synchronized void invite(String email) { invited.add(norm(email)); }
+
+    public synchronized void waitlist(String email) {
+        String e = norm(email);
+        if (!waitlist.contains(e)) waitlist.add(e);
+    }
+
+    public synchronized void setDirectUploads(boolean on) { directUploads = on; }
+
+    /** Prints each request's method, path and answer status to out (null: quiet). */
+    public void logTo(java.io.PrintStream out) { log = out; }
+
+    public synchronized String addFile(String email, String folder, String name, byte[] bytes, String source) {
+        return store(account(email), folder, name, guessType(name), bytes, source, null).id();
+    }
+
+    public synchronized List<Map<String, Object>> files(String email) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (FileRec f : sorted(account(email).files.values())) out.add(fileJson(f));
+        return out;
+    }
+
+    public synchronized byte[] bytes(String fileId) {
+        for (Account a : accounts.values()) {
+            FileRec f = a.files.get(fileId);
+            if (f != null) return f.bytes().clone();
+        }
+        return null;
+    }
+
+    public synchronized String createKey(String email, String name) {
+        return newKey(account(email), name).secret();
+    }
+
+    /** How many password resets were asked for this address. */
+    public synchronized int resetRequests(String email) {
+        return resetRequests.getOrDefault(norm(email), 0);
+    }
+
+    private Account account(String email) {
+        Account a = accounts.get(norm(email));
+        if (a == null) throw new IllegalArgumentException("No account for " + email);
+        return a;
+    }
+
+    // ---- HTTP plumbing ----
+
+    private void serve(HttpExchange ex) throws IOException {
+        Res r;
+        try {
+            byte[] body = ex.getRequestBody().readAllBytes();
+            synchronized (this) {
+                r = route(ex, body);
+            }
+        } catch (BadRequest e) {
+            r = err(400, "bad_request", e.getMessage());
+        } catch (RuntimeException e) {
+            r = err(500, "internal", String.valueOf(e));
+        }
+        Headers h = ex.getResponseHeaders();
+        h.set("Content-Type", r.type());
+        for (String c : r.cookies()) h.add("Set-Cookie", c);
+        boolean head = ex.getRequestMethod().equalsIgnoreCase("HEAD");
+        if (log != null) log.println("server: " + ex.getRequestMethod() + " " + ex.getRequestURI().getPath() + " -> " + r.status());
+        ex.sendResponseHeaders(r.status(), head || r.body().length == 0 ? -1 : r.body().length);
+        try (OutputStream o = ex.getResponseBody()) {
+            if (!head) o.write(r.body());
+        }
+    }
+
+    private Res route(HttpExchange ex, byte[] body) {
+        String m = ex.getRequestMethod().toUpperCase(Locale.ROOT);
+        String p = ex.getRequestURI().getPath();
+        Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+        Headers h = ex.getRequestHeaders();
+        switch (p) {
+            case "/api/app/auth/signin": return m.equals("POST") ? signin(jsonBody(body)) : notAllowed();
+            case "/api/app/auth/signup": return m.equals("POST") ? signup(jsonBody(body)) : notAllowed();
+            case "/api/app/auth/forgot": return m.equals("POST") ? forgot(jsonBody(body)) : notAllowed();
+            case "/api/app/auth/google": return m.equals("POST") ? google(jsonBody(body)) : notAllowed();
+            case "/api/app/auth/signout": return m.equals("POST") ? signout(h) : notAllowed();
+            case "/api/app/waitlist": return m.equals("POST") ? joinWaitlist(jsonBody(body)) : notAllowed();
+            default: break;
+        }
+        String[] s = p.split("/"); // "", "api", "app", resource, ...
+        boolean files = p.startsWith("/api/app/files/") && s.length == 5;
+        boolean content = p.startsWith("/api/app/uploads/") && s.length == 6 && s[5].equals("content");
+        boolean upload = p.startsWith("/api/app/uploads/") && s.length == 5;
+        String allowed = switch (p) {
+            case "/api/app/me" -> "GET";
+            case "/api/app/folders", "/api/app/files" -> "GET POST";
+            case "/api/app/uploads", "/api/app/keys" -> "POST";
+            default -> files ? "GET" : content ? "PUT" : upload ? "POST DELETE" : null;
+        };
+        if (allowed == null) return err(404, "not_found", "Nothing here.");
+        if (!Arrays.asList(allowed.split(" ")).contains(m)) return notAllowed();
+        if (content) return putContent(s[4], q.get("token"), body);
+        Auth a = auth(h);
+        if (a == null) return err(401, "unauthorized", "Sign in to continue.");
+        Account acct = a.account();
+        String source = a.viaKey() ? "agent" : "web";
+        if (files) return download(acct, s[4]);
+        if (upload) return m.equals("POST") ? confirmUpload(acct, s[4], source) : dropUpload(acct, s[4]);
+        switch (p) {
+            case "/api/app/me": return ok(obj("user", userJson(acct)));
+            case "/api/app/folders": return m.equals("GET") ? listFolders(acct) : createFolder(acct, jsonBody(body));
+            case "/api/app/files":
+                return m.equals("GET") ? listFiles(acct, q) : multipartUpload(acct, h.getFirst("Content-Type"), body, source);
+            case "/api/app/uploads": return startUpload(acct, jsonBody(body));
+            default: // keys
+                if (a.viaKey()) return err(403, "forbidden", "Sign in to create API keys.");
+                Map<String, Object> b = jsonBody(body);
+                String name = str(b, "name").trim();
+                Key k = newKey(acct, name.isEmpty() ? "API key" : name);
+                return ok(obj("key", keyJson(k), "secret", k.secret()));
+        }
+    }
+
+    private Auth auth(Headers h) {
+        String az = h.getFirst("Authorization");
+        if (az != null && az.regionMatches(true, 0, "Bearer ", 0, 7)) {
+            Key k = keys.get(az.substring(7).trim());
+            if (k != null && accounts.containsKey(k.owner())) return new Auth(accounts.get(k.owner()), true);
+        }
+        String token = cookie(h);
+        String email = token == null ? null : sessions.get(token);
+        if (email != null && accounts.containsKey(email)) return new Auth(accounts.get(email), false);
+        return null;
+    }
+
+    private static String cookie(Headers h) {
+        List<String> all = h.get("Cookie");
+        if (all == null) return null;
+        for (String line : all) {
+            for (String part : line.split(";")) {
+                int eq = part.indexOf('=');
+                if (eq > 0 && part.substring(0, eq).trim().equals(COOKIE)) return part.substring(eq + 1).trim();
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> q = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) return q;
+        for (String pair : raw.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            q.putIfAbsent(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+        return q;
+    }
+
+    // ---- auth endpoints ----
+
+    private Res signin(Map<String, Object> b) {
+        String email = norm(str(b, "email"));
+        Account a = accounts.get(email);
+        if (a == null) return refused(email);
+        if (!a.password.equals(str(b, "password")))
+            return err(400, "invalid_credentials", "That email and password don't match.");
+        return signedIn(a);
+    }
+
+    private Res signup(Map<String, Object> b) {
+        String email = norm(str(b, "email"));
+        String password = str(b, "password");
+        if (accounts.containsKey(email))
+            return err(409, "account_exists", "There's already an account for that address. Sign in instead.");
+        if (password.length() < 10) return err(400, "weak_password", "Use at least 10 characters.");
+        if (!invited.contains(email)) return refused(email);
+        return signedIn(newAccount(email, password, str(b, "name")));
+    }
+
+    private Res forgot(Map<String, Object> b) {
+        String email = norm(str(b, "email"));
+        if (accounts.containsKey(email)) resetRequests.merge(email, 1, Integer::sum);
+        return ok(obj("ok", true));
+    }
+
+    private Res google(Map<String, Object> b) {
+        String email = norm(str(b, "idToken"));
+        Account a = accounts.get(email);
+        return a == null ? refused(email) : signedIn(a);
+    }
+
+    private Res signout(Headers h) {
+        String token = cookie(h);
+        if (token != null) sessions.remove(token);
+        return new Res(200, JSON_TYPE, json(obj("ok", true)),
+                List.of(COOKIE + "=; Path=/; HttpOnly; Max-Age=0"));
+    }
+
+    private Res joinWaitlist(Map<String, Object> b) {
+        String email = norm(str(b, "email"));
+        if (email.isEmpty() || !email.contains("@")) return err(400, "invalid_email", "Enter a valid email address.");
+        if (!waitlist.contains(email)) waitlist.add(email);
+        return ok(obj("ok", true, "position", waitlist.indexOf(email) + 1));
+    }
+
+    private Res refused(String email) {
+        return waitlist.contains(email) ? err(403, "waitlisted", WAITLISTED) : err(403, "not_invited", NOT_INVITED);
+    }
+
+    private Res signedIn(Account a) {
+        String token = hex(24);
+        sessions.put(token, a.email);
+        return new Res(200, JSON_TYPE, json(obj("user", userJson(a))),
+                List.of(COOKIE + "=" + token + "; Path=/; HttpOnly"));
+    }
+
+    // ---- folders and files ----
+
+    private Res listFolders(Account a) {
+        List<Object> out = new ArrayList<>();
+        for (String path : a.folders.keySet()) out.add(folderJson(a, path));
+        return ok(obj("folders", out));
+    }
+
+    private Res createFolder(Account a, Map<String, Object> b) {
+        String path = str(b, "path").trim();
+        if (!validPath(path)) return err(400, "invalid_path", INVALID_PATH);
+        if (a.folders.containsKey(path)) return err(409, "folder_exists", "That folder already exists.");
+        ensureFolder(a, path);
+        return ok(obj("folder", folderJson(a, path)));
+    }
+
+    private Res listFiles(Account a, Map<String, String> q) {
+        String folder = q.get("folder");
+        String text = q.get("q") == null ? null : q.get("q").trim().toLowerCase(Locale.ROOT);
+        List<Object> out = new ArrayList<>();
+        for (FileRec f : sorted(a.files.values())) {
+            if (folder != null && !folder.isEmpty() && !f.folder().equals(folder)) continue;
+            if (text != null && !text.isEmpty() && !f.name().toLowerCase(Locale.ROOT).contains(text)
+                    && !f.folder().toLowerCase(Locale.ROOT).contains(text)) continue;
+            out.add(fileJson(f));
+        }
+        return ok(obj("files", out));
+    }
+
+    private Res download(Account a, String id) {
+        FileRec f = a.files.get(id);
+        if (f == null) return err(404, "not_found", "That file isn't here.");
+        return new Res(200, f.mimeType(), f.bytes(), List.of());
+    }
+
+    private Res multipartUpload(Account a, String contentType, byte[] body, String source) {
+        String boundary = contentType == null ? null : param(contentType, "boundary");
+        if (boundary == null || !contentType.toLowerCase(Locale.ROOT).startsWith("multipart/"))
+            return err(400, "bad_request", "Send the file as a multipart body.");
+        String folder = "inbox", description = null, name = null, type = null;
+        byte[] bytes = null;
+        for (Part part : multipart(body, boundary)) {
+            if ("file".equals(part.name)) {
+                name = part.filename == null ? "file" : part.filename;
+                type = part.type;
+                bytes = part.bytes;
+            } else if ("folder".equals(part.name)) {
+                folder = new String(part.bytes, StandardCharsets.UTF_8).trim();
+            } else if ("description".equals(part.name)) {
+                description = new String(part.bytes, StandardCharsets.UTF_8);
+            }
+        }
+        if (bytes == null) return err(400, "no_file", "Choose a file to send.");
+        if (folder.isEmpty()) folder = "inbox";
+        if (!validPath(folder)) return err(400, "invalid_path", INVALID_PATH);
+        name = name.substring(Math.max(name.lastIndexOf('/'), name.lastIndexOf('\\')) + 1).trim();
+        if (name.isEmpty()) name = "file";
+        if (type == null || type.isBlank()) type = guessType(name);
+        return ok(obj("file", fileJson(store(a, folder, name, type, bytes, source, description))));
+    }
+
+    // ---- direct uploads ----
+
+    private Res startUpload(Account a, Map<String, Object> b) {
+        if (!directUploads)
+            return err(501, "not_implemented", "Direct uploads aren't available; send the file in the request.");
+        String folder = str(b, "folder").trim();
+        if (folder.isEmpty()) folder = "inbox";
+        if (!validPath(folder)) return err(400, "invalid_path", INVALID_PATH);
+        String name = str(b, "name").trim();
+        if (name.isEmpty()) return err(400, "invalid_name", "Give the file a name.");
+        Upload u = new Upload();
+        u.id = "u_" + hex(10);
+        u.owner = a.email;
+        u.folder = folder;
+        u.name = name;
+        u.type = str(b, "type").isBlank() ? guessType(name) : str(b, "type").trim();
+        u.size = b.get("size") instanceof Number n ? n.longValue() : -1;
+        u.description = b.get("description") instanceof String d ? d : null;
+        u.token = hex(16);
+        uploads.put(u.id, u);
+        String url = baseUrl() + "/api/app/uploads/" + u.id + "/content?token=" + u.token;
+        return ok(obj("id", u.id, "upload", obj("url", url, "method", "PUT", "headers", obj("Content-Type", u.type))));
+    }
+
+    private Res putContent(String id, String token, byte[] body) {
+        Upload u = uploads.get(id);
+        if (u == null) return err(404, "not_found", "That upload isn't here.");
+        if (token == null || !token.equals(u.token)) return err(403, "bad_token", "That upload link isn't valid.");
+        u.bytes = body;
+        return ok(obj("ok", true));
+    }
+
+    private Res confirmUpload(Account a, String id, String source) {
+        Upload u = uploads.get(id);
+        if (u == null || !u.owner.equals(a.email)) return err(404, "not_found", "That upload isn't here.");
+        if (u.bytes == null) return err(409, "not_uploaded", "The file hasn't been uploaded yet.");
+        uploads.remove(id);
+        return ok(obj("file", fileJson(store(a, u.folder, u.name, u.type, u.bytes, source, u.description))));
+    }
+
+    private Res dropUpload(Account a, String id) {
+        Upload u = uploads.get(id);
+        if (u == null || !u.owner.equals(a.email)) return err(404, "not_found", "That upload isn't here.");
+        uploads.remove(id);
+        return ok(obj("ok", true));
+    }
+
+    // ---- store ----
+
+    private Account newAccount(String email, String password, String name) {
+        Account a = new Account();
+        a.id = "a_" + hex(10);
+        a.email = email;
+        a.password = password == null ? "" : password;
+        a.name = name == null || name.isBlank() ? email.substring(0, Math.max(0, email.indexOf('@'))) : name.trim();
+        if (a.name.isEmpty()) a.name = email;
+        ensureFolder(a, "inbox");
+        accounts.put(email, a);
+        return a;
+    }
+
+    private Key newKey(Account a, String name) {
+        String secret = "pk_" + hex(32);
+        Key k = new Key("k_" + hex(10), a.email, name, secret.substring(0, 8), TIME.format(Instant.now()), secret);
+        keys.put(secret, k);
+        return k;
+    }
+
+    private void ensureFolder(Account a, String path) {
+        a.folders.computeIfAbsent(path, p -> "d_" + hex(10));
+    }
+
+    private FileRec store(Account a, String folder, String name, String type, byte[] bytes, String source,
+                          String description) {
+        String dir = folder == null || folder.isBlank() ? "inbox" : folder.trim();
+        ensureFolder(a, dir);
+        Instant now = Instant.now().truncatedTo(ChronoUnit.MILLIS);
+        if (!now.isAfter(a.last)) now = a.last.plusMillis(1);
+        a.last = now;
+        FileRec f = new FileRec("f_" + hex(10), name, dir, type == null ? "application/octet-stream" : type,
+                source == null ? "web" : source, description, bytes == null ? new byte[0] : bytes.clone(), now);
+        a.files.put(f.id(), f);
+        return f;
+    }
+
+    private static List<FileRec> sorted(Collection<FileRec> files) {
+        List<FileRec> list = new ArrayList<>(files);
+        list.sort((x, y) -> y.modifiedAt().compareTo(x.modifiedAt()));
+        return list;
+    }
+
+    static boolean validPath(String p) {
+        if (p.isEmpty() || p.contains("..") || p.contains("//") || p.startsWith("/") || p.endsWith("/")) return false;
+        for (char c : p.toCharArray())
+            if (!Character.isLetterOrDigit(c) && "-_. /".indexOf(c) < 0) return false;
+        return true;
+    }
+
+    static String guessType(String name) {
+        String n = name == null ? "" : name.toLowerCase(Locale.ROOT);
+        String ext = n.contains(".") ? n.substring(n.lastIndexOf('.') + 1) : "";
+        return switch (ext) {
+            case "txt", "log" -> "text/plain";
+            case "md" -> "text/markdown";
+            case "csv" -> "text/csv";
+            case "html", "htm" -> "text/html";
+            case "json" -> "application/json";
+            case "pdf" -> "application/pdf";
+            case "zip" -> "application/zip";
+            case "png" -> "image/png";
+            case "jpg", "jpeg" -> "image/jpeg";
+            case "gif" -> "image/gif";
+            case "webp" -> "image/webp";
+            case "mp3" -> "audio/mpeg";
+            case "mp4" -> "video/mp4";
+            default -> "application/octet-stream";
+        };
+    }
+
+    // ---- JSON shapes ----
+
+    private static Map<String, Object> userJson(Account a) {
+        return obj("id", a.id, "name", a.name, "email", a.email, "photoUrl", null);
+    }
+
+    private static Map<String, Object> folderJson(Account a, String path) {
+        long count = 0, size = 0;
+        for (FileRec f : a.files.values()) {
+            if (f.folder().equals(path)) {
+                count++;
+                size += f.bytes().length;
+            }
+        }
+        return obj("id", a.folders.get(path), "path", path, "count", count, "size", size, "publicLink", false);
+    }
+
+    private static Map<String, Object> fileJson(FileRec f) {
+        return obj("id", f.id(), "name", f.name(), "folder", f.folder(), "path", f.folder() + "/" + f.name(),
+                "size", (long) f.bytes().length, "mimeType", f.mimeType(), "source", f.source(),
+                "description", f.description(), "modifiedAt", TIME.format(f.modifiedAt()));
+    }
+
+    private static Map<String, Object> keyJson(Key k) {
+        return obj("id", k.id(), "name", k.name(), "prefix", k.prefix(), "createdAt", k.createdAt());
+    }
+
+    // ---- small helpers ----
+
+    static Map<String, Object> obj(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
+
+    static String norm(String email) { return email == null ? "" : email.trim().toLowerCase(Locale.ROOT); }
+
+    static String str(Map<String, Object> b, String key) {
+        Object v = b.get(key);
+        return v == null ? "" : String.valueOf(v);
+    }
+
+    static String hex(int chars) {
+        byte[] b = new byte[(chars + 1) / 2];
+        RANDOM.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) sb.append(String.format("%02x", x));
+        return sb.substring(0, chars);
+    }
+
+    private static Res ok(Object body) { return new Res(200, JSON_TYPE, json(body), List.of()); }
+
+    private static Res notAllowed() { return err(405, "method_not_allowed", "That method isn't allowed here."); }
+
+    static Res err(int status, String code, String message) {
+        return new Res(status, JSON_TYPE, json(obj("error", obj("code", code, "message", message))), List.of());
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> jsonBody(byte[] body) {
+        String s = new String(body, StandardCharsets.UTF_8);
+        if (s.isBlank()) return new LinkedHashMap<>();
+        Object v = parseJson(s);
+        if (!(v instanceof Map)) throw new BadRequest("Expected a JSON object.");
+        return (Map<String, Object>) v;
+    }
+
+    // ---- multipart ----
+
+    static final class Part {
+        String name, filename, type;
+        byte[] bytes;
+    }
+
+    static String param(String header, String key) {
+        Matcher m = Pattern.compile("(?i)(?:^|;)\\s*" + key + "=(\"([^\"]*)\"|[^;]*)").matcher(header);
+        if (!m.find()) return null;
+        return m.group(2) != null ? m.group(2) : m.group(1).trim();
+    }
+
+    static List<Part> multipart(byte[] body, String boundary) {
+        List<Part> parts = new ArrayList<>();
+        byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        byte[] next = ("\r\n--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        int pos = indexOf(body, delim, 0);
+        while (pos >= 0) {
+            int start = pos + delim.length;
+            if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') break;
+            if (start + 1 < body.length && body[start] == '\r' && body[start + 1] == '\n') start += 2;
+            int end = indexOf(body, next, start);
+            if (end < 0) break;
+            int headEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+            if (headEnd < 0 || headEnd > end) headEnd = start;
+            String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
+            Part p = new Part();
+            for (String line : head.split("\r\n")) {
+                int colon = line.indexOf(':');
+                if (colon < 0) continue;
+                String k = line.substring(0, colon).trim().toLowerCase(Locale.ROOT);
+                String v = line.substring(colon + 1).trim();
+                if (k.equals("content-disposition")) {
+                    p.name = param(v, "name");
+                    p.filename = param(v, "filename");
+                } else if (k.equals("content-type")) {
+                    p.type = v;
+                }
+            }
+            int from = Math.min(headEnd + 4, end);
+            p.bytes = Arrays.copyOfRange(body, from, end);
+            parts.add(p);
+            pos = end + 2;
+        }
+        return parts;
+    }
+
+    static int indexOf(byte[] hay, byte[] needle, int from) {
+        outer:
+        for (int i = Math.max(0, from); i <= hay.length - needle.length; i++) {
+            for (int j = 0; j < needle.length; j++) if (hay[i + j] != needle[j]) continue outer;
+            return i;
+        }
+        return -1;
+    }
+
+    // ---- JSON writer ----
+
+    static byte[] json(Object v) {
+        StringBuilder sb = new StringBuilder();
+        write(sb, v);
+        return sb.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    static String toJson(Object v) { return new String(json(v), StandardCharsets.UTF_8); }
+    static void write(StringBuilder sb, Object v) {
+        if (v == null) {
+            sb.append("null");
+        } else if (v instanceof String s) {
+            quote(sb, s);
+        } else if (v instanceof Number || v instanceof Boolean) {
+            sb.append(v);
+        } else if (v instanceof Map<?, ?> m) {
+            String sep = "{";
+            for (Map.Entry<?, ?> e : m.entrySet()) {
+                sb.append(sep);
+                sep = ",";
+                quote(sb, String.valueOf(e.getKey()));
+                sb.append(':');
+                write(sb, e.getValue());
+            }
+            sb.append(m.isEmpty() ? "{}" : "}");
+        } else if (v instanceof Collection<?> c) {
+            String sep = "[";
+            for (Object o : c) {
+                sb.append(sep);
+                sep = ",";
+                write(sb, o);
+            }
+            sb.append(c.isEmpty() ? "[]" : "]");
+        } else {
+            quote(sb, v.toString());
+        }
+    }
+
+    static void quote(StringBuilder sb, String s) {
+        sb.append('"');
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+                case '"' -> sb.append("\\\"");
+                case '\\' -> sb.append("\\\\");
+                case '\n' -> sb.append("\\n");
+                case '\r' -> sb.append("\\r");
+                case '\t' -> sb.append("\\t");
+                case '\b' -> sb.append("\\b");
+                case '\f' -> sb.append("\\f");
+                default -> {
+                    if (c < 0x20) sb.append(String.format("\\u%04x", (int) c));
+                    else sb.append(c);
+                }
+            }
+        }
+        sb.append('"');
+    }
+
+    // ---- JSON reader ----
+
+    static Object parseJson(String s) {
+        JsonReader r = new JsonReader(s);
+        Object v = r.value();
+        r.ws();
+        if (r.i != s.length()) throw new BadRequest("Unexpected text after JSON.");
+        return v;
+    }
+
+    static final class JsonReader {
+        final String s;
+        int i;
+
+        JsonReader(String s) { this.s = s; }
+
+        void ws() { while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++; }
+
+        char peek() {
+            if (i >= s.length()) throw new BadRequest("Unexpected end of JSON.");
+            return s.charAt(i);
+        }
+
+        void expect(char c) {
+            if (peek() != c) throw new BadRequest("Expected '" + c + "' at " + i + ".");
+            i++;
+        }
+
+        Object value() {
+            ws();
+            char c = peek();
+            if (c == '{') return object();
+            if (c == '[') return array();
+            if (c == '"') return string();
+            if (s.startsWith("true", i)) { i += 4; return Boolean.TRUE; }
+            if (s.startsWith("false", i)) { i += 5; return Boolean.FALSE; }
+            if (s.startsWith("null", i)) { i += 4; return null; }
+            return number();
+        }
+
+        Map<String, Object> object() {
+            Map<String, Object> m = new LinkedHashMap<>();
+            expect('{');
+            ws();
+            if (peek() == '}') { i++; return m; }
+            while (true) {
+                ws();
+                String k = string();
+                ws();
+                expect(':');
+                m.put(k, value());
+                ws();
+                if (peek() == ',') { i++; continue; }
+                expect('}');
+                return m;
+            }
+        }
+
+        List<Object> array() {
+            List<Object> l = new ArrayList<>();
+            expect('[');
+            ws();
+            if (peek() == ']') { i++; return l; }
+            while (true) {
+                l.add(value());
+                ws();
+                if (peek() == ',') { i++; continue; }
+                expect(']');
+                return l;
+            }
+        }
+
+        String string() {
+            expect('"');
+            StringBuilder sb = new StringBuilder();
+            while (true) {
+                char c = peek();
+                i++;
+                if (c == '"') return sb.toString();
+                if (c != '\\') { sb.append(c); continue; }
+                char e = peek();
+                i++;
+                switch (e) {
+                    case '"', '\\', '/' -> sb.append(e);
+                    case 'b' -> sb.append('\b');
+                    case 'f' -> sb.append('\f');
+                    case 'n' -> sb.append('\n');
+                    case 'r' -> sb.append('\r');
+                    case 't' -> sb.append('\t');
+                    case 'u' -> {
+                        if (i + 4 > s.length()) throw new BadRequest("Bad \\u escape.");
+                        try {
+                            sb.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
+                        } catch (NumberFormatException x) {
+                            throw new BadRequest("Bad \\u escape.");
+                        }
+                        i += 4;
+                    }
+                    default -> throw new BadRequest("Bad escape \\" + e + ".");
+                }
+            }
+        }
+
+        Number number() {
+            int start = i;
+            while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) i++;
+            String n = s.substring(start, i);
+            if (n.isEmpty()) throw new BadRequest("Unexpected character at " + start + ".");
+            try {
+                if (n.contains(".") || n.contains("e") || n.contains("E")) return Double.parseDouble(n);
+                return Long.parseLong(n);
+            } catch (NumberFormatException x) {
+                throw new BadRequest("Bad number " + n + ".");
+            }
+        }
+    }
+}
