@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ComposeKey {
+public final class ComposeKey implements EmptySentinel {
     ComposeKey() {
     }
 }

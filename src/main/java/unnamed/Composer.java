@@ -315,6 +315,18 @@ public class Composer {
 
     // ---- composition locals ----
 
+    public final LocalMapBridge getCurrentCompositionLocalMap() {
+        return new LocalMapBridge(real.getCurrentCompositionLocalMap());
+    }
+
+    public final LocalMapBridge currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final LocalMapBridge l() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public final Object consume(androidx.compose.runtime.CompositionLocal<?> local) {
         return real.consume(local);
     }

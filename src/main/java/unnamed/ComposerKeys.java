@@ -5,4 +5,5 @@ package unnamed;
 
 public final class ComposerKeys {
     public static final ComposeKey EMPTY = new ComposeKey();
+    public static final ComposeKey empty = EMPTY;
 }

@@ -1,0 +1,54 @@
+/*
+ * Constants the layout code reads: ComposeUiNode's setters of a layout node (measure policy,
+ * composition locals, composite key hash, modifier) under each name the files give them, and
+ * Compose's alignments.
+ */
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class LocalKeys {
+    public static final CompositionLocalKey measurePolicyKey = CompositionLocalKey.SET_MEASURE_POLICY;
+    public static final CompositionLocalKey setMeasurePolicy = measurePolicyKey;
+    public static final CompositionLocalKey SET_MEASURE_POLICY = measurePolicyKey;
+    public static final CompositionLocalKey SetMeasurePolicy = measurePolicyKey;
+    public static final CompositionLocalKey MEASURE_POLICY = measurePolicyKey;
+    public static final CompositionLocalKey Measure = measurePolicyKey;
+
+    public static final CompositionLocalKey localsKey = CompositionLocalKey.SET_LOCAL_MAP;
+    public static final CompositionLocalKey setCompositionLocalMap = localsKey;
+    public static final CompositionLocalKey SetCompositionLocalMap = localsKey;
+    public static final CompositionLocalKey setLocalMap = localsKey;
+    public static final CompositionLocalKey setResolvedLocals = localsKey;
+    public static final CompositionLocalKey SET_LOCAL_MAP = localsKey;
+    public static final CompositionLocalKey SET_LOCALS = localsKey;
+    public static final CompositionLocalKey LOCAL_MAP = localsKey;
+    public static final CompositionLocalKey Scope = localsKey;
+
+    public static final CompositionLocalKey compositeHashKey = CompositionLocalKey.SET_KEY_HASH;
+    public static final CompositionLocalKey setCompositeKeyHash = compositeHashKey;
+    public static final CompositionLocalKey SetCompositeKeyHash = compositeHashKey;
+    public static final CompositionLocalKey setKeyHash = compositeHashKey;
+    public static final CompositionLocalKey SET_COMPOSITE_KEY_HASH = compositeHashKey;
+    public static final CompositionLocalKey SET_COMPOSITE_KEY = compositeHashKey;
+    public static final CompositionLocalKey SET_KEY_HASH = compositeHashKey;
+    public static final CompositionLocalKey SET_HASH = compositeHashKey;
+    public static final CompositionLocalKey HASH = compositeHashKey;
+    public static final CompositionLocalKey Hash = compositeHashKey;
+
+    public static final CompositionLocalKey modifierKey = CompositionLocalKey.SET_MODIFIER;
+    public static final CompositionLocalKey setModifier = modifierKey;
+    public static final CompositionLocalKey SetModifier = modifierKey;
+    public static final CompositionLocalKey SET_MODIFIER = modifierKey;
+    public static final CompositionLocalKey MODIFIER = modifierKey;
+    public static final CompositionLocalKey Modifier = modifierKey;
+
+    public static final VerticalAlignment top = new AlignmentBridges.Vertical(Alignment.Companion.getTop());
+    public static final VerticalAlignment centerVertically = new AlignmentBridges.Vertical(Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final VerticalAlignment bottom = new AlignmentBridges.Vertical(Alignment.Companion.getBottom());
+
+    public static final HorizontalAlignment start = new AlignmentBridges.Horizontal(Alignment.Companion.getStart());
+    public static final HorizontalAlignment START = start;
+    public static final HorizontalAlignment centerHorizontally = new AlignmentBridges.Horizontal(Alignment.Companion.getCenterHorizontally());
+}

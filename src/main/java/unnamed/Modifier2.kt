@@ -1,0 +1,26 @@
+/*
+ * Compose's empty Modifier (Modifier.Companion) under the names the files use for it: one
+ * object that is every one of those types and hands on to Modifier.
+ */
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+interface Modifier2 : Modifier {
+    companion object {
+        @JvmField
+        val instance: Modifier2 = EmptyModifiers
+
+        @JvmField
+        val INSTANCE: Modifier2 = EmptyModifiers
+    }
+}
+
+interface EmptyModifier : Modifier {
+    companion object {
+        @JvmField
+        val INSTANCE: EmptyModifier = EmptyModifiers
+    }
+}
+
+object EmptyModifiers : Modifier2, EmptyModifier, Modifier by Modifier

@@ -1,0 +1,43 @@
+/*
+ * Compose's size and alpha modifiers with sizes in dp as floats.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.unit.dp
+
+object SizeModifiers {
+    @JvmField
+    val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
+
+    @JvmStatic
+    fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun fillWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun widthIn(modifier: Modifier, max: Float): Modifier = modifier.widthIn(max = max.dp)
+
+    @JvmStatic
+    fun maxWidth(modifier: Modifier, max: Float): Modifier = modifier.widthIn(max = max.dp)
+}
