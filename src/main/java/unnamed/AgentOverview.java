@@ -1,0 +1,33 @@
+/*
+ * One agent as the agents screen lists it: the agent's name and description, and its quota (how
+ * many tasks it may run at once; 0 or less means no stated limit).
+ */
+package unnamed;
+
+public final class AgentOverview {
+    public final Agent agent;
+    public final Quota quota;
+
+    public AgentOverview(Agent agent, Quota quota) {
+        this.agent = agent;
+        this.quota = quota;
+    }
+
+    public static final class Agent {
+        public final String name;
+        public final String description;
+
+        public Agent(String name, String description) {
+            this.name = name;
+            this.description = description;
+        }
+    }
+
+    public static final class Quota {
+        public final int maxParallel;
+
+        public Quota(int maxParallel) {
+            this.maxParallel = maxParallel;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * Compose's standard arrangements, Top for a column's children and Start for a row's, under the
+ * alignment alias types ComposeLambdaBlock declares them with. Each bridge is the real arrangement
+ * (arrange and spacing hand on to it) and also the alignment of the same name (Alignment.Top,
+ * Alignment.Start), so it fits both the arrangement and the alignment parameters it is passed to.
+ * Spacing is the interfaces' default, 0, as it is for Top and Start. Two bridges of one
+ * arrangement are equal.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class Arrangements {
+    public static final VerticalBridge TOP = new VerticalBridge(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop());
+    public static final HorizontalBridge START = new HorizontalBridge(Arrangement.INSTANCE.getStart(), Alignment.Companion.getStart());
+
+    private Arrangements() {
+    }
+
+    public static final class VerticalBridge implements VerticalAlignment, Arrangement.Vertical {
+        public final Arrangement.Vertical real;
+        public final Alignment.Vertical alignment;
+
+        VerticalBridge(Arrangement.Vertical real, Alignment.Vertical alignment) {
+            this.real = real;
+            this.alignment = alignment;
+        }
+
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+            real.arrange(density, totalSize, sizes, outPositions);
+        }
+
+        @Override
+        public int align(int size, int space) {
+            return alignment.align(size, space);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof VerticalBridge && ((VerticalBridge) other).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+    }
+
+    public static final class HorizontalBridge implements HorizontalAlignment, Arrangement.Horizontal {
+        public final Arrangement.Horizontal real;
+        public final Alignment.Horizontal alignment;
+
+        HorizontalBridge(Arrangement.Horizontal real, Alignment.Horizontal alignment) {
+            this.real = real;
+            this.alignment = alignment;
+        }
+
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            real.arrange(density, totalSize, sizes, layoutDirection, outPositions);
+        }
+
+        @Override
+        public int align(int size, int space, LayoutDirection layoutDirection) {
+            return alignment.align(size, space, layoutDirection);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof HorizontalBridge && ((HorizontalBridge) other).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+    }
+}

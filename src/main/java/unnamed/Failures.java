@@ -1,0 +1,14 @@
+/*
+ * Kotlin's throwing outline for require(...) as R8 left it: illegalArgument throws
+ * IllegalArgumentException.
+ */
+package unnamed;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

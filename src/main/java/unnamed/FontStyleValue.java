@@ -1,0 +1,12 @@
+/*
+ * A boxed Compose FontStyle: its int code (0 normal, 1 italic).
+ */
+package unnamed;
+
+public final class FontStyleValue {
+    public final int value;
+
+    public FontStyleValue(int value) {
+        this.value = value;
+    }
+}

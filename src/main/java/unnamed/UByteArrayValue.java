@@ -1,0 +1,14 @@
+/*
+ * The boxed form of kotlin.UByteArray as ArrayOpsKt (a copy of kotlin.collections.ArraysKt) tests it: an
+ * unsigned array over its signed storage. The real box cannot be extended (a final value class),
+ * so this holds only the storage the copy reads.
+ */
+package unnamed;
+
+public final class UByteArrayValue {
+    public final byte[] storage;
+
+    public UByteArrayValue(byte[] storage) {
+        this.storage = storage;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * A vector icon as the files hold it: the real androidx.compose.ui.graphics.vector.ImageVector
+ * (real), which is final and so is held, not extended.
+ */
+package unnamed
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+class VectorIcon(@JvmField val real: ImageVector)
