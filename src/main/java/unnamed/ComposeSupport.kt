@@ -20,3 +20,4 @@ fun observe(flow: StateFlow<Any?>): ObservedState {
     val state = flow.collectAsState()
     return remember(state) { ObservedState(state) }
 }
+

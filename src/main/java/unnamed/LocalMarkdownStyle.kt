@@ -1,12 +1,44 @@
 /*
- * The app's look: the theme every screen is drawn in.
+ * The app's look: the light and dark palettes, the composition local the screens read the palette
+ * from, and the theme every screen is drawn in.
  */
 package unnamed
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+
 object LocalMarkdownStyle {
+    private fun c(argb: Long) = Color(argb).value.toLong()
+
+    @JvmField
+    val light = AuthPalette(
+        false, c(0xFFFFFFFF), c(0xFFF3F5F9), c(0xFFE6EAF2), c(0xFF111827), c(0xFF5B6475), c(0xFF8A93A3),
+        c(0xFF2E5BEA), c(0xFFE3EAFD), c(0xFFFFFFFF), c(0xFFD92D20), c(0xFFE4E7EC),
+        c(0xFFFFFFFF), c(0xFFD0D5DD), c(0x14111827), c(0xFFDCFAE6), c(0xFF067647),
+    )
+
+    @JvmField
+    val dark = AuthPalette(
+        true, c(0xFF161A22), c(0xFF1F2430), c(0xFF2A3040), c(0xFFF3F4F6), c(0xFFAEB6C4), c(0xFF7C8595),
+        c(0xFF8FA9FF), c(0xFF24305A), c(0xFF0B1020), c(0xFFF97066), c(0xFF2A3040),
+        c(0xFF1F2430), c(0xFF3A4152), c(0x14FFFFFF), c(0xFF0E3B24), c(0xFF75E0A7),
+    )
+
+    @JvmField
+    val palette: ProvidableCompositionLocal<ColorPalette> = staticCompositionLocalOf { light }
+
     /** Draws the content in the app's theme ([dark] chooses the dark palette). */
     @JvmStatic
     fun theme(dark: Boolean, content: ContentSlot, composer: Composer, changed: Int) {
-        content.invoke(composer, 0)
+        val palette = if (dark) this.dark else light
+        val themed: @Composable () -> Unit = {
+            CompositionLocalProvider(this.palette provides palette) { content.invoke(currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (themed as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
     }
 }

@@ -1,0 +1,19 @@
+/*
+ * The arrangements and the node constructor the first-commit files read under the name Alignments:
+ * Arrangement.Top for columns, Arrangement.Start for rows, and ComposeUiNode's constructor, which
+ * ScreenContentLambda hands to createNode.
+ */
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public final class Alignments {
+    public static final Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+    public static final Function0<ComposeUiNode> CENTER = ComposeUiNode.Companion.getConstructor();
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Compose's Arrangement constants as AuthScreenContent reads them: top (Arrangement.Top, the real
+ * object) and start (Arrangement.Start, as the project's HorizontalArrangement view of it).
+ */
+package unnamed;
+
+public final class Arrangement {
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final HorizontalArrangement start = HorizontalArrangement.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+
+    private Arrangement() {
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * The app's colour palette, read from LocalMarkdownStyle.palette: each field a colour in its packed
+ * long form (Color.value). ColorPalette holds the roles ComposeLambdaBlock reads; the theme
+ * supplies the values.
+ */
+package unnamed;
+
+public final class AuthPalette extends ColorPalette {
+    public final long selection;
+    public final long panel;
+    public final long accent;
+    public final long accentContainer;
+    public final long textSecondary;
+    public final long textPrimary;
+    public final long control;
+    public final long onAccent;
+    public final long danger;
+    public final long pressedOverlay;
+    public final long activeBackground;
+    public final long activeText;
+    public final long divider;
+    public final long buttonBackground;
+    public final long buttonBorder;
+
+    public AuthPalette(boolean isDark, long surface, long panel, long control, long textPrimary, long textSecondary,
+                       long mutedText, long accent, long accentContainer, long onAccent, long danger, long divider,
+                       long buttonBackground, long buttonBorder, long pressedOverlay, long activeBackground, long activeText) {
+        super(isDark, surface, panel, surface, accentContainer, mutedText);
+        this.selection = accentContainer;
+        this.panel = panel;
+        this.accent = accent;
+        this.accentContainer = accentContainer;
+        this.textSecondary = textSecondary;
+        this.textPrimary = textPrimary;
+        this.control = control;
+        this.onAccent = onAccent;
+        this.danger = danger;
+        this.pressedOverlay = pressedOverlay;
+        this.activeBackground = activeBackground;
+        this.activeText = activeText;
+        this.divider = divider;
+        this.buttonBackground = buttonBackground;
+        this.buttonBorder = buttonBorder;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Compose's Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt).
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Compose's standard easings under the name the first-commit files use: standard/DEFAULT is
+ * FastOutSlowInEasing, linear/LINEAR is LinearEasing.
+ */
+package unnamed;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+public final class Easings {
+    public static final Easing standard = EasingKt.getFastOutSlowInEasing();
+    public static final Easing DEFAULT = standard;
+    public static final Easing linear = EasingKt.getLinearEasing();
+    public static final Easing LINEAR = linear;
+
+    private Easings() {
+    }
+}
