@@ -1,11 +1,10 @@
 /*
- * Compose's alignment constants under the alias types the files declare: each bridge hands align
+ * Compose's vertical alignments under the alias types the files declare: the bridge hands align
  * on to the real alignment, and two bridges of one alignment are equal.
  */
 package unnamed;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.unit.LayoutDirection;
 
 public final class AlignmentBridges {
     public static final class Vertical implements VerticalAlignment {
@@ -23,29 +22,6 @@ public final class AlignmentBridges {
         @Override
         public boolean equals(Object other) {
             return other instanceof Vertical && ((Vertical) other).real.equals(real);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
-        }
-    }
-
-    public static final class Horizontal implements HorizontalAlignment {
-        public final Alignment.Horizontal real;
-
-        public Horizontal(Alignment.Horizontal real) {
-            this.real = real;
-        }
-
-        @Override
-        public int align(int size, int space, LayoutDirection layoutDirection) {
-            return real.align(size, space, layoutDirection);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Horizontal && ((Horizontal) other).real.equals(real);
         }
 
         @Override

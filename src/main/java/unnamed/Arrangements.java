@@ -50,18 +50,19 @@ public final class Arrangements {
         }
     }
 
-    public static final class HorizontalBridge implements HorizontalAlignment, Arrangement.Horizontal {
-        public final Arrangement.Horizontal real;
+    public static final class HorizontalBridge extends HorizontalAlignment implements Arrangement.Horizontal {
+        public final Arrangement.Horizontal arrangement;
         public final Alignment.Horizontal alignment;
 
-        HorizontalBridge(Arrangement.Horizontal real, Alignment.Horizontal alignment) {
-            this.real = real;
+        HorizontalBridge(Arrangement.Horizontal arrangement, Alignment.Horizontal alignment) {
+            super(alignment);
+            this.arrangement = arrangement;
             this.alignment = alignment;
         }
 
         @Override
         public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
-            real.arrange(density, totalSize, sizes, layoutDirection, outPositions);
+            arrangement.arrange(density, totalSize, sizes, layoutDirection, outPositions);
         }
 
         @Override
@@ -71,12 +72,12 @@ public final class Arrangements {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof HorizontalBridge && ((HorizontalBridge) other).real.equals(real);
+            return other instanceof HorizontalBridge && ((HorizontalBridge) other).arrangement.equals(arrangement);
         }
 
         @Override
         public int hashCode() {
-            return real.hashCode();
+            return arrangement.hashCode();
         }
     }
 }

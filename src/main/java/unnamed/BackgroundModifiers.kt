@@ -1,5 +1,3 @@
-@file:JvmName("BackgroundModifiers")
-
 /*
  * Compose's Modifier.background(color) with the default rectangle shape
  * (androidx.compose.foundation.BackgroundKt; mangled, so Kotlin). R8 put the colour first; the
@@ -11,4 +9,7 @@ import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-fun background(color: Long, modifier: Modifier): Modifier = modifier.background(Color(color.toULong()))
+object BackgroundModifiers {
+    @JvmStatic
+    fun background(color: Long, modifier: Modifier): Modifier = modifier.background(Color(color.toULong()))
+}

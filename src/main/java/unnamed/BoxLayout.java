@@ -6,14 +6,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static MeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment.getReal(), propagateMinConstraints);
+    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return MeasurePolicyBridge.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment.getReal(), propagateMinConstraints));
     }
 
     public static void box(Modifier modifier, Composer composer, int changed) {

@@ -11,6 +11,10 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+
 public final class ColumnMeasurePolicy implements MeasurePolicy2, LayoutStrategy {
     /**
      * Supplies both the gap between children, used in every spacing total below, and the vertical
@@ -26,7 +30,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy2, LayoutStrategy
 
     @Override
     public final int crossAxisSize(Placeable placeable) {
-        return placeable.width;
+        return placeable.getWidth();
     }
 
     @Override
@@ -157,7 +161,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy2, LayoutStrategy
 
     @Override
     public final int mainAxisSize(Placeable placeable) {
-        return placeable.height;
+        return placeable.getHeight();
     }
 
     @Override

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+
 public interface LayoutStrategy {
     MeasureResult createLayout(Placeable[] placeables, MeasureScope scope, int[] alloc, int sizes, int available, int[] extraSpace, int width, int outSpaceY, int s);
 
@@ -11,7 +14,7 @@ public interface LayoutStrategy {
 
     void place(int width, int[] sizes, int[] alloc, MeasureScope scope);
 
-    int getMaxWidth(Placeable placeable);
+    int mainAxisSize(Placeable placeable);
 
-    int getMinWidth(Placeable placeable);
+    int crossAxisSize(Placeable placeable);
 }

@@ -48,7 +48,19 @@ public final class LocalKeys {
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final VerticalAlignment bottom = new AlignmentBridges.Vertical(Alignment.Companion.getBottom());
 
-    public static final HorizontalAlignment start = new AlignmentBridges.Horizontal(Alignment.Companion.getStart());
+    public static final HorizontalAlignment start = HorizontalAlignment.of(Alignment.Companion.getStart());
     public static final HorizontalAlignment START = start;
-    public static final HorizontalAlignment centerHorizontally = new AlignmentBridges.Horizontal(Alignment.Companion.getCenterHorizontally());
+    public static final HorizontalAlignment centerHorizontally = HorizontalAlignment.of(Alignment.Companion.getCenterHorizontally());
+
+    public static final RowAlignment topRowAlignment = top;
+    public static final RowAlignment centeredRowAlignment = centerVertically;
+    public static final ValueHolder DEFAULT = top;
+    public static final ColumnAlignment startColumnAlignment = start;
+    public static final ColumnAlignment centeredColumnAlignment = centerHorizontally;
+
+    public static final BoxAlignment boxAlignment = BoxAlignment.of(Alignment.Companion.getCenter());
+    public static final BoxAlignment center = boxAlignment;
+    public static final BoxAlignment topStart = BoxAlignment.of(Alignment.Companion.getTopStart());
+    public static final BoxAlignment topCenter = BoxAlignment.of(Alignment.Companion.getTopCenter());
+    public static final BoxAlignment bottomCenter = BoxAlignment.of(Alignment.Companion.getBottomCenter());
 }

@@ -1,10 +1,8 @@
 /*
- * A vertical alignment (Compose's Alignment.Vertical) under the name the files use; Alignments
- * wraps the real ones.
+ * A vertical alignment (Compose's Alignment.Vertical) under the name the files use (also a
+ * RowAlignment and a ValueHolder); AlignmentBridges wraps the real ones.
  */
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
-public interface VerticalAlignment extends Alignment.Vertical {
+public interface VerticalAlignment extends RowAlignment {
 }

@@ -1,0 +1,28 @@
+/*
+ * A Kotlin sequence as CommandViews names it: the matches of Regex.findAll, or (kind 2, as R8
+ * merged the library's sequence classes) Sequence.map(transform) over a source sequence.
+ */
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class MappedSequence implements Sequence {
+    private final Sequence real;
+
+    MappedSequence(Sequence real) {
+        this.real = real;
+    }
+
+    public MappedSequence(byte kind, Function1 transform, Sequence source) {
+        this.real = SequencesKt.map(source, transform);
+    }
+
+    @Override
+    public Iterator iterator() {
+        return real.iterator();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Dialog properties (androidx.compose.ui.window.DialogProperties, real) as R8 left the call: only
+ * the $default mask survives. Mask 3 defaults dismissOnBackPress and dismissOnClickOutside (true);
+ * the given usePlatformDefaultWidth is false, the dialog card sizing itself.
+ */
+package unnamed;
+
+import androidx.compose.ui.window.DialogProperties;
+
+public final class OverlayOptions {
+    public final DialogProperties real;
+
+    public OverlayOptions(int mask) {
+        this.real = new DialogProperties(true, true, false);
+    }
+}
