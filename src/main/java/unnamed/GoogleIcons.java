@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.ArrayList;
 import java.util.List;
 

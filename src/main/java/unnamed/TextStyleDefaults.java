@@ -1,12 +1,10 @@
 /*
- * The text style GoogleIcons copies for the logo wordmark: DEFAULT is TextStyle.Default.
+ * The text style GoogleIcons copies for the logo wordmark: DEFAULT is Compose's TextStyle.Default.
  */
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
 public final class TextStyleDefaults {
-    public static final TextStyle DEFAULT = TextStyle.Companion.getDefault();
+    public static final TypeStyle DEFAULT = new TypeStyle(androidx.compose.ui.text.TextStyle.Companion.getDefault());
 
     private TextStyleDefaults() {
     }

@@ -1,32 +1,37 @@
 /*
- * A text style as CommandViews names it (TextStyles.* constants, TextStyleValue.copy): the real
- * androidx.compose.ui.text.TextStyle behind it (real), with the two values the file reads as
- * fields (spanStyle.fontSize, paragraphStyle.lineHeight; TextUnits as packed longs, as
- * TextSupport.textUnit reads them). copy is
- * TextStyle.copy with the R8-trimmed argument list and the $default mask of the real copy.
+ * A text style (Compose's TextStyle, a final class) as the files hold it: the real style, and the
+ * parts they read packed in longs (the span's font size, the paragraph's line height). TextStyle
+ * and TypeStyle are its other names; the app's styles are TypeStyles, so they are all of them.
  */
 package unnamed
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
-class TextStyleValue(@JvmField val real: TextStyle) {
+open class TextStyleValue(@JvmField val real: androidx.compose.ui.text.TextStyle) {
     /** The span part of the style, read for its font size. */
     class Span(@JvmField val fontSize: Long)
 
     /** The paragraph part of the style, read for its line height. */
     class Paragraph(@JvmField val lineHeight: Long)
 
-    @JvmField val spanStyle = Span(packed(real.fontSize))
+    @JvmField
+    val spanStyle = Span(packed(real.fontSize))
 
-    @JvmField val paragraphStyle = Paragraph(packed(real.lineHeight))
+    @JvmField
+    val paragraphStyle = Paragraph(packed(real.lineHeight))
+
+    override fun equals(other: Any?): Boolean = other is TextStyleValue && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
 
     companion object {
         /** A text unit's packed form (the inverse of TextSupport.textUnit). */
-        private fun packed(unit: TextUnit): Long {
+        @JvmStatic
+        fun packed(unit: TextUnit): Long {
             val type = when (unit.type) {
                 TextUnitType.Sp -> 0x100000000L
                 TextUnitType.Em -> 0x200000000L
@@ -36,22 +41,26 @@ class TextStyleValue(@JvmField val real: TextStyle) {
         }
 
         /**
-         * TextStyle.copy: mask bit 0 color, 1 fontSize, 2 fontWeight, 17 lineHeight (bits of the
-         * real copy's $default); a set bit keeps the style's own value. The three unnamed
-         * arguments are always defaulted in CommandViews and are not used.
+         * Compose's TextStyle.copy as R8 left it: (style, color, fontSize, fontWeight, fontFamily,
+         * letterSpacing, lineHeight, unused, defaults mask); a set bit (by the position in the real
+         * copy: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17 lineHeight)
+         * keeps the style's own value.
          */
         @JvmStatic
         fun copy(
-            style: TextStyleValue, color: Long, fontSize: Long, fontWeight: FontWeight?, unused1: Any?,
-            unused2: Long, lineHeight: Long, unused3: Any?, mask: Int,
-        ): TextStyleValue {
+            style: TextStyleValue, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+            letterSpacing: Long, lineHeight: Long, unused: Any?, mask: Int,
+        ): TypeStyle {
             val s = style.real
-            return TextStyleValue(
+            fun given(bit: Int) = mask and (1 shl bit) == 0
+            return TypeStyle(
                 s.copy(
-                    color = if (mask and 1 == 0) Color(color.toULong()) else s.color,
-                    fontSize = if (mask and 2 == 0) TextSupport.textUnit(fontSize) else s.fontSize,
-                    fontWeight = if (mask and 4 == 0) fontWeight else s.fontWeight,
-                    lineHeight = if (mask and (1 shl 17) == 0) TextSupport.textUnit(lineHeight) else s.lineHeight,
+                    color = if (given(0)) Color(color.toULong()) else s.color,
+                    fontSize = if (given(1)) TextSupport.textUnit(fontSize) else s.fontSize,
+                    fontWeight = if (given(2)) fontWeight else s.fontWeight,
+                    fontFamily = if (given(5)) fontFamily else s.fontFamily,
+                    letterSpacing = if (given(7)) TextSupport.textUnit(letterSpacing) else s.letterSpacing,
+                    lineHeight = if (given(17)) TextSupport.textUnit(lineHeight) else s.lineHeight,
                 )
             )
         }

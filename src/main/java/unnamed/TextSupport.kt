@@ -66,4 +66,27 @@ object TextSupport {
             style = if (given(17) && style != null) style else androidx.compose.material3.LocalTextStyle.current,
         )
     }
+
+    /** material3's Text of an annotated string; [defaults] as for [text] (style at position 18). */
+    @JvmStatic
+    @Composable
+    fun annotatedText(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, defaults: Int,
+    ) {
+        fun given(position: Int) = defaults and (1 shl position) == 0
+        Text(
+            text = text,
+            modifier = if (given(1) && modifier != null) modifier else Modifier,
+            color = if (given(2)) color(color) else Color.Unspecified,
+            fontSize = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
+            letterSpacing = if (given(8)) textUnit(letterSpacing) else TextUnit.Unspecified,
+            lineHeight = if (given(11)) textUnit(lineHeight) else TextUnit.Unspecified,
+            overflow = if (given(12)) textOverflow(overflow) else TextOverflow.Clip,
+            softWrap = if (given(13)) softWrap else true,
+            maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
+            minLines = if (given(15)) minLines else 1,
+            style = if (given(18) && style != null) style else androidx.compose.material3.LocalTextStyle.current,
+        )
+    }
 }

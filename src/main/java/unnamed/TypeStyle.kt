@@ -1,8 +1,7 @@
 /*
- * A text style (Compose's TextStyle, a final class, so held here as real).
+ * A text style as ComposeLambdaBlock names it; see TextStyleValue. The app's styles are of this
+ * class, so each is also a TextStyle and a TextStyleValue.
  */
 package unnamed
 
-import androidx.compose.ui.text.TextStyle
-
-class TypeStyle(@JvmField val real: TextStyle)
+class TypeStyle(real: androidx.compose.ui.text.TextStyle) : TextStyle(real)

@@ -1,0 +1,24 @@
+/*
+ * Helpers the files share under one name: Compose foundation's Canvas (a modifier drawn by a draw
+ * block), a layout node's composite key hash (see Updater), and a count between two texts.
+ */
+package unnamed;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeHelpers {
+    public static void draw(Modifier modifier, UnaryFunction onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, (Function1) onDraw, composer.real, 0);
+    }
+
+    public static void setCompositeKey(int hash, Composer composer, CompositionLocalKey setter, Composer same) {
+        Updater.set(setter, composer, hash);
+    }
+
+    public static String surround(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+}
