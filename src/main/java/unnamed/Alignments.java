@@ -10,7 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 public final class Alignments {
-    public static final Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
+    public static final VerticalArrangement columnTop = VerticalArrangement.of(Arrangement.INSTANCE.getTop());
     public static final Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
     public static final Function0<ComposeUiNode> CENTER = ComposeUiNode.Companion.getConstructor();
 

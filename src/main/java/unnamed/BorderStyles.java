@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class BorderStyles {
-    public static final VisualTransformation none = VisualTransformation.Companion.getNone();
+    public static final InteractionSourceHolder none = text -> VisualTransformation.Companion.getNone().filter(text);
 
     private BorderStyles() {
     }

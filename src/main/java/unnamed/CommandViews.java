@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -1950,15 +1955,15 @@ public abstract class CommandViews {
 
       AuthPalette palette = (AuthPalette) composer.consume(LocalMarkdownStyle.palette);
 
-      Pair colors;
+      ValuePair colors;
       // active wins over selected: active uses the active background and text, selected uses
       // selection and accent, and neither uses panel and textSecondary.
       if (active) {
-        colors = new Pair(new ColorValue(palette.activeBackground), new ColorValue(palette.activeText));
+        colors = new ValuePair(new ColorValue(palette.activeBackground), new ColorValue(palette.activeText));
       } else if (selected) {
-        colors = new Pair(new ColorValue(palette.selection), new ColorValue(palette.accent));
+        colors = new ValuePair(new ColorValue(palette.selection), new ColorValue(palette.accent));
       } else {
-        colors = new Pair(new ColorValue(palette.panel), new ColorValue(palette.textSecondary));
+        colors = new ValuePair(new ColorValue(palette.panel), new ColorValue(palette.textSecondary));
       }
 
       long backgroundColor = ((ColorValue) colors.first).value;
@@ -2314,9 +2319,9 @@ public abstract class CommandViews {
 
   static {
     // Command names CommandLine colours in accent.
-    shellCommands = ArrayOpsKt.setOfArray(new String[]{"npx", "npm", "pnpm", "yarn", "bunx", "curl", "pier", "export", "claude", "codex", "git"});
+    shellCommands = ArrayOpsKt.toSet(new String[]{"npx", "npm", "pnpm", "yarn", "bunx", "curl", "pier", "export", "claude", "codex", "git"});
     // Keywords that get textPrimary when no earlier rule matched.
-    subcommandKeywords = ArrayOpsKt.setOfArray(new String[]{"context", "init", "get", "log", "watch", "login", "hook", "mcp", "add"});
+    subcommandKeywords = ArrayOpsKt.toSet(new String[]{"context", "init", "get", "log", "watch", "login", "hook", "mcp", "add"});
     contentPadding = new EdgePadding(16.0F, 20.0F, 16.0F, 64.0F);
   }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -13,7 +15,17 @@ import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.StateFlow
 
 /** A state read from the composition, as the Java files name it. */
-class ObservedState(private val state: State<Any?>) : State<Any?> by state
+class ObservedState(private val state: State<Any?>) : State<Any?> by state {
+    companion object {
+        /** Compose's collectIsPressedAsState: whether the interaction source is pressed now. */
+        @JvmStatic
+        fun collectIsPressed(source: MutableInteractionSource, composer: Composer): ValueState {
+            val pressed: @Composable () -> State<Boolean> = { source.collectIsPressedAsState() }
+            @Suppress("UNCHECKED_CAST")
+            return StateBridge.of((pressed as (androidx.compose.runtime.Composer, Int) -> State<Boolean>)(composer.real, 0))
+        }
+    }
+}
 
 @Composable
 fun observe(flow: StateFlow<Any?>): ObservedState {

@@ -1,7 +1,7 @@
 /*
- * A Kotlin function of two arguments as the files name it: here the setters that write a layout
- * node's measure policy, composition locals, composite key hash or modifier (ComposeUiNode's
- * Set* functions), applied through Updater.set.
+ * A Kotlin function of two arguments as the files name it (an R8 merged lambda class): the setters
+ * that write a layout node's measure policy, composition locals, composite key hash or modifier
+ * (ComposeUiNode's Set* functions, applied through Updater.set).
  */
 package unnamed;
 
@@ -17,8 +17,8 @@ public final class CompositionLocalKey implements Function2<Object, Object, Obje
     }
 
     @Override
-    public Object invoke(Object node, Object value) {
-        return setter.invoke(node, value);
+    public Object invoke(Object first, Object second) {
+        return setter.invoke(first, second);
     }
 
     static final CompositionLocalKey SET_MEASURE_POLICY = new CompositionLocalKey(ComposeUiNode.Companion.getSetMeasurePolicy());

@@ -35,4 +35,14 @@ public final class ContentSlot implements Function2<Object, Object, Unit> {
         lambda.invoke(Composer.realOf(composer), (Integer) changed);
         return Unit.INSTANCE;
     }
+
+    /** The content with a receiver scope (a row's or column's scope, say). */
+    public Unit invoke(Object scope, Object composer, Object changed) {
+        lambda.invoke(scope, Composer.realOf(composer), (Integer) changed);
+        return Unit.INSTANCE;
+    }
+
+    public void render(Object composer, int changed) {
+        invoke(composer, changed);
+    }
 }

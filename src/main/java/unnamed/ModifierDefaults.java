@@ -3,9 +3,19 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public interface ModifierDefaults {
     static Modifier defaultModifier() {
         Modifier weight = new WeightModifier(1.0F);
         return weight;
+    }
+
+    static CornerRadius roundedCorner(float radius) {
+        return new CornerRadius(Shapes.rounded(radius));
+    }
+
+    static CornerRadius circle() {
+        return new CornerRadius(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
     }
 }

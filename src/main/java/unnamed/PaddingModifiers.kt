@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.foundation.hoverable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -40,4 +42,8 @@ object PaddingModifiers {
     @JvmStatic
     fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         paddingSymmetric(modifier, horizontal, vertical, defaults)
+
+    /** Compose's hoverable: hover interactions reported to [source] while [enabled]. */
+    @JvmStatic
+    fun hoverable(modifier: Modifier, source: MutableInteractionSource, enabled: Boolean): Modifier = modifier.hoverable(source, enabled)
 }

@@ -31,4 +31,9 @@ public abstract class RememberHelper {
          return result;
       }
    }
+
+   /** rememberValue under the name CommandViews calls, for a real arrangement and alignment. */
+   public static final RememberedValue rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+      return rememberValue(HorizontalArrangement.of(arrangement), RowAlignment.of(alignment), composer, changed);
+   }
 }

@@ -4,6 +4,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -36,8 +38,15 @@ object SizeModifiers {
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
     @JvmStatic
+    fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+    @JvmStatic
     fun widthIn(modifier: Modifier, max: Float): Modifier = modifier.widthIn(max = max.dp)
 
     @JvmStatic
     fun maxWidth(modifier: Modifier, max: Float): Modifier = modifier.widthIn(max = max.dp)
+
+    /** An offset computed, when placing, by [offset] from the density (it answers an IntOffset). */
+    @JvmStatic
+    fun offset(modifier: Modifier, offset: TransitionLambda): Modifier = modifier.offset { offset.invoke(this) as IntOffset }
 }

@@ -9,8 +9,8 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class SpacedArrangement private constructor(val real: Arrangement.HorizontalOrVertical, val alignment: Any?) :
-    HorizontalArrangement, Arrangement.HorizontalOrVertical by real {
+open class SpacedArrangement private constructor(val real: Arrangement.HorizontalOrVertical, val alignment: Any?) :
+    HorizontalArrangement, VerticalArrangement, Arrangement.HorizontalOrVertical by real {
     constructor(space: Float, alignment: Any?) : this(Arrangement.spacedBy(space.dp), alignment)
 
     override fun equals(other: Any?): Boolean = other === this || real == (if (other is SpacedArrangement) other.real else other)

@@ -48,7 +48,7 @@ class VectorBuilder(
         )
     }
 
-    fun build(): VectorIcon = VectorIcon(real.build())
+    fun build(): VectorIcon = TextStyleSpec(real.build())
 
     companion object {
         @JvmStatic

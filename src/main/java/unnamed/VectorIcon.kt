@@ -6,4 +6,4 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class VectorIcon(@JvmField val real: ImageVector)
+open class VectorIcon(@JvmField val real: ImageVector)

@@ -6,18 +6,22 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class WrappedRenderer implements Function2 {
-  public final StyleSpec style;
+  public final Modifier style;
   public final String text;
   public final String contentDescription;
   public final float elevation;
-  public final ShapeSpec primaryShape;
-  public final ShapeSpec secondaryShape;
+  public final ContentSlot primaryShape;
+  public final ContentSlot secondaryShape;
   public final int flags;
 
   public final byte variant;
 
-  public WrappedRenderer(StyleSpec style, String text, String contentDescription, float elevation, ShapeSpec primaryShape, ShapeSpec secondaryShape, int flags, int variant) {
+  public WrappedRenderer(Modifier style, String text, String contentDescription, float elevation, ContentSlot primaryShape, ContentSlot secondaryShape, int flags, int variant) {
     this.style = style;
     this.text = text;
     this.contentDescription = contentDescription;

@@ -1,0 +1,31 @@
+/*
+ * Compose UI calls CommandViews makes under one name: materializeModifier, a focus-change modifier
+ * added to a chain, the dialog window (Dialog) over a content slot, and Kotlin's index overflow
+ * failure.
+ */
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposedModifiers {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer.real, modifier);
+    }
+
+    public static Modifier onFocusChanged(Modifier modifier, Modifier focusElement) {
+        return modifier.then(focusElement);
+    }
+
+    public static void showOverlay(ClickHandler onDismiss, OverlayOptions properties, ContentSlot content, Composer composer, int changed) {
+        AndroidDialog_androidKt.Dialog(onDismiss, properties.real, (Function2) content.lambda, composer.real, 0, 0);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,9 +1,0 @@
-/*
- * The modifier WrappedRenderer keeps for CommandViews.InfoCard (a Compose Modifier).
- */
-package unnamed;
-
-import androidx.compose.ui.Modifier;
-
-public interface StyleSpec extends Modifier {
-}
