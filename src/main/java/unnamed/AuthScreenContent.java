@@ -11,6 +11,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * invoke receives a column scope, the (mode, confirmation) pair, the composer and an int of change
  * flags, in that order, and the casts at the top of invoke rely on that order.
@@ -19,7 +24,7 @@ public final class AuthScreenContent implements Function4 {
 	/**
 	 * Colour set for every text, icon tile, button and divider drawn here.
 	 */
-	public final ColorValue palette;
+	public final AuthPalette palette;
 	/**
 	 * Passed to every mode-switching and submit action, and a change in this holder makes those
 	 * remembered actions get rebuilt.
@@ -48,7 +53,7 @@ public final class AuthScreenContent implements Function4 {
 	public final StateHolder showWaitlist;
 	public final StateHolder passwordState;
 
-	public AuthScreenContent(ColorValue palette, StateHolder modeState, StateHolder resultState, NavHandler navController, Context context, StateHolder nameState, StateHolder emailState, WaitlistHandler waitlistHandler, StateHolder loadingState, StateHolder busyState, StateHolder errorMessage, StateHolder showWaitlist, StateHolder passwordState) {
+	public AuthScreenContent(AuthPalette palette, StateHolder modeState, StateHolder resultState, NavHandler navController, Context context, StateHolder nameState, StateHolder emailState, WaitlistHandler waitlistHandler, StateHolder loadingState, StateHolder busyState, StateHolder errorMessage, StateHolder showWaitlist, StateHolder passwordState) {
 		this.palette = palette;
 		this.modeState = modeState;
 		this.resultState = resultState;
@@ -70,7 +75,7 @@ public final class AuthScreenContent implements Function4 {
 		CompositionLocalKey compositeHashKey = LocalKeys.compositeHashKey;
 		CompositionLocalKey localsKey = LocalKeys.localsKey;
 		CompositionLocalKey measurePolicyKey = LocalKeys.measurePolicyKey;
-		ColorValue colorValue = this.palette;
+		AuthPalette colorValue = this.palette;
 		long dividerColor = colorValue.divider;
 		ColumnScope columnScope = (ColumnScope) obj;
 		AuthUiState authUiState = (AuthUiState) obj2;
@@ -94,7 +99,7 @@ public final class AuthScreenContent implements Function4 {
 			StateHolder modeState = this.modeState;
 			StateHolder resultState = this.resultState;
 			NodeFactory nodeFactory = UiNodeFactories.create;
-			VerticalAlignment verticalAlignment = Arrangement.top;
+			VerticalArrangement verticalAlignment = Arrangement.top;
 			EmptySentinel empty = ComposerKeys.EMPTY;
 			// The confirmation view replaces the whole form, and the two branches open replace
 			// groups with different keys, so switching between them swaps the content instead of
@@ -390,7 +395,7 @@ public final class AuthScreenContent implements Function4 {
 						onJoinWaitlist = new WaitlistAction(waitlistHandler, (byte) 2);
 						composer.updateRememberedValue(onJoinWaitlist);
 					}
-					Components.ActionChip("Join the waitlist", (ClickHandler) onJoinWaitlist, LayoutModifiers.fillMaxWidth(companion, 1.0f), ChipVariant.Quiet, null, false, false, false, composer, 3462, 240);
+					Components.ActionChip("Join the waitlist", (ClickHandler) onJoinWaitlist, LayoutModifiers.fillMaxWidth(companion, 1.0f), ChipStyle.Quiet, null, false, false, false, composer, 3462, 240);
 				} else {
 					composer.startReplaceGroup(-721411142);
 				}
@@ -510,7 +515,7 @@ public final class AuthScreenContent implements Function4 {
 	/**
 	 * Draws the mode's title in the title style and primary text colour.
 	 */
-	private static void rk2Title(AuthMode authMode, ColorValue colorValue, Composer composer) {
+	private static void rk2Title(AuthMode authMode, AuthPalette colorValue, Composer composer) {
 		TextViews.text(authMode.title, null, colorValue.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, Typography.title, composer, 0, 0, 131066);
 	}
 }

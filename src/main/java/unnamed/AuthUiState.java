@@ -1,0 +1,28 @@
+/*
+ * A pair of values (kotlin.Pair, a final class) as the files build and read it: the sign-in card's
+ * mode and whether the reset link was sent, compared by both.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class AuthUiState {
+    public final Object first;
+    public final Object second;
+
+    public AuthUiState(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AuthUiState && Objects.equals(((AuthUiState) other).first, first)
+                && Objects.equals(((AuthUiState) other).second, second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(first, second);
+    }
+}

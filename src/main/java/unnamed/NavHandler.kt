@@ -1,0 +1,16 @@
+/*
+ * The coroutine scope the sign-in card's actions run in (the screen's rememberCoroutineScope), as
+ * the card names it.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+interface NavHandler : CoroutineScope {
+    companion object {
+        @JvmStatic
+        fun of(scope: CoroutineScope): NavHandler = scope as? NavHandler ?: View(scope)
+    }
+
+    private class View(scope: CoroutineScope) : NavHandler, CoroutineScope by scope
+}

@@ -1,0 +1,18 @@
+/*
+ * A field's value-change handler: the new text becomes the state's value.
+ */
+package unnamed;
+
+public final class StateSetter implements TransitionLambda {
+    public final StateHolder state;
+
+    public StateSetter(StateHolder state, byte kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Compose UI's ComposeUiNode, as AuthScreenContent reads its companion before creating a node.
+ */
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class UiNode {
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+}
