@@ -23,8 +23,23 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import dev.galvano.android.MainActivity
 import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -39,7 +54,12 @@ import unnamed.ApiClient
  * person, an agent or the system would.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PierScript {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private var activity: ActivityScenario<MainActivity>? = null
+
     companion object {
         lateinit var server: PierServer
 
@@ -86,7 +106,39 @@ class PierScript {
             "upload" -> upload(File(args[0]), args.getOrElse(1) { "inbox" })
             "log" -> server.logTo(if (args[0] == "on") System.out else null).also { println("server log ${args[0]}") }
             "files" -> printFiles(args[0])
+            "main" -> {
+                val intent = Intent(app, MainActivity::class.java).apply { args.getOrNull(0)?.let { putExtra("folder", it) } }
+                activity = ActivityScenario.launch(intent)
+                compose.waitForIdle()
+                println("MainActivity started" + (args.getOrNull(0)?.let { " with folder $it" } ?: ""))
+            }
+            "screen" -> { compose.waitForIdle(); println(compose.onRoot(useUnmergedTree = false).printToString(Int.MAX_VALUE)) }
+            "tap" -> { tap(args.joinToString(" ")); println("tapped \"${args.joinToString(" ")}\"") }
+            "type" -> { field(args[0].toInt()).performTextInput(args.drop(1).joinToString(" ")); compose.waitForIdle(); println("typed into field ${args[0]}") }
+            "wait" -> { Thread.sleep(args.getOrElse(0) { "500" }.toLong()); compose.waitForIdle(); settle() }
+            "screenshot" -> screenshot(File(args.getOrElse(0) { "target/screen.png" }))
             else -> println("unknown step: $command")
+        }
+    }
+
+    private fun tap(text: String) {
+        compose.onAllNodesWithText(text, useUnmergedTree = true)[0].performClick()
+        compose.waitForIdle()
+        settle()
+    }
+
+    private fun field(index: Int): SemanticsNodeInteraction = compose.onAllNodes(hasSetTextAction())[index]
+
+    /** Draws the activity's window into a bitmap (the host's screen) and saves it as PNG. */
+    private fun screenshot(file: File) {
+        compose.waitForIdle()
+        activity!!.onActivity { a ->
+            val root = a.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            file.absoluteFile.parentFile!!.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("screenshot ${bitmap.width}x${bitmap.height} -> ${file.absolutePath}")
         }
     }
 
