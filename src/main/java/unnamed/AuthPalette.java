@@ -21,11 +21,14 @@ public final class AuthPalette extends ColorPalette {
     public final long divider;
     public final long buttonBackground;
     public final long buttonBorder;
+    /** The muted text colour (ColorPalette.mutedText) as LoaderComponents reads it. */
+    public final long mutedColor;
 
     public AuthPalette(boolean isDark, long surface, long panel, long control, long textPrimary, long textSecondary,
                        long mutedText, long accent, long accentContainer, long onAccent, long danger, long divider,
                        long buttonBackground, long buttonBorder, long pressedOverlay, long activeBackground, long activeText) {
         super(isDark, surface, panel, surface, accentContainer, mutedText);
+        this.mutedColor = mutedText;
         this.selection = accentContainer;
         this.panel = panel;
         this.accent = accent;

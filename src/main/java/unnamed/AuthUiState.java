@@ -1,6 +1,7 @@
 /*
- * A pair of values (kotlin.Pair, a final class) as the files build and read it: the sign-in card's
- * mode and whether the reset link was sent, compared by both.
+ * A pair of values (kotlin.Pair, a final class) as the files build and read it (new AuthUiState(a,
+ * b), first, second), such as the sign-in card's mode and whether the reset link was sent; equal
+ * when both are.
  */
 package unnamed;
 

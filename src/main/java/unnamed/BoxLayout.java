@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxLayout {
     private BoxLayout() {
@@ -13,6 +14,10 @@ public final class BoxLayout {
 
     public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return MeasurePolicyBridge.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment.getReal(), propagateMinConstraints));
+    }
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static void box(Modifier modifier, Composer composer, int changed) {

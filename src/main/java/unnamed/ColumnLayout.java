@@ -37,6 +37,10 @@ public final class ColumnLayout implements Function1<Placeable.PlacementScope, U
         return Unit.INSTANCE;
     }
 
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         boolean invalid = composer.changed(arrangement) | composer.changed(alignment);
         Object remembered = composer.rememberedValue();

@@ -18,6 +18,14 @@ public final class ComposeHelpers {
         Updater.set(setter, composer, hash);
     }
 
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ArrayUtils.materialize(composer, modifier);
+    }
+
+    public static Modifier then(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
+
     public static String surround(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }

@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -19,6 +24,19 @@ public final class ComposeUtils {
     /** type is the TextUnitType bits (4294967296L is Sp). */
     public static long packTextUnit(float value, long type) {
         return TextUnitKt.pack(type, value);
+    }
+
+    /** Color(argb): the packed Color of a 32-bit ARGB value. */
+    public static long color(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static <T> TweenSpec<T> tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return ModifierFactory.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static <T> InfiniteRepeatableSpec<T> infiniteRepeatable(DurationBasedAnimationSpec<T> animation, int mask) {
+        return ModifierFactory.infiniteRepeatable(animation, mask);
     }
 
     public static long em(double value) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CompositionLocalKey implements Function2<Object, Object, Object> {
+public final class CompositionLocalKey implements Function2<Object, Object, Object>, NodeSetter {
     public final Function2 setter;
 
     CompositionLocalKey(Function2 setter) {

@@ -11,7 +11,7 @@ public final class Easings {
     public static final Easing standard = EasingKt.getFastOutSlowInEasing();
     public static final Easing DEFAULT = standard;
     public static final Easing linear = EasingKt.getLinearEasing();
-    public static final Easing LINEAR = linear;
+    public static final EasingLambda LINEAR = new EasingLambda(linear);
 
     private Easings() {
     }

@@ -11,6 +11,10 @@
 package unnamed;
 
 import android.graphics.PathMeasure;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Loader animation and skeleton composables plus the keyframe interpolation they use. */
 public abstract class LoaderComponents {
@@ -389,7 +393,7 @@ public abstract class LoaderComponents {
             Modifier padded = SizeModifiers.fillMaxWidth(modifier, 1f);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerKeys.EMPTY) {
-                remembered = new DispatchFunction((byte) 18);
+                remembered = new StringLambda("Writing the answer", (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
             // The semantics lambda is created once and then reused across recompositions.

@@ -51,6 +51,7 @@ public final class LocalKeys {
     public static final HorizontalAlignment start = HorizontalAlignment.of(Alignment.Companion.getStart());
     public static final HorizontalAlignment START = start;
     public static final HorizontalAlignment centerHorizontally = HorizontalAlignment.of(Alignment.Companion.getCenterHorizontally());
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
 
     public static final RowAlignment topRowAlignment = top;
     public static final RowAlignment centeredRowAlignment = centerVertically;
@@ -61,6 +62,7 @@ public final class LocalKeys {
     public static final BoxAlignment boxAlignment = BoxAlignment.of(Alignment.Companion.getCenter());
     public static final BoxAlignment center = boxAlignment;
     public static final BoxAlignment topStart = BoxAlignment.of(Alignment.Companion.getTopStart());
+    public static final BoxAlignment TOP_START = topStart;
     public static final BoxAlignment topCenter = BoxAlignment.of(Alignment.Companion.getTopCenter());
     public static final BoxAlignment bottomCenter = BoxAlignment.of(Alignment.Companion.getBottomCenter());
 }

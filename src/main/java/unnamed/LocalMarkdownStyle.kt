@@ -31,6 +31,9 @@ object LocalMarkdownStyle {
     @JvmField
     val palette: ProvidableCompositionLocal<ColorPalette> = staticCompositionLocalOf { light }
 
+    @JvmField
+    val LOCAL_PALETTE: ProvidableCompositionLocal<ColorPalette> = palette
+
     /** Draws the content in the app's theme ([dark] chooses the dark palette). */
     @JvmStatic
     fun theme(dark: Boolean, content: ContentSlot, composer: Composer, changed: Int) {

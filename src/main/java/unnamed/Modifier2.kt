@@ -23,4 +23,11 @@ interface EmptyModifier : Modifier {
     }
 }
 
-object EmptyModifiers : Modifier2, EmptyModifier, Modifier by Modifier
+interface ModifierCompanion : Modifier {
+    companion object {
+        @JvmField
+        val INSTANCE: ModifierCompanion = EmptyModifiers
+    }
+}
+
+object EmptyModifiers : Modifier2, EmptyModifier, ModifierCompanion, Modifier by Modifier

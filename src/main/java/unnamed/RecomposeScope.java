@@ -13,11 +13,13 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RecomposeScope {
     public Function2 block;
+    public Function2 updateBlock;
 
     public RecomposeScope(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            if (block != null) {
-                block.invoke(Composer.of(composer), changed);
+            Function2 run = block != null ? block : updateBlock;
+            if (run != null) {
+                run.invoke(Composer.of(composer), changed);
             }
             return Unit.INSTANCE;
         });

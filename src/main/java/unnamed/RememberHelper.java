@@ -5,10 +5,10 @@
 package unnamed;
 
 public abstract class RememberHelper {
-   public static final RememberedValue DEFAULT_INSTANCE = new RememberedValue(ModifierCompanion.INSTANCE, LocalKeys.DEFAULT);
+   public static final RememberedValue DEFAULT_INSTANCE = new RememberedValue(Arrangement.start, LocalKeys.DEFAULT);
 
    public static final RememberedValue rememberValue(SlotKey key, ValueHolder value, Composer composer, int changed) {
-      if (key.equals(ModifierCompanion.INSTANCE) && Utils.areEqual(value, LocalKeys.DEFAULT)) {
+      if (key.equals(Arrangement.start) && Utils.areEqual(value, LocalKeys.DEFAULT)) {
          // the default key and value share one instance
          composer.startReplaceableGroup(-1073830487);
          composer.endReplaceableGroup(false);
@@ -30,6 +30,11 @@ public abstract class RememberHelper {
          composer.endReplaceableGroup(false);
          return result;
       }
+   }
+
+   /** Compose's Spacer(modifier) under the name LoaderComponents calls (see SpacerHelper). */
+   public static final void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+      SpacerHelper.spacer(composer, modifier);
    }
 
    /** rememberValue under the name CommandViews calls, for a real arrangement and alignment. */

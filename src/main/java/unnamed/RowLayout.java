@@ -7,11 +7,10 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowLayout {
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, 0);
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return MeasurePolicyBridge.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, 0));
     }
 
     public static RowMeasurePolicy rememberValue(HorizontalArrangement arrangement, RowAlignment alignment, Composer composer, int changed) {

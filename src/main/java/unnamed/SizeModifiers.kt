@@ -19,6 +19,9 @@ object SizeModifiers {
     @JvmField
     val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
 
+    @JvmField
+    val FILL_MAX_WIDTH: FillModifier = FillModifier(Modifier.fillMaxWidth())
+
     @JvmStatic
     fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
 

@@ -26,6 +26,7 @@ object TextStyles {
     @JvmField val micro = style(11f, 14f)
     @JvmField val overline = style(11f, 14f, FontWeight.Medium, spacing = 0.08.em)
     @JvmField val code = style(13f, 18f, family = FontFamily.Monospace)
+    @JvmField val LABEL = label
 
     @JvmStatic
     fun copy(

@@ -1,5 +1,5 @@
 /*
- * Compose UI's ComposeUiNode, as AuthScreenContent reads its companion before creating a node.
+ * Compose UI's ComposeUiNode, as the layout code reads its companion before creating a node.
  */
 package unnamed;
 
@@ -7,4 +7,5 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class UiNode {
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion COMPANION = Companion;
 }

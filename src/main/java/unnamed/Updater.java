@@ -19,6 +19,16 @@ public final class Updater {
         }
     }
 
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.real.apply(value, (Function2) setter);
+        }
+    }
+
+    public static void updateKeyHash(Composer composer) {
+    }
+
     public static void commit(Composer composer) {
     }
 

@@ -1,0 +1,12 @@
+/*
+ * The layout node constructor (ComposeUiNode.Constructor) under the name LoaderComponents and
+ * ConversationViewKt read it.
+ */
+package unnamed;
+
+public final class LayoutNodes {
+    public static final NodeFactory CONSTRUCTOR = NodeFactories.create;
+
+    private LayoutNodes() {
+    }
+}
