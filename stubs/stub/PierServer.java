@@ -38,7 +38,13 @@ public final class PierServer {
         String id, email, name, password;
         final Map<String, String> folders = new TreeMap<>(); // path -> folder id
         final Map<String, FileRec> files = new LinkedHashMap<>();
+        final Map<String, ShareRec> shares = new HashMap<>(); // folder path -> its sharing
         Instant last = Instant.EPOCH;
+    }
+
+    static final class ShareRec {
+        boolean isPublic;
+        String password, token;
     }
 
     record FileRec(String id, String name, String folder, String mimeType, String source, String description,
@@ -200,6 +206,7 @@ public final class PierServer {
         boolean upload = p.startsWith("/api/app/uploads/") && s.length == 5;
         String allowed = switch (p) {
             case "/api/app/me" -> "GET";
+            case "/api/app/folders/share" -> "PUT";
             case "/api/app/folders", "/api/app/files" -> "GET POST";
             case "/api/app/uploads", "/api/app/keys" -> "POST";
             default -> files ? "GET" : content ? "PUT" : upload ? "POST DELETE" : null;
@@ -219,6 +226,7 @@ public final class PierServer {
             case "/api/app/files":
                 return m.equals("GET") ? listFiles(acct, q) : multipartUpload(acct, h.getFirst("Content-Type"), body, source);
             case "/api/app/uploads": return startUpload(acct, jsonBody(body));
+            case "/api/app/folders/share": return shareFolder(acct, jsonBody(body));
             default: // keys
                 if (a.viaKey()) return err(403, "forbidden", "Sign in to create API keys.");
                 Map<String, Object> b = jsonBody(body);
@@ -509,6 +517,20 @@ public final class PierServer {
         return obj("id", a.id, "name", a.name, "email", a.email, "photoUrl", null);
     }
 
+    // Changes a folder's sharing: "public" turns the link on or off, "password" sets (6+ chars) or clears it.
+    private Res shareFolder(Account a, Map<String, Object> b) {
+        String path = str(b, "path");
+        if (!a.folders.containsKey(path)) return err(404, "not_found", "That folder isn't here.");
+        ShareRec s = a.shares.computeIfAbsent(path, k -> new ShareRec());
+        Object pw = b.get("password");
+        if (pw != null && pw.toString().length() < 6) return err(400, "weak_password", "Use at least 6 characters.");
+        if (b.containsKey("password")) s.password = pw == null ? null : pw.toString();
+        if (b.containsKey("public")) s.isPublic = Boolean.TRUE.equals(b.get("public"));
+        if (s.isPublic && s.token == null) s.token = hex(12);
+        return ok(obj("path", path, "public", s.isPublic, "link", s.isPublic ? baseUrl() + "/s/" + s.token : null,
+                "hasPassword", s.password != null));
+    }
+
     private static Map<String, Object> folderJson(Account a, String path) {
         long count = 0, size = 0;
         for (FileRec f : a.files.values()) {
@@ -517,7 +539,8 @@ public final class PierServer {
                 size += f.bytes().length;
             }
         }
-        return obj("id", a.folders.get(path), "path", path, "count", count, "size", size, "publicLink", false);
+        return obj("id", a.folders.get(path), "path", path, "count", count, "size", size, "publicLink",
+                a.shares.containsKey(path) && a.shares.get(path).isPublic);
     }
 
     private static Map<String, Object> fileJson(FileRec f) {

@@ -10,6 +10,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.ApiCalls as ApiClient
 
 /**
  * Slot meaning depends entirely on kind, and nothing checks the pairing beyond the casts inside
@@ -146,7 +147,7 @@ class ActionCoroutine(
         try {
             val account = NotificationStyle.show(firstArg as Context, true)
             if (account != null) {
-                Toaster.success("Welcome to Quayside", null)
+                Toaster.success("Welcome to Pier", null)
             }
         } catch (error: ApiException) {
             // Sets the flag true only for the two listed codes and false for any other code.
@@ -170,7 +171,7 @@ class ActionCoroutine(
             val body = LinkedHashMap<String, jz0>()
             body.put("entry", qz0((thirdArg as ContextEntry).id, false))
             body.put("text", kz0.a(je2.k0(text.value).toString()))
-            ApiClient.postEmpty(path, xz0(body))
+            ApiClient.post(path, xz0(body))
             Toaster.success("Answer saved", "Every agent sees it the next time it reads the context.")
             text.value = ""
             (secondArg as zl0).a()

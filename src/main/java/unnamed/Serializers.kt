@@ -4,9 +4,18 @@
  */
 package unnamed
 
+import dev.galvano.android.data.AiMessage
+import dev.galvano.android.data.ChatRef
+import dev.galvano.android.data.ChatResponse
+import dev.galvano.android.data.CtxEntry
+import dev.galvano.android.data.FileRef
 import dev.galvano.android.data.FileRow
 import dev.galvano.android.data.FilesResponse
+import dev.galvano.android.data.Folder
+import dev.galvano.android.data.FoldersResponse
 import dev.galvano.android.data.MeResponse
+import dev.galvano.android.data.Share
+import dev.galvano.android.data.SourceRef
 import dev.galvano.android.data.User
 import kotlinx.serialization.KSerializer
 
@@ -19,3 +28,21 @@ object FilesResponseSerializer : Serializer<FilesResponse>, KSerializer<FilesRes
 object UserSerializer : Serializer<User>, KSerializer<User> by User.serializer()
 
 object MeResponseSerializer : Serializer<MeResponse>, KSerializer<MeResponse> by MeResponse.serializer()
+
+object FolderSerializer : Serializer<Folder>, KSerializer<Folder> by Folder.serializer()
+
+object FoldersResponseSerializer : Serializer<FoldersResponse>, KSerializer<FoldersResponse> by FoldersResponse.serializer()
+
+object ShareSerializer : Serializer<Share>, KSerializer<Share> by Share.serializer()
+
+object FileRefSerializer : Serializer<FileRef>, KSerializer<FileRef> by FileRef.serializer()
+
+object SourceRefSerializer : Serializer<SourceRef>, KSerializer<SourceRef> by SourceRef.serializer()
+
+object AiMessageSerializer : Serializer<AiMessage>, KSerializer<AiMessage> by AiMessage.serializer()
+
+object ChatRefSerializer : Serializer<ChatRef>, KSerializer<ChatRef> by ChatRef.serializer()
+
+object ChatResponseSerializer : Serializer<ChatResponse>, KSerializer<ChatResponse> by ChatResponse.serializer()
+
+object CtxEntrySerializer : Serializer<CtxEntry>, KSerializer<CtxEntry> by CtxEntry.serializer()

@@ -5,6 +5,7 @@
  */
 package dev.galvano.android.data
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** A stored file: its folder, size in bytes, who sent it ("web", "api", "link", "agent") and when (ISO-8601). */
@@ -40,5 +41,103 @@ class User(
 
 @Serializable
 class MeResponse(@JvmField val user: User) {
+    companion object Serial
+}
+
+/** A folder of the user's: its path, how many files it holds and their bytes, and whether it has a public link. */
+@Serializable
+class Folder(
+    @JvmField val id: String,
+    @JvmField val path: String,
+    @JvmField val count: Int = 0,
+    @JvmField val size: Long = 0,
+    @JvmField val publicLink: Boolean = false,
+) {
+    companion object Serial
+}
+
+@Serializable
+class FoldersResponse(@JvmField val folders: List<Folder> = emptyList()) {
+    companion object Serial
+}
+
+/** A folder's sharing: public link on or off, the link, and whether a password guards it. */
+@Serializable
+class Share(
+    @JvmField val path: String? = null,
+    @SerialName("public") @JvmField val isPublic: Boolean = false,
+    @JvmField val link: String? = null,
+    @JvmField val hasPassword: Boolean = false,
+) {
+    companion object Serial
+}
+
+/** A file named in an assistant message (an attachment): id and name; description, path and size when known. */
+@Serializable
+class FileRef(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val description: String = "",
+    @JvmField val path: String? = null,
+    @JvmField val size: Long = 0,
+) {
+    companion object Serial
+}
+
+/** A source an assistant answer cites. */
+@Serializable
+class SourceRef(
+    @JvmField val title: String = "",
+    @JvmField val url: String? = null,
+    @JvmField val fileId: String? = null,
+) {
+    companion object Serial
+}
+
+/** One message of an assistant chat; status "error" marks an answer that failed. */
+@Serializable
+class AiMessage(
+    @JvmField val id: String? = null,
+    @JvmField val role: String,
+    @JvmField val text: String = "",
+    @JvmField val attachments: List<FileRef> = emptyList(),
+    @JvmField val rating: Int? = null,
+    @JvmField val status: String? = null,
+    @JvmField val references: List<SourceRef> = emptyList(),
+) {
+    companion object Serial
+}
+
+/** An assistant chat as listed: id, title, last change (ISO-8601). */
+@Serializable
+class ChatRef(
+    @JvmField val id: String,
+    @JvmField val title: String = "",
+    @JvmField val updatedAt: String? = null,
+) {
+    companion object Serial
+}
+
+@Serializable
+class ChatResponse(@JvmField val chat: ChatRef, @JvmField val messages: List<AiMessage> = emptyList()) {
+    companion object Serial
+}
+
+/**
+ * One entry of a context project's thread: who wrote it, its kind and text, when, whether it is
+ * closed, the files it names, and for an answer the question text and the id it answers.
+ */
+@Serializable
+class CtxEntry(
+    @JvmField val id: Long,
+    @JvmField val sender: String = "",
+    @JvmField val kind: String = "",
+    @JvmField val content: String = "",
+    @JvmField val timestamp: String? = null,
+    @JvmField val closed: Boolean = false,
+    @JvmField val files: List<String> = emptyList(),
+    @JvmField val replyTo: String? = null,
+    @JvmField val repliesTo: Long? = null,
+) {
     companion object Serial
 }

@@ -1,0 +1,9 @@
+/*
+ * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): kotlinx Mutex():
+ * the real mutex.
+ */
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+
+class di1 : Mutex by Mutex()

@@ -1,0 +1,11 @@
+/*
+ * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): Compose's
+ * OffsetMapping: o(offset) is originalToTransformed.
+ */
+package unnamed
+
+import androidx.compose.ui.text.input.OffsetMapping
+
+interface ol1 : OffsetMapping {
+    fun o(offset: Int): Int = originalToTransformed(offset)
+}

@@ -1,0 +1,8 @@
+/*
+ * The wrapper of a text-input method request (x51 = the real PlatformTextInputMethodRequest), as
+ * ActionCoroutine copies it from the library (no Pier job runs its kinds 0, 5-8, 11 and the scroll
+ * loop).
+ */
+package unnamed
+
+class u8(@JvmField val request: x51)

@@ -1,0 +1,11 @@
+/*
+ * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): a helper that runs
+ * block for cu1 (kind 11); what it stands for is not known, so running it is refused.
+ */
+package unnamed
+
+object vx0 {
+    @JvmStatic
+    suspend fun P(target: cu1, block: Function2<*, *, *>): Any? =
+        throw UnsupportedOperationException("not identified: library internals")
+}

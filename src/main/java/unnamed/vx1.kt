@@ -1,0 +1,7 @@
+/*
+ * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): the receiver of the
+ * Recomposer's recomposition loop.
+ */
+package unnamed
+
+interface vx1

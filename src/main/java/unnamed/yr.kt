@@ -1,0 +1,9 @@
+/*
+ * Kotlin's collection functions under the R8 name the files call: k0 = plus(Collection, element).
+ */
+package unnamed
+
+object yr {
+    @JvmStatic
+    fun <T> k0(collection: Collection<T>, element: T): List<T> = collection + element
+}
