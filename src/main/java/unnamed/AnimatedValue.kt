@@ -1,15 +1,14 @@
 /*
  * An animated Offset (Compose's Animatable) started at a value with a converter and a visibility
  * threshold; the values come as PackedOffset or boxed Offset. state is the animation's current
- * value as a Compose State (Animatable.asState). The last constructor argument is the R8 defaults
- * mask (8: the default label).
+ * value as a Compose State (Animatable.asState), held as the ValueState bridge. The last
+ * constructor argument is the R8 defaults mask (8: the default label).
  */
 package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.TwoWayConverter
-import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 
 class AnimatedValue(
@@ -23,5 +22,5 @@ class AnimatedValue(
         Animatable(Offset(PackedOffset.bits(initialValue)), converter, Offset(PackedOffset.bits(visibilityThreshold)))
 
     @JvmField
-    val state: State<Offset> = real.asState()
+    val state: ValueState = StateBridge.of(real.asState())
 }

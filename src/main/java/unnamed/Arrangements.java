@@ -3,8 +3,9 @@
  * alignment alias types ComposeLambdaBlock declares them with. Each bridge is the real arrangement
  * (arrange and spacing hand on to it) and also the alignment of the same name (Alignment.Top,
  * Alignment.Start), so it fits both the arrangement and the alignment parameters it is passed to.
- * Spacing is the interfaces' default, 0, as it is for Top and Start. Two bridges of one
- * arrangement are equal.
+ * Top is also the project's VerticalArrangement (a column policy's arrangement) and Start its
+ * HorizontalArrangement (a row policy's key). Spacing is the interfaces' default, 0, as it is for
+ * Top and Start. Two bridges of one arrangement are equal.
  */
 package unnamed;
 
@@ -23,7 +24,7 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static final class VerticalBridge implements VerticalAlignment, Arrangement.Vertical {
+    public static final class VerticalBridge implements VerticalAlignment, VerticalArrangement {
         public final Arrangement.Vertical real;
         public final Alignment.Vertical alignment;
 
@@ -53,7 +54,7 @@ public final class Arrangements {
         }
     }
 
-    public static final class HorizontalBridge extends HorizontalAlignment implements Arrangement.Horizontal {
+    public static final class HorizontalBridge extends HorizontalAlignment implements HorizontalArrangement {
         public final Arrangement.Horizontal arrangement;
         public final Alignment.Horizontal alignment;
 

@@ -11,6 +11,8 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +32,7 @@ public final class ComposeLambdaBlock implements ThreeArgLambda {
         // The shared constants are read once up front; each branch uses only the ones it needs.
         byte b = this.kind;
         VerticalAlignment top = Arrangements.TOP;
-        HorizontalAlignment start = Arrangements.START;
+        HorizontalArrangement start = Arrangements.START;
         String missing = null;
         NodeFactory nodeFactory = NodeFactories.DEFAULT;
         Modifier2 modifier2 = Modifier2.INSTANCE;
@@ -47,7 +49,7 @@ public final class ComposeLambdaBlock implements ThreeArgLambda {
                 // The first argument is bit 0 of the flags. The second is false only when bit 4 is
                 // set and bit 0 is clear, so 16 gives false while 17 or 0 give true.
                 if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
-                    UiModifier m = ColorUtils.background(ColorValue.withAlpha(0.32f, ColorValue.DEFAULT),
+                    Modifier m = ColorUtils.background(ColorValue.withAlpha(0.32f, ColorValue.DEFAULT),
                             SizeModifiers.FILL_MAX_SIZE);
                     PickState state = (PickState) pickState.getValue();
                     // z is passed to pulseModifier as true only while the pick state is Pick or
@@ -83,7 +85,7 @@ public final class ComposeLambdaBlock implements ThreeArgLambda {
                             Shapes.rounded(14.0f));
                     // Dark palettes use surfaceAlt as the background and light ones use surface;
                     // the result is then padded by 16 and 12.
-                    UiModifier modifier4 = PaddingModifiers.symmetric(
+                    Modifier modifier4 = PaddingModifiers.symmetric(
                             ColorUtils.background(values2.isDark ? values2.surfaceAlt : values2.surface, clipped), 16.0f, 12.0f);
                     // A row arranged from the start with its children centered vertically,
                     // obtained through the remember helper.
@@ -92,7 +94,7 @@ public final class ComposeLambdaBlock implements ThreeArgLambda {
                     // its composite key.
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap locals = composer3.currentLocals();
-                    UiModifier m2 = ModifierMaterializer.materialize(composer3, modifier4);
+                    Modifier m2 = ModifierMaterializer.materialize(composer3, modifier4);
                     composer3.startReusableNode();
                     // A new layout node is created only while the composer is inserting; on
                     // recomposition the existing node is reused and only its properties are set.
@@ -120,7 +122,7 @@ public final class ComposeLambdaBlock implements ThreeArgLambda {
                     LocalsMap locals2 = composer3.currentLocals();
                     // The text column gets weight 1, so it takes the row width left after the icon
                     // and the 10-wide spacer.
-                    UiModifier m3 = ModifierMaterializer.materialize(composer3, new WeightModifier(1.0f));
+                    Modifier m3 = ModifierMaterializer.materialize(composer3, new WeightModifier(1.0f));
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeFactory);
@@ -163,11 +165,11 @@ public final class ComposeLambdaBlock implements ThreeArgLambda {
                     UiModifier clipped = UiUtils.clip(
                             SizeModifiers.fillWidth(SizeModifiers.maxWidth(PaddingModifiers.all(modifier2, 20.0f), 460.0f), 1.0f),
                             Shapes.rounded(22.0f));
-                    UiModifier modifier6 = PaddingModifiers.all(ColorUtils.background(values3.cardBackground, clipped), 20.0f);
+                    Modifier modifier6 = PaddingModifiers.all(ColorUtils.background(values3.cardBackground, clipped), 20.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, LocalKeys.START, composer4, 0);
                     int hashCode3 = Long.hashCode(composer4.compoundKeyHash);
                     LocalsMap locals3 = composer4.currentLocals();
-                    UiModifier m4 = ModifierMaterializer.materialize(composer4, modifier6);
+                    Modifier m4 = ModifierMaterializer.materialize(composer4, modifier6);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory);
@@ -219,12 +221,12 @@ public final class ComposeLambdaBlock implements ThreeArgLambda {
                 if (composer6.shouldExecute(i5 & 1, (i5 & 17) != 16)) {
                     // The whole row is the tap target for onClick, using the highlight and
                     // surfaceAlt colors, and is padded by 8 and 6.
-                    UiModifier modifier7 = PaddingModifiers.symmetric(CommandViews.tapHighlight(modifier2, values4.highlight,
+                    Modifier modifier7 = PaddingModifiers.symmetric(CommandViews.tapHighlight(modifier2, values4.highlight,
                             values4.surfaceAlt, null, false, onClick, composer6, 12), 8.0f, 6.0f);
                     RowPolicy rowPolicy = RememberHelper.rememberValue(start, LocalKeys.CENTER_VERTICALLY, composer6, 48);
                     int hashCode4 = Long.hashCode(composer6.compoundKeyHash);
                     LocalsMap locals4 = composer6.currentLocals();
-                    UiModifier m5 = ModifierMaterializer.materialize(composer6, modifier7);
+                    Modifier m5 = ModifierMaterializer.materialize(composer6, modifier7);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(nodeFactory);
@@ -301,7 +303,7 @@ public final class ComposeLambdaBlock implements ThreeArgLambda {
                     String strF = size + " of " + String.valueOf(limit == 0 ? "unlimited" : (Object) Integer.valueOf(limit))
                             + " projects on your plan";
                     TypeStyle captionStyle = TypeScale.CAPTION;
-                    UiModifier modifierE = PaddingModifiers.partial(modifier2, 4.0f, 0.0f, 2);
+                    Modifier modifierE = PaddingModifiers.partial(modifier2, 4.0f, 0.0f, 2);
                     long color = palette.mutedText;
                     TextViews.text(strF, modifierE, color, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer9, 48, 0,
                             131064);
@@ -370,7 +372,7 @@ public final class ComposeLambdaBlock implements ThreeArgLambda {
                     reader = new StateReader(animatedState, (byte) 0);
                     composer.updateRememberedValue(reader);
                 }
-                UiModifier modifier = (UiModifier) modifierFactory.invoke((ClickHandler) reader);
+                Modifier modifier = (Modifier) modifierFactory.invoke((StateReader) reader);
                 // Closes the replace group opened above before the modifier is returned.
                 composer.endGroup(false);
                 return modifier;
@@ -397,7 +399,7 @@ public final class ComposeLambdaBlock implements ThreeArgLambda {
                 // The resolver's loader does the font lookup; the holder only supplies the
                 // resolver.
                 TypefaceResolver resolver = (TypefaceResolver) holder.resolver;
-                TypefaceResult resolved = ((FontLoader) resolver.loader).resolve(fontFamily, weight, styleCode, synthesisCode);
+                TypefaceResult resolved = TypefaceResults.resolve(resolver.loader, fontFamily, weight, styleCode, synthesisCode);
                 Typeface typeface;
                 // A result that is not an ImmutableTypefaceResult is wrapped in a new TypefaceLink
                 // chained to the previous lastResult. That link becomes the new lastResult, and

@@ -1,9 +1,8 @@
 /*
- * A Compose MutableState, as ComposeLambdaBlock names the picker's state holder.
+ * A Compose MutableState, as ComposeLambdaBlock names the picker's state holder; it is also a
+ * StateHolder (ComposeLambdaBlock holds it as one). StateBridge is the implementation.
  */
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-public interface MutableStateHolder extends MutableState<Object> {
+public interface MutableStateHolder extends StateHolder {
 }

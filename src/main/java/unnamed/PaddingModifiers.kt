@@ -43,6 +43,15 @@ object PaddingModifiers {
     fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         paddingSymmetric(modifier, horizontal, vertical, defaults)
 
+    /** padding(horizontal, vertical) under the name ComposeLambdaBlock calls. */
+    @JvmStatic
+    fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
+
+    /** paddingSymmetric under the name ComposeLambdaBlock calls. */
+    @JvmStatic
+    fun partial(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        paddingSymmetric(modifier, horizontal, vertical, defaults)
+
     /** Compose's hoverable: hover interactions reported to [source] while [enabled]. */
     @JvmStatic
     fun hoverable(modifier: Modifier, source: MutableInteractionSource, enabled: Boolean): Modifier = modifier.hoverable(source, enabled)

@@ -1,7 +1,7 @@
 /*
- * A Compose state under the names the files give states (StateHolder, ValueState): reads and
- * writes hand on to the real state, so the composition observes them; two bridges of one state
- * are equal.
+ * A Compose state under the names the files give states (StateHolder, MutableStateHolder,
+ * ValueState): reads and writes hand on to the real state, so the composition observes them; two
+ * bridges of one state are equal.
  */
 package unnamed
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
-class StateBridge(@JvmField val real: State<Any?>) : StateHolder, ValueState {
+class StateBridge(@JvmField val real: State<Any?>) : StateHolder, MutableStateHolder, ValueState {
     @Suppress("UNCHECKED_CAST")
     override var value: Any?
         get() = real.value

@@ -5,14 +5,14 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 public final class StateFactories {
     private StateFactories() {
     }
 
-    public static State<Object> derived(Function0<?> calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
+    /** The derived state, as the StateHolder bridge the files hold it as. */
+    public static StateBridge derived(Function0<?> calculation) {
+        return StateBridge.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 }

@@ -1,19 +1,15 @@
 /*
  * One toast of the toast stack: its id (key of its group and of its dismiss timer), title,
- * optional detail line, and active (true for an error toast).
+ * optional detail line, and active (true for an error toast). ComposeLambdaBlock draws it as a
+ * StatusLine, which holds those three.
  */
 package unnamed;
 
-public class TagEntry {
+public class TagEntry extends StatusLine {
     public final long id;
-    public final String title;
-    public final String subtitle;
-    public final boolean active;
 
     public TagEntry(long id, String title, String subtitle, boolean active) {
+        super(title, subtitle, active);
         this.id = id;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.active = active;
     }
 }

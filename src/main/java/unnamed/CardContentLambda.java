@@ -1,0 +1,42 @@
+/*
+ * The bodies of two InfoCards (composable lambdas of composer and changed flags), chosen by kind.
+ * Kind 6 is the "Decisions" card (ComposeLambdaBlock kind 6): one line per decision in the
+ * palette's muted text colour. Kind 13 is the "Connected agents" card (ComposeLambdaBlock kind 8):
+ * one line per agent; the access manager (Disconnect, reload) is held for the screen's later work.
+ * The decision and agent models are not in the first commit, so each line is the item's text
+ * (String.valueOf). Like every composable body, it is skipped when nothing changed.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class CardContentLambda implements TwoArgLambda {
+    public final List<?> items;
+    public final Object second;
+    public final byte kind;
+
+    public CardContentLambda(List<?> items, Object second, byte kind) {
+        this.items = items;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        // Kind 6 holds the palette; kind 13 (the access manager) draws in the style's colour.
+        long color = kind == 6 ? ((ColorPalette) second).mutedText : 0L;
+        for (Object item : items) {
+            TextViews.text(String.valueOf(item), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, TypeScale.BODY, composer, 0, 0,
+                    131066);
+        }
+        return Unit.INSTANCE;
+    }
+}
