@@ -1,7 +1,26 @@
 /*
- * The root of the main activity's screen, for the current session.
+ * The root of the main activity's screen, for the current session: the sign-in screen when signed
+ * out, the app's frame (the top bar with the signed-in user, and the place where the screens are
+ * shown) when signed in, and the Pier logo while the stored session is being checked.
  */
 package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import dev.galvano.android.data.User
 
 object AppScreen {
     /**
@@ -10,5 +29,41 @@ object AppScreen {
      */
     @JvmStatic
     fun content(session: SessionState, folder: StringEntry?, onFolderOpened: ClickHandler, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { Screen(session) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+    }
+
+    @Composable
+    private fun Screen(session: SessionState) {
+        val palette = LocalMarkdownStyle.palette.current as AuthPalette
+        Box(Modifier.fillMaxSize().background(TextSupport.color(palette.panel)).safeDrawingPadding()) {
+            when (session) {
+                is ActiveSession -> Frame(session.user, palette)
+                SignedOut -> AuthScreen.Screen(palette)
+                SessionChecking -> Box(Modifier.align(Alignment.Center)) {
+                    GoogleIcons.pierLogo(palette.textPrimary, Composer.of(currentComposer), 0)
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun Frame(user: User, palette: AuthPalette) {
+        Column(Modifier.fillMaxSize()) {
+            Row(
+                Modifier.fillMaxWidth().background(TextSupport.color(palette.surface)).padding(horizontal = 16.dp, vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                GoogleIcons.pierLogo(palette.textPrimary, Composer.of(currentComposer), 0)
+                Spacer(Modifier.weight(1f))
+                Column(horizontalAlignment = Alignment.End) {
+                    Text(user.name, color = TextSupport.color(palette.textPrimary), style = TextStyles.labelStrong.real)
+                    Text(user.email, color = TextSupport.color(palette.textSecondary), style = TextStyles.caption.real)
+                }
+            }
+            // The screens of the signed-in app are shown here.
+            Box(Modifier.weight(1f).fillMaxWidth())
+        }
     }
 }

@@ -1,24 +1,46 @@
 /*
  * A Kotlin function of two arguments as the files name it (an R8 merged lambda class): the setters
  * that write a layout node's measure policy, composition locals, composite key hash or modifier
- * (ComposeUiNode's Set* functions, applied through Updater.set).
+ * (ComposeUiNode's Set* functions, applied through Updater.set), and the restart blocks of
+ * CommandViews.renderStatus (kinds 3 and 4) and LoadingLabel (kind 5), which compose the function
+ * again with the caller's flags.
  */
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CompositionLocalKey implements Function2<Object, Object, Object>, NodeSetter {
     public final Function2 setter;
+    public final int changed;
+    public final byte kind;
 
     CompositionLocalKey(Function2 setter) {
         this.setter = setter;
+        this.changed = 0;
+        this.kind = 0;
+    }
+
+    public CompositionLocalKey(int changed, byte kind) {
+        this.setter = null;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object first, Object second) {
-        return setter.invoke(first, second);
+        if (setter != null) {
+            return setter.invoke(first, second);
+        }
+        Composer composer = Composer.of(first);
+        if (kind == 5) {
+            CommandViews.LoadingLabel(composer, ChangedFlags.update(changed | 1));
+        } else {
+            CommandViews.renderStatus(composer, ChangedFlags.update(changed | 1));
+        }
+        return Unit.INSTANCE;
     }
 
     static final CompositionLocalKey SET_MEASURE_POLICY = new CompositionLocalKey(ComposeUiNode.Companion.getSetMeasurePolicy());

@@ -54,13 +54,14 @@ class FieldContent(
     /** Called by the text field with its inner text field, the composer and the changed flags. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(innerTextField: Any?, composer: Any?, changed: Any?): Any? {
-        val call = decoration as (Args, Any?, androidx.compose.runtime.Composer, Int) -> Unit
-        call(args, innerTextField, unnamed.Composer.realOf(composer), changed as Int)
+        val body: @Composable () -> Unit = { Decoration(args, innerTextField) }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(unnamed.Composer.realOf(composer), 0)
         return Unit
     }
 
     private companion object {
-        val decoration: @Composable (Args, Any?) -> Unit = { d, inner ->
+        @Composable
+        fun Decoration(d: Args, inner: Any?) {
             val background = ((d.background as State<*>).value as ColorValue).value
             val secondary = Color(d.palette.textSecondary.toULong())
             Row(
@@ -71,7 +72,7 @@ class FieldContent(
                 verticalAlignment = if (d.singleLine) Alignment.CenterVertically else Alignment.Top
             ) {
                 if (d.icon != null) {
-                    Image(rememberVectorPainter(d.icon as ImageVector), null, Modifier.size(16.dp), colorFilter = ColorFilter.tint(secondary))
+                    Image(rememberVectorPainter((d.icon as VectorIcon).real), null, Modifier.size(16.dp), colorFilter = ColorFilter.tint(secondary))
                     Spacer(Modifier.width(8.dp))
                 }
                 Box(Modifier.weight(1f)) {

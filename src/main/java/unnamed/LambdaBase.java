@@ -3,9 +3,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public abstract class LambdaBase extends Lambda<Object> {
+public abstract class LambdaBase extends Lambda<Unit> {
     protected LambdaBase(int arity) {
         super(arity);
     }

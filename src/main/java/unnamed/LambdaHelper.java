@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LambdaHelper {
@@ -46,11 +47,18 @@ public final class LambdaHelper {
     }
 
     /** The project body as the runtime calls it: the composer argument handed on as the bridge. */
-    static final class Body implements Function2, Function3, Function4 {
+    static final class Body implements Function2, Function3, Function4, FunctionBase {
         private final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        /** The body's own arity, which Kotlin's casts to FunctionN check. */
+        @Override
+        public int getArity() {
+            return block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

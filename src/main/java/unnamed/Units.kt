@@ -23,3 +23,9 @@ fun painterResource(id: Int, composer: Composer): Painter {
     val body: @Composable () -> Painter = { painterResource(id) }
     return (body as Function2<androidx.compose.runtime.Composer, Int, Painter>).invoke(composer.real, 0)
 }
+
+/** A painter of one of the app's vector icons (Compose's rememberVectorPainter). */
+fun painterResource(icon: VectorIcon, composer: Composer): Painter {
+    val body: @Composable () -> Painter = { androidx.compose.ui.graphics.vector.rememberVectorPainter(icon.real) }
+    return (body as Function2<androidx.compose.runtime.Composer, Int, Painter>).invoke(composer.real, 0)
+}
