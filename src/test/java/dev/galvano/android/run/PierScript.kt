@@ -27,11 +27,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
@@ -115,6 +118,7 @@ class PierScript {
             "screen" -> { compose.waitForIdle(); println(compose.onRoot(useUnmergedTree = false).printToString(Int.MAX_VALUE)) }
             "tap" -> { tap(args.joinToString(" ")); println("tapped \"${args.joinToString(" ")}\"") }
             "type" -> { field(args[0].toInt()).performTextInput(args.drop(1).joinToString(" ")); compose.waitForIdle(); println("typed into field ${args[0]}") }
+            "clear" -> { field(args[0].toInt()).performTextClearance(); compose.waitForIdle(); println("cleared field ${args[0]}") }
             "wait" -> { Thread.sleep(args.getOrElse(0) { "500" }.toLong()); compose.waitForIdle(); settle() }
             "screenshot" -> screenshot(File(args.getOrElse(0) { "target/screen.png" }))
             else -> println("unknown step: $command")
@@ -122,7 +126,7 @@ class PierScript {
     }
 
     private fun tap(text: String) {
-        compose.onAllNodesWithText(text, useUnmergedTree = true)[0].performClick()
+        compose.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
         compose.waitForIdle()
         settle()
     }
