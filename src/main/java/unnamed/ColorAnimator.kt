@@ -13,14 +13,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 
-private val animate: @Composable (Long, AnimationSpec<Color>, String) -> State<Color> =
-    { target, spec, label -> animateColorAsState(Color(target.toULong()), spec, label) }
-
-/** The changed flags keep animateColorAsState's slots: target, spec, label. */
 @Suppress("UNCHECKED_CAST")
 fun animateColor(target: Long, spec: AnimationSpec<Color>, label: String, composer: unnamed.Composer, changed: Int): ValueState {
-    val call = animate as (Long, AnimationSpec<Color>, String, androidx.compose.runtime.Composer, Int) -> State<Color>
-    val color = call(target, spec, label, unnamed.Composer.realOf(composer), changed)
+    val animate: @Composable () -> State<Color> = { animateColorAsState(Color(target.toULong()), spec, label) }
+    val color = (animate as (androidx.compose.runtime.Composer, Int) -> State<Color>)(unnamed.Composer.realOf(composer), 0)
     return StateBridge(object : State<Any?> {
         override val value: Any?
             get() = ColorValue(color.value.value.toLong())

@@ -22,13 +22,14 @@ class ContentBlock(private val content: Any?, kind: Byte) : Function2<Any?, Any?
     /** Called with the composer (bridge or real) and the changed flags of the dialog content. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val call = card as (Any?, androidx.compose.runtime.Composer, Int) -> Unit
-        call(content, unnamed.Composer.realOf(composer), changed as Int)
+        val body: @Composable () -> Unit = { Card(content) }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(unnamed.Composer.realOf(composer), 0)
         return Unit
     }
 
     private companion object {
-        val card: @Composable (Any?) -> Unit = { content ->
+        @Composable
+        fun Card(content: Any?) {
             val palette = LocalMarkdownStyle.palette.current as AuthPalette
             Column(
                 Modifier.padding(20.dp)

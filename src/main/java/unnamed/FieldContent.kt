@@ -77,7 +77,7 @@ class FieldContent(
                 }
                 Box(Modifier.weight(1f)) {
                     if (d.text.isEmpty() && !d.placeholder.isNullOrEmpty()) {
-                        BasicText(d.placeholder, style = (d.style as TextStyle).copy(color = secondary), maxLines = if (d.singleLine) 1 else Int.MAX_VALUE)
+                        BasicText(d.placeholder, style = (d.style as TextStyleValue).real.copy(color = secondary), maxLines = if (d.singleLine) 1 else Int.MAX_VALUE)
                     }
                     @Suppress("UNCHECKED_CAST")
                     (inner as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)

@@ -42,6 +42,7 @@ import dev.galvano.android.MainActivity
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,6 +59,7 @@ import unnamed.ApiClient
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class PierScript {
     @get:Rule
     val compose = createEmptyComposeRule()
