@@ -39,6 +39,8 @@ public final class PierServer {
         final Map<String, String> folders = new TreeMap<>(); // path -> folder id
         final Map<String, FileRec> files = new LinkedHashMap<>();
         final Map<String, ShareRec> shares = new HashMap<>(); // folder path -> its sharing
+        final Map<String, FileRec> trash = new LinkedHashMap<>(); // deleted files, kept 30 days
+        final Map<String, Instant> deletedAt = new HashMap<>();
         Instant last = Instant.EPOCH;
     }
 
@@ -204,12 +206,15 @@ public final class PierServer {
         boolean files = p.startsWith("/api/app/files/") && s.length == 5;
         boolean content = p.startsWith("/api/app/uploads/") && s.length == 6 && s[5].equals("content");
         boolean upload = p.startsWith("/api/app/uploads/") && s.length == 5;
+        boolean trashed = p.startsWith("/api/app/trash/") && s.length == 5;
         String allowed = switch (p) {
             case "/api/app/me" -> "GET";
             case "/api/app/folders/share" -> "PUT";
-            case "/api/app/folders", "/api/app/files" -> "GET POST";
+            case "/api/app/folders" -> "GET POST DELETE";
+            case "/api/app/files" -> "GET POST";
+            case "/api/app/trash" -> "GET";
             case "/api/app/uploads", "/api/app/keys" -> "POST";
-            default -> files ? "GET" : content ? "PUT" : upload ? "POST DELETE" : null;
+            default -> files ? "GET DELETE" : content ? "PUT" : upload ? "POST DELETE" : trashed ? "POST" : null;
         };
         if (allowed == null) return err(404, "not_found", "Nothing here.");
         if (!Arrays.asList(allowed.split(" ")).contains(m)) return notAllowed();
@@ -218,11 +223,14 @@ public final class PierServer {
         if (a == null) return err(401, "unauthorized", "Sign in to continue.");
         Account acct = a.account();
         String source = a.viaKey() ? "agent" : "web";
-        if (files) return download(acct, s[4]);
+        if (files) return m.equals("GET") ? download(acct, s[4]) : deleteFile(acct, s[4]);
+        if (trashed) return restore(acct, s[4]);
         if (upload) return m.equals("POST") ? confirmUpload(acct, s[4], source) : dropUpload(acct, s[4]);
         switch (p) {
             case "/api/app/me": return ok(obj("user", userJson(acct)));
-            case "/api/app/folders": return m.equals("GET") ? listFolders(acct) : createFolder(acct, jsonBody(body));
+            case "/api/app/folders":
+                return m.equals("GET") ? listFolders(acct) : m.equals("POST") ? createFolder(acct, jsonBody(body)) : deleteFolder(acct, q.get("path"));
+            case "/api/app/trash": return listTrash(acct);
             case "/api/app/files":
                 return m.equals("GET") ? listFiles(acct, q) : multipartUpload(acct, h.getFirst("Content-Type"), body, source);
             case "/api/app/uploads": return startUpload(acct, jsonBody(body));
@@ -332,6 +340,50 @@ public final class PierServer {
     }
 
     // ---- folders and files ----
+
+    // ---- trash: deleted files stay 30 days and can be restored to their folder ----
+
+    private void toTrash(Account a, FileRec f) {
+        a.files.remove(f.id());
+        a.trash.put(f.id(), f);
+        a.deletedAt.put(f.id(), Instant.now());
+    }
+
+    private Res deleteFile(Account a, String id) {
+        FileRec f = a.files.get(id);
+        if (f == null) return err(404, "not_found", "That file isn't here any more.");
+        toTrash(a, f);
+        return ok(obj("ok", true));
+    }
+
+    /** Deletes the folder and its subfolders; their files go to the trash. */
+    private Res deleteFolder(Account a, String path) {
+        if (path == null || !a.folders.containsKey(path)) return err(404, "not_found", "That folder isn't here any more.");
+        a.folders.keySet().removeIf(p -> p.equals(path) || p.startsWith(path + "/"));
+        for (FileRec f : new ArrayList<>(a.files.values())) {
+            if (f.folder().equals(path) || f.folder().startsWith(path + "/")) toTrash(a, f);
+        }
+        if (path.equals("inbox")) a.folders.put("inbox", "d_" + hex(10));
+        return ok(obj("ok", true));
+    }
+
+    private Res listTrash(Account a) {
+        List<Object> out = new ArrayList<>();
+        for (FileRec f : a.trash.values()) {
+            long days = 30 - java.time.Duration.between(a.deletedAt.get(f.id()), Instant.now()).toDays();
+            out.add(obj("id", f.id(), "name", f.name(), "folder", f.folder(), "size", (long) f.bytes().length, "daysLeft", days));
+        }
+        return ok(obj("files", out));
+    }
+
+    private Res restore(Account a, String id) {
+        FileRec f = a.trash.remove(id);
+        if (f == null) return err(404, "not_found", "That file isn't in Recently deleted any more.");
+        a.deletedAt.remove(id);
+        a.files.put(f.id(), f);
+        a.folders.computeIfAbsent(f.folder(), p -> "d_" + hex(10));
+        return ok(obj("folder", f.folder(), "file", fileJson(f)));
+    }
 
     private Res listFolders(Account a) {
         List<Object> out = new ArrayList<>();
