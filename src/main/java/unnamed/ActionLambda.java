@@ -1,13 +1,14 @@
 /*
  * Click handlers that R8 merged into one class, chosen by kind. Kind 1 is the folder picker's
- * scrim click (ComposeLambdaBlock kind 0): it dismisses the picker through its view model. Other
- * files build other kinds of this class (FilesScreenContent kind 2); they are not written here.
+ * scrim click (ComposeLambdaBlock kind 0): it dismisses the picker through its view model. Kind 2
+ * is the files header's Upload chip: it opens the file picker for any type. CreateAction is
+ * another of them (CreateFolderContent casts it to this class).
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionLambda implements ClickHandler, ReferenceLambda {
+public class ActionLambda implements ClickHandler, ReferenceLambda {
     public final Object target;
     public final byte kind;
 
@@ -18,6 +19,10 @@ public final class ActionLambda implements ClickHandler, ReferenceLambda {
 
     @Override
     public Unit invoke() {
+        if (kind == 2) {
+            ((UploadAction) target).launch("*/*");
+            return Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new IllegalStateException("ActionLambda kind " + kind + " is not written");
         }

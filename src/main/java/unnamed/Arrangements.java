@@ -17,6 +17,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class Arrangements {
     public static final VerticalBridge TOP = new VerticalBridge(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop());
     public static final HorizontalBridge START = new HorizontalBridge(Arrangement.INSTANCE.getStart(), Alignment.Companion.getStart());
+    public static final VerticalBridge top = TOP;
+    public static final HorizontalBridge start = START;
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
     /** LoaderComponents' skeleton column: spacedBy(4.dp) (the spacing is a guess). */
     public static final SpacedArrangement SPACED = new SpacedArrangement(4.0f, null);

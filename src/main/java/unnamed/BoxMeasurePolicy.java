@@ -6,5 +6,5 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public interface BoxMeasurePolicy extends MeasurePolicy {
+public interface BoxMeasurePolicy extends MeasurePolicy, BoxPolicy {
 }

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class CancelScopeAction extends ContinuationImpl implements SuspendFunction {
     public final int $restartOnStart;
     public final Action $onStart;

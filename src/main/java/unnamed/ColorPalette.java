@@ -1,6 +1,7 @@
 /*
  * The app's colour palette as ComposeLambdaBlock reads it: whether it is the dark one, and the
- * colours (packed Compose Color values) of surfaces, cards, the pressed highlight and muted text.
+ * colours (packed Compose Color values) of surfaces, cards, the pressed highlight and muted text;
+ * and, as CreateFolderContent reads them, a panel background and the error and muted text colours.
  * The palette the theme provides (CommandViews' AuthPalette) is the same object.
  */
 package unnamed;
@@ -12,13 +13,20 @@ public class ColorPalette {
     public final long cardBackground;
     public final long highlight;
     public final long mutedText;
+    public final long background;
+    public final long errorContent;
+    public final long mutedContent;
 
-    public ColorPalette(boolean isDark, long surface, long surfaceAlt, long cardBackground, long highlight, long mutedText) {
+    public ColorPalette(boolean isDark, long surface, long surfaceAlt, long cardBackground, long highlight, long mutedText,
+                        long background, long errorContent) {
         this.isDark = isDark;
         this.surface = surface;
         this.surfaceAlt = surfaceAlt;
         this.cardBackground = cardBackground;
         this.highlight = highlight;
         this.mutedText = mutedText;
+        this.background = background;
+        this.errorContent = errorContent;
+        this.mutedContent = mutedText;
     }
 }

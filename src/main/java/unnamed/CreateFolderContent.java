@@ -12,6 +12,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class CreateFolderContent implements Lambda3 {
@@ -57,7 +61,7 @@ public final class CreateFolderContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeKey empty = ComposerKeys.EMPTY;
         // Shared factory, used only when the composer is inserting and a new layout node must be
         // created rather than reused.
@@ -69,7 +73,7 @@ public final class CreateFolderContent implements Lambda3 {
             case 0: {
                 FolderListModel state1 = (FolderListModel) state;
                 Context context1 = (Context) context;
-                PaneScope pane = (PaneScope) p1;
+                LazyItemScope pane = (LazyItemScope) p1;
                 UiComposer composerImpl = (UiComposer) p2;
                 int flags = (Integer) p3;
                 pane.getClass();
@@ -148,7 +152,7 @@ public final class CreateFolderContent implements Lambda3 {
             default: {
                 NavHandler navHandler = (NavHandler) state;
                 AsyncAction suspendFn = (AsyncAction) context;
-                ContentScope card = (ContentScope) p1;
+                AnimatedVisibilityScope card = (AnimatedVisibilityScope) p1;
                 UiComposer composerImpl2 = (UiComposer) p2;
                 int flags = (Integer) p3;
                 card.getClass();

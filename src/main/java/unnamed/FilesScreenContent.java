@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class FilesScreenContent implements ComposableLambda {
 
     public final Integer resultCount;
@@ -31,7 +35,7 @@ public final class FilesScreenContent implements ComposableLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PairHolder animatedContentScope = (PairHolder) obj;
+        AnimatedVisibilityScope animatedContentScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         animatedContentScope.getClass();
@@ -75,7 +79,7 @@ public final class FilesScreenContent implements ComposableLambda {
             Object onDraftChange = composer.O();
             ComposeKey emptyKey = ComposerKeys.EMPTY;
             if (onDraftChange == emptyKey) {
-                onDraftChange = new ValueLambda(stateHolder, (byte) 16);
+                onDraftChange = new StateSetter(stateHolder, (byte) 16);
                 composer.k0(onDraftChange);
             }
             ColorValue colorValue = this.tint;
@@ -88,7 +92,7 @@ public final class FilesScreenContent implements ComposableLambda {
                 composer.k0(onSearch);
             }
             StateHolder stateHolder2 = this.showDeleted;
-            CommandViews.FieldRow(draftText, (TransitionLambda) onDraftChange, weight, null, "Search names and folders", null, false, false, 0, 3, (ClickHandler) onSearch, false, TextStyleSpec.search, new BoxedColor(color), composer, 805330992, 6, 2536);
+            CommandViews.FieldRow(draftText, (TransitionLambda) onDraftChange, weight, null, "Search names and folders", null, false, false, 0, 3, (ClickHandler) onSearch, false, TextStyleSpec.search, new ColorValue(color), composer, 805330992, 6, 2536);
             Spacers.spacer(composer, Sizing.width(modifier, 8.0f));
             // Exactly one branch runs: a query shows Clear, no query while not showing deleted
             // shows Upload, and showing deleted shows nothing; each branch opens with its own a0
@@ -100,7 +104,7 @@ public final class FilesScreenContent implements ComposableLambda {
                     onClear = new PairLambda(this.query, stateHolder, (byte) 4);
                     composer.k0(onClear);
                 }
-                CommandViews.ActionChip("Clear", (ClickHandler) onClear, null, ButtonVariant.Quiet, TextStyleSpec.clear, false, false, false, composer, 3126, 228);
+                CommandViews.ActionChip("Clear", (ClickHandler) onClear, null, ChipStyle.Quiet, TextStyleSpec.clear, false, false, false, composer, 3126, 228);
                 composer.p(false);
             } else if (!((Boolean) stateHolder2.getValue()).booleanValue()) {
                 composer.a0(-818608173);
@@ -123,6 +127,6 @@ public final class FilesScreenContent implements ComposableLambda {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

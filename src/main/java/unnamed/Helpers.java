@@ -1,5 +1,6 @@
 /*
- * Kotlin's listOf(element) (kotlin.collections.CollectionsKt), as ArrayOpsKt calls it.
+ * Kotlin's listOf(element) (kotlin.collections.CollectionsKt), as ArrayOpsKt calls it, and Compose
+ * UI's materializeModifier, as CreateFolderContent calls it.
  */
 package unnamed;
 
@@ -13,5 +14,9 @@ public final class Helpers {
 
     public static List listOfSingle(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static UiModifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return UiModifier.of(ModifierMaterializer.materialize(composer, modifier));
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Compose foundation's Modifier.padding (PaddingKt) under the name LoaderComponents calls it:
  * padding(modifier, horizontal, vertical, defaults) is padding-VpY3zN4$default (see
- * PaddingModifiers).
+ * PaddingModifiers). CreateFolderContent's forms: padding(modifier, all) and
+ * paddingEdges(modifier, start, top, end, bottom, defaults), padding-qDBjuR0$default.
  */
 package unnamed;
 
@@ -13,5 +14,13 @@ public final class Paddings {
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier padding(Modifier modifier, float all) {
+        return UiModifier.of(PaddingModifiers.padding(modifier, all));
+    }
+
+    public static UiModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiModifier.of(PaddingModifiers.padding(modifier, start, top, end, bottom, defaults));
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Compose calls ComposeLambdaBlock makes under one name: clipping a modifier to a shape, a
- * remembered composable lambda over a project body, and a LaunchedEffect keyed on a value.
+ * remembered composable lambda over a project body, and a LaunchedEffect keyed on a value; and
+ * FilesScreenContent's padding(modifier, start, top, end, bottom, defaults), padding-qDBjuR0$default.
  */
 package unnamed;
 
@@ -15,6 +16,10 @@ public final class UiUtils {
 
     public static UiModifier clip(Modifier modifier, Shape shape) {
         return UiModifier.of(ClipKt.clip(modifier, shape));
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
     }
 
     public static ContentSlot rememberLambda(int key, Object block, Composer composer) {

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface VerticalAlignment extends RowAlignment {
+public interface VerticalAlignment extends RowAlignment, VerticalAlign {
 }

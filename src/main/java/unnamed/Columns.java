@@ -1,0 +1,14 @@
+/*
+ * Compose's columnMeasurePolicy (remembered for an arrangement and an alignment) as
+ * CreateFolderContent calls it; the policy is the project's ColumnMeasurePolicy (ColumnPolicies).
+ */
+package unnamed;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * ComposeUiNode's node setters and Compose's alignments under the names CreateFolderContent reads
+ * (the same objects as LocalKeys').
+ */
+package unnamed;
+
+public final class LayoutKeys {
+    public static final CompositionLocalKey setMeasurePolicy = LocalKeys.setMeasurePolicy;
+    public static final CompositionLocalKey setLocals = LocalKeys.setLocalMap;
+    public static final CompositionLocalKey setCompositeHash = LocalKeys.setKeyHash;
+    public static final CompositionLocalKey setModifier = LocalKeys.setModifier;
+    public static final BoxAlignment alignTopStart = LocalKeys.topStart;
+    public static final HorizontalAlignment alignStart = LocalKeys.start;
+    public static final VerticalAlignment centerVertically = LocalKeys.centerVertically;
+
+    private LayoutKeys() {
+    }
+}

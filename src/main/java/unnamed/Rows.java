@@ -1,0 +1,14 @@
+/*
+ * Compose's rowMeasurePolicy (remembered for an arrangement and a vertical alignment) as
+ * CreateFolderContent calls it; see RememberHelper.rememberValue.
+ */
+package unnamed;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static RowPolicy measurePolicy(SlotKey arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return RememberHelper.rememberValue(arrangement, alignment, composer, changed);
+    }
+}
