@@ -16,6 +16,8 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshotFlow
+import androidx.work.NetworkType
+import dev.galvano.android.data.Usage
 import dev.galvano.android.data.UploadWorker
 import java.io.File
 import java.io.FileOutputStream
@@ -43,6 +45,9 @@ import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
+import unnamed.ApiCalls as ApiClient
+import unnamed.ApiCalls.json
+import unnamed.RectOps.e
 
 /**
  * Returns true only when the PUT response is successful (2xx). A target without "url" throws from
@@ -58,7 +63,7 @@ suspend fun uploadFile(target: JsonObject, worker: UploadWorker, file: File): Bo
     // so the body's type matches the header that is sent.
     val contentType =
         headers.entries.firstOrNull { it.key.equals("content-type", true) }?.value
-            ?: worker.mimeType
+            ?: (worker.inputData.getString("mime") ?: "application/octet-stream")
 
     // A type such as "text" with no subtype makes toMediaType throw IllegalArgumentException. The
     // body then carries a null media type and the upload still goes ahead.
@@ -102,7 +107,7 @@ suspend fun cachedItemRequest(scope: ProduceStateScope<CachedItem?>, key: String
     // IO-dispatcher load runs only on a miss.
     scope.value = if (key != null) {
         ItemCache.entries[key] as CachedItem?
-            ?: withContext(Dispatchers.IO, j(key, null, 6)) as CachedItem?
+            ?: withContext(Dispatchers.IO, j(key, null, 6) as suspend CoroutineScope.() -> Any?) as CachedItem?
     } else {
         null
     }
@@ -182,7 +187,7 @@ suspend fun produceChannelFlow(scope: CoroutineScope, collector: FlowCollector<A
     val producer = aw1(producerContext, channel)
     // ATOMIC start means the producer begins running even if it is cancelled before it is
     // dispatched.
-    producer.j0(CoroutineStart.ATOMIC, producer, j(flow, null, 9))
+    producer.j0(CoroutineStart.ATOMIC, producer, j(flow, null, 9) as suspend CoroutineScope.() -> Any?)
     bm.o(collector, producer, true)
 }
 
@@ -215,7 +220,7 @@ suspend fun downloadFile(file: RemoteFile, target: File): Long {
             .build()
         ApiClient.http.newCall(request).await()
     } catch (e: IOException) {
-        throw ApiException(0, "offline", "Couldn't reach Skiff. Check your connection.")
+        throw ApiException(0, "offline", "Couldn't reach Pier. Check your connection.")
     }
     response.use {
         val body = it.body
@@ -248,13 +253,13 @@ suspend fun restoreFromTrash(item: TrashedItem, onRestored: () -> Unit, state: M
     try {
         val result = ApiClient.post("/api/app/trash/" + item.id)
         // Falls back to the item's own folder when the response has no "folder" string.
-        val destination = result.string("folder") ?: item.folder
+        val destination = result.stringOf("folder") ?: item.folder
         Notices.info("Restored", "$name is back in $destination")
         onRestored()
     } catch (e: ApiException) {
         // A 404 means the item is no longer in the trash, so the caller is still told through
         // onRestored.
-        if (e.code == 404) {
+        if (e.status == 404) {
             Notices.info("Not in Recently deleted any more", name)
             onRestored()
         } else {
@@ -359,7 +364,7 @@ suspend fun networkRequestConstraint(scope: ProducerScope<Any?>, constraints: ux
     }
 
     // The timeout job starts before registration, and onState is built with it.
-    val timeout = scope.launch(block = j(controller, scope, null, 19))
+    val timeout = scope.launch(block = j(controller, scope, null, 19) as suspend CoroutineScope.() -> Unit)
     val onState: (Any?) -> Unit = i(timeout, scope, 22)
     val unregister: () -> Unit = if (Build.VERSION.SDK_INT >= 30) {
         val connectivityManager = controller.a

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
+import dev.galvano.android.data.FileRow;
 import dev.galvano.android.data.UploadWorker;
 
 import java.io.File;
@@ -25,6 +26,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FileTransferCoroutine extends eg2 implements om0 {
     /**
@@ -41,11 +44,11 @@ public final class FileTransferCoroutine extends eg2 implements om0 {
      * order p passes them back.
      */
     public FileTransferCoroutine(final b22 source, final qh1 textState, final qh1 flagState, final mz continuation) {
+        super(2, continuation);
         this.caseId = 2;
         this.firstArg = source;
         this.thirdArg = textState;
         this.secondArg = flagState;
-        super(2, continuation);
     }
 
     /**
@@ -53,18 +56,18 @@ public final class FileTransferCoroutine extends eg2 implements om0 {
      * scope.
      */
     public FileTransferCoroutine(final cu1 second, final hj2 third, final mz continuation) {
+        super(2, continuation);
         this.caseId = 3;
         this.secondArg = second;
         this.thirdArg = third;
-        super(2, continuation);
     }
 
     public FileTransferCoroutine(final Object p1, final Object p2, final Object p3, final mz continuation, final byte caseId) {
+        super(2, continuation);
         this.caseId = caseId;
         this.firstArg = p1;
         this.secondArg = p2;
         this.thirdArg = p3;
-        super(2, continuation);
     }
 
     @Override
@@ -116,7 +119,7 @@ public final class FileTransferCoroutine extends eg2 implements om0 {
                 break;
             }
             case 1: {
-                create = new FileTransferCoroutine((Context)first, (File)second, (FileInfo)third, continuation, (byte) 1);
+                create = new FileTransferCoroutine((Context)first, (File)second, (FileRow)third, continuation, (byte) 1);
                 break;
             }
             case 0: {
@@ -236,7 +239,7 @@ public final class FileTransferCoroutine extends eg2 implements om0 {
                     final cu1 second = (cu1)this.secondArg;
                     final hj2 third = (hj2)this.thirdArg;
                     final b00 block = new b00(second, third, null, (byte) 1);
-                    final x00 undispatched = x00.UNDISPATCHED;
+                    final CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
                     // Both blocks start UNDISPATCHED, so each runs in the caller's thread until
                     // its first suspension. The result of the second ap2.z call is returned.
                     ap2.z(scope, null, undispatched, block, 1);
@@ -261,7 +264,7 @@ public final class FileTransferCoroutine extends eg2 implements om0 {
                     y31.r(o);
                     final Context context2 = (Context)this.firstArg;
                     final ContentValues contentValues = new ContentValues();
-                    final FileInfo fileInfo = (FileInfo)this.thirdArg;
+                    final FileRow fileInfo = (FileRow)this.thirdArg;
                     contentValues.put("_display_name", fileInfo.name);
                     String d;
                     // A missing MIME type falls back to the generic binary type, so the Downloads

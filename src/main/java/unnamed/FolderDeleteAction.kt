@@ -7,6 +7,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import java.net.URLEncoder
+import unnamed.ApiCalls as ApiClient
 
 class FolderDeleteAction(
     val itemsState: FolderListModel,

@@ -5,7 +5,9 @@
  */
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf as mutableValueOf
 import kotlin.coroutines.coroutineContext
+import unnamed.CoroutineChecks.isContextActive
 
 class FolderStateCollector(
     val steps: List<Step>,

@@ -26,6 +26,6 @@ public final class StateMachineContinuation extends ContinuationBase {
         this.result = object;
         // the sign bit marks this continuation as being resumed
         this.suspendState |= Integer.MIN_VALUE;
-        return this.owner.collectAndEmit(this);
+        return this.owner.collect(this);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): Compose's
  * ScrollingLogic helpers: f(offset) the axis value of a packed Offset, j and e reverse it if needed,
- * i(value) the packed Offset of an axis value, h(value) the result of a scroll.
+ * i(value) the packed Offset of an axis value, h(value) the result of a scroll, k the scroll scope in
+ * use, l the nested scroll scope.
  */
 package unnamed
 
@@ -15,4 +16,8 @@ interface r52 {
     fun i(value: Float): Long
 
     fun h(value: Float): Any?
+
+    var k: Any?
+
+    val l: p52
 }

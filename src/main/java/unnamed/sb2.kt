@@ -1,7 +1,8 @@
 /*
  * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): Compose's snapshot
- * globals under R8 names: c the lock, h the apply observers, a the empty lambda, b(a) advancing the
- * global snapshot (the real Snapshot.sendApplyNotifications).
+ * globals under R8 names: c the lock, h the apply observers, a the empty lambda, b(a) and c() advancing
+ * the global snapshot (the real Snapshot.sendApplyNotifications), j the global snapshot as the files
+ * read it (j.h its modified set, h() whether it holds changes; a plain holder, never filled).
  */
 package unnamed
 
@@ -20,4 +21,19 @@ object sb2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun b(block: (Any?) -> Unit) = Snapshot.sendApplyNotifications()
+
+    @JvmStatic
+    fun c() = Snapshot.sendApplyNotifications()
+
+    @JvmField
+    val j = GlobalSnapshot()
+
+    class GlobalSnapshot {
+        @JvmField
+        var h: Modified? = null
+    }
+
+    interface Modified {
+        fun h(): Boolean
+    }
 }

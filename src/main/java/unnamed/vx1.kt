@@ -1,7 +1,9 @@
 /*
  * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): the receiver of the
- * Recomposer's recomposition loop.
+ * Recomposer's recomposition loop; c(scope, clock) runs it.
  */
 package unnamed
 
-interface vx1
+interface vx1 {
+    suspend fun c(scope: kotlinx.coroutines.CoroutineScope, clock: kb): Any?
+}

@@ -1,0 +1,22 @@
+/*
+ * Other names the Files screen's Kotlin files give the data models and library types.
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import dev.galvano.android.data.FileRow
+import dev.galvano.android.data.Folder
+
+typealias MutableValue<T> = MutableState<T>
+
+typealias FolderInfo = Folder
+
+typealias RemoteFile = FileRow
+
+/** The one toast queue under the name FolderDeleteAction gives it. */
+typealias Toasts = Notices
+
+typealias TrashedItem = dev.galvano.android.data.TrashRow
+
+/** The file request body under the name uploadFile gives it. */
+typealias ProgressRequestBody = FileRequestBody

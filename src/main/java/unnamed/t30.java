@@ -1,0 +1,14 @@
+/*
+ * WorkManager's Data under its R8 name: real is the library's Data.
+ */
+package unnamed;
+
+import androidx.work.Data;
+
+public final class t30 {
+    public final Data real;
+
+    public t30(Data real) {
+        this.real = real;
+    }
+}

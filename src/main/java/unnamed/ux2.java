@@ -1,0 +1,15 @@
+/*
+ * WorkManager's WorkSpec under its R8 name, as the files fill it before a request is built: e the
+ * input data, j the constraints, l the backoff policy, m the backoff delay (ms). pm1.a() hands them
+ * to the library's builder.
+ */
+package unnamed;
+
+import androidx.work.BackoffPolicy;
+
+public final class ux2 {
+    public t30 e;
+    public ux j;
+    public BackoffPolicy l = BackoffPolicy.EXPONENTIAL;
+    public long m = 30000L;
+}
