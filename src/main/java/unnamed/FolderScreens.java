@@ -13,6 +13,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.Modifier;
+import androidx.work.WorkInfo;
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -277,7 +281,7 @@ public abstract class FolderScreens {
      * background work, and hands everything to one lazy-column content block. While the dialog
      * flag is true, a dialog for the current folder is shown under the list.
      */
-    public static final void FolderPicker(final PickerArgs picker, final TransitionLambda onNavigate, Composer composer, final int i) {
+    public static final void FolderPicker(final StringEntry picker, final TransitionLambda onNavigate, Composer composer, final int i) {
         String path = picker.path;
         composer.startRestartGroup(-1370879135);
         int dirty;
@@ -372,7 +376,7 @@ public abstract class FolderScreens {
             Object[] produceRecents = {((Boolean) refreshing.getValue()).booleanValue()};
             Object nextSlot9 = composer.nextSlot();
             if (nextSlot9 == empty) {
-                nextSlot9 = new ToggleLambda(refreshing, null, (byte) 1);
+                nextSlot9 = new ProducerLambda(refreshing, null, (byte) 1);
                 composer.updateRememberedValue(nextSlot9);
             }
             ProducedValue recents = Producers.produce(produceRecents, (TransitionLambda) nextSlot9, composer);
@@ -416,7 +420,7 @@ public abstract class FolderScreens {
                     // The pre-increment is compared with zero, so an int overflow past
                     // Integer.MAX_VALUE throws ArithmeticException instead of wrapping to a
                     // negative count.
-                    if (((WorkInfo) iterator.next()).state == WorkState.Done && ++doneCount < 0) {
+                    if (((WorkInfo) iterator.next()).getState() == WorkState.Done && ++doneCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }

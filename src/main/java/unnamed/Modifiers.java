@@ -1,16 +1,44 @@
 /*
- * Compose UI's materializeModifier (resolves composed modifiers in the current composition) under
- * the name FilesScreenContent calls it.
+ * Helpers the files screen calls under one R8-merged name: materializeModifier, foundation's size
+ * modifiers (sizes as Dp floats), kotlinx's flowOn onto WorkManager's serial task executor, and the lazy column's default
+ * horizontal alignment (Alignment.Start).
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class Modifiers {
     private Modifiers() {
     }
 
+    public static final Alignment.Horizontal defaultAlignment = Alignment.Companion.getStart();
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Flow flowOn(Flow flow, SerialExecutor executor) {
+        return FlowKt.flowOn(flow, ExecutorsKt.from(executor));
     }
 }

@@ -17,6 +17,8 @@ import dev.galvano.android.data.MeResponse
 import dev.galvano.android.data.Share
 import dev.galvano.android.data.SourceRef
 import dev.galvano.android.data.User
+import dev.galvano.android.data.TrashResponse
+import dev.galvano.android.data.TrashRow
 import kotlinx.serialization.KSerializer
 
 interface Serializer<T> : KSerializer<T>
@@ -46,3 +48,7 @@ object ChatRefSerializer : Serializer<ChatRef>, KSerializer<ChatRef> by ChatRef.
 object ChatResponseSerializer : Serializer<ChatResponse>, KSerializer<ChatResponse> by ChatResponse.serializer()
 
 object CtxEntrySerializer : Serializer<CtxEntry>, KSerializer<CtxEntry> by CtxEntry.serializer()
+
+object TrashRowSerializer : Serializer<TrashRow>, KSerializer<TrashRow> by TrashRow.serializer()
+
+object TrashResponseSerializer : Serializer<TrashResponse>, KSerializer<TrashResponse> by TrashResponse.serializer()

@@ -29,3 +29,8 @@ class TrashRow(
 ) {
     companion object Serial
 }
+
+@Serializable
+class TrashResponse(@JvmField val files: List<TrashRow> = emptyList()) {
+    companion object Serial
+}

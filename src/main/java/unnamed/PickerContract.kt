@@ -1,0 +1,10 @@
+/*
+ * The system picker of several files of any type (activity's GetMultipleContents: input the MIME
+ * type, result the chosen Uris), as FolderScreens builds it with R8's kind byte.
+ */
+package unnamed
+
+import androidx.activity.result.contract.ActivityResultContracts
+
+class PickerContract(kind: Byte) : ActivityResultContracts.GetMultipleContents()
+
