@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class Arrangements {
     public static final VerticalBridge TOP = new VerticalBridge(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop());
     public static final HorizontalBridge START = new HorizontalBridge(Arrangement.INSTANCE.getStart(), Alignment.Companion.getStart());
+    /** TOP and START as FolderScreens reads them. */
     public static final VerticalBridge top = TOP;
     public static final HorizontalBridge start = START;
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();

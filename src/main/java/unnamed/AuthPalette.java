@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class AuthPalette extends ColorPalette {
+public final class AuthPalette extends AppColors {
     public final long selection;
     public final long panel;
     public final long accent;
@@ -27,7 +27,7 @@ public final class AuthPalette extends ColorPalette {
     public AuthPalette(boolean isDark, long surface, long panel, long control, long textPrimary, long textSecondary,
                        long mutedText, long accent, long accentContainer, long onAccent, long danger, long divider,
                        long buttonBackground, long buttonBorder, long pressedOverlay, long activeBackground, long activeText) {
-        super(isDark, surface, panel, surface, accentContainer, mutedText, panel, danger);
+        super(isDark, surface, panel, surface, accentContainer, mutedText, panel, danger, panel, textPrimary);
         this.mutedColor = mutedText;
         this.selection = accentContainer;
         this.panel = panel;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
@@ -18,6 +19,11 @@ public final class CollectionUtils {
     /** Whether the collections have an element in common (CommandViews colours a command line only then). */
     public static boolean containsAll(Iterable<?> elements, Set<?> others) {
         return !Collections.disjoint(CollectionsKt.toList(elements), others);
+    }
+
+    /** The first count elements. */
+    public static List<Object> take(Iterable<?> elements, int count) {
+        return CollectionsKt.take((Iterable<Object>) elements, count);
     }
 
     /** joinToString as R8 left it: (elements, separator, prefix, postfix, transform, defaults mask by position 0 separator to 5 transform). */

@@ -2324,4 +2324,30 @@ public abstract class CommandViews {
     subcommandKeywords = ArrayOpsKt.toSet(new String[]{"context", "init", "get", "log", "watch", "login", "hook", "mcp", "add"});
     contentPadding = new EdgePadding(16.0F, 20.0F, 16.0F, 64.0F);
   }
+
+  // ---- The components above under the names FolderScreens calls them by ----
+
+  public static final Modifier clickableBackground(Modifier modifier, long colorStart, long colorEnd, CornerRadius shape, boolean enabled, ClickHandler click, Composer composer, int defaults) {
+    return tapHighlight(modifier, colorStart, colorEnd, shape, enabled, click, composer, defaults);
+  }
+
+  public static final void spinner(float size, long color, Composer composer, int changed, int defaults) {
+    Spinner(size, color, composer, changed, defaults);
+  }
+
+  public static final void tag(String text, boolean selected, boolean active, TextStyleSpec trailing, Composer composer, int changed, int defaults) {
+    StatusLine(text, selected, active, trailing, composer, changed, defaults);
+  }
+
+  public static final void iconButton(TextStyleSpec icon, String contentDescription, ClickHandler primaryAction, long actionColor, long tint, float size, float iconSize, boolean enabled, Composer composer, int changed, int changed1) {
+    ProgressBar(icon, contentDescription, primaryAction, actionColor, tint, size, iconSize, enabled, composer, changed, changed1);
+  }
+
+  public static final void actionChip(String text, ClickHandler click, Modifier modifier, ChipStyle style, TextStyleSpec trailing, boolean enabled, boolean clickable, boolean loading, Composer composer, int changed, int changed1) {
+    ActionChip(text, click, modifier, style, trailing, enabled, clickable, loading, composer, changed, changed1);
+  }
+
+  public static final void searchField(String label, TransitionLambda onChange, Modifier modifier, String placeholder, String value, String helperText, boolean clearable, boolean secure, int imeAction, int keyboardType, ClickHandler onDone, boolean ltr, TextStyleSpec colorRole, ColorValue contentColor, Composer composer, int changed, int changed1, int defaults) {
+    FieldRow(label, onChange, modifier, placeholder, value, helperText, clearable, secure, imeAction, keyboardType, onDone, ltr, colorRole, contentColor, composer, changed, changed1, defaults);
+  }
 }

@@ -29,4 +29,18 @@ public final class ComposeHelpers {
     public static String surround(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    /** surround as FolderScreens calls it ("Search 7 folders"). */
+    public static String formatCount(int count, String prefix, String suffix) {
+        return surround(count, prefix, suffix);
+    }
+
+    /** setCompositeKey as FolderScreens calls it. */
+    public static void updateKeyHash(int hash, Composer composer, CompositionLocalKey setter, Composer same) {
+        setCompositeKey(hash, composer, setter, same);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

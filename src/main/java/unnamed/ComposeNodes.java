@@ -7,4 +7,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeNodes {
     public static final ComposeUiNode.Companion applier = ComposeUiNode.Companion;
+    /** applier as FolderScreens reads it. */
+    public static final ComposeUiNode.Companion instance = applier;
 }

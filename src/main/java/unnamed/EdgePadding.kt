@@ -8,4 +8,4 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
 class EdgePadding(start: Float, top: Float, end: Float, bottom: Float) :
-    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+    ListPadding, PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

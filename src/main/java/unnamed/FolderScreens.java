@@ -18,6 +18,13 @@ import androidx.compose.ui.Modifier;
 import androidx.work.WorkInfo;
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Modifier;
+import dev.galvano.android.data.FileRow;
+import dev.galvano.android.data.Folder;
+import dev.galvano.android.data.TrashRow;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -49,7 +56,7 @@ public abstract class FolderScreens {
      * deleting). One remembered status holder is given to the open, download and delete actions,
      * and the card reads it to swap the icon and delete button for spinners.
      */
-    public static final void ItemCard(final FileInfo file, final boolean showFolder, final ClickHandler copyAction, final TransitionLambda deleteAction, Composer composer, final int i) {
+    public static final void ItemCard(final FileRow file, final boolean showFolder, final ClickHandler copyAction, final TransitionLambda deleteAction, Composer composer, final int i) {
         composer.startRestartGroup(937968984);
         // Each parameter adds one of two bits: the higher bit when the composer reports it
         // changed, the lower one when not. For example, with i = 0 and nothing changed, dirty = 2
@@ -195,7 +202,7 @@ public abstract class FolderScreens {
             // formatted time and description, drops the nulls and joins the rest with " · ". With
             // showFolder false and a null description, only size and time remain, giving "<size> ·
             // <time>".
-            String subtitle = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{showFolder ? file.folder : null, UiHelpers.formatSize(file.size), UiHelpers.formatTime(file.modified), file.description}), " \u00b7 ", null,
+            String subtitle = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{showFolder ? file.folder : null, UiHelpers.formatSize(file.size), UiHelpers.formatTime(file.modifiedAt), file.description}), " \u00b7 ", null,
                     null, null, 62);
             FontStyle caption = FontStyles.caption;
             TextViews.text(subtitle, null, colors.mutedContent, 0L, 0L, null, 0L, 2, false, 1, 0, caption, composer, 0, 24960, 110586);
@@ -454,11 +461,11 @@ public abstract class FolderScreens {
             // while the folder list has not loaded yet or when no folder matches, and the content
             // block must handle that null.
             Iterable folderItems = (List) folders.state.getValue();
-            FolderItem currentFolder = null;
+            Folder currentFolder = null;
             if (folderItems != null) {
                 for (Object candidate : folderItems) {
-                    if (Equality.equal(((FolderItem) candidate).path, (String) folder.getValue())) {
-                        currentFolder = (FolderItem) candidate;
+                    if (Equality.equal(((Folder) candidate).path, (String) folder.getValue())) {
+                        currentFolder = (Folder) candidate;
                         break;
                     }
                 }
@@ -670,7 +677,7 @@ public abstract class FolderScreens {
                 ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((FolderItem) it.next()).path);
+                    arrayList.add(((Folder) it.next()).path);
                 }
                 Set existing = CollectionUtils.toSet(arrayList);
                 Object nextSlot8 = composer.nextSlot();
@@ -740,7 +747,7 @@ public abstract class FolderScreens {
                 ArrayList arrayList2 = new ArrayList<>();
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
-                    String parent = ((FolderItem) it2.next()).path;
+                    String parent = ((Folder) it2.next()).path;
                     parent.getClass();
                     int slash = StringUtils2.indexOf(parent, '/', 0, 6);
                     String strSubstring;
@@ -768,7 +775,7 @@ public abstract class FolderScreens {
                     Iterator it3 = list.iterator();
                     while (it3.hasNext()) {
                         Object next = it3.next();
-                        String lowerCase = ((FolderItem) next).path.toLowerCase(Locale.ROOT);
+                        String lowerCase = ((Folder) next).path.toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
                         if (StringUtils2.contains(lowerCase, (String) filter.getValue(), false)) {
                             arrayList3.add(next);
@@ -789,7 +796,7 @@ public abstract class FolderScreens {
                 }
                 composer.endGroup(false);
                 composer.startReplaceableGroup(1399905621);
-                for (FolderItem folderItem : (List<FolderItem>) listG) {
+                for (Folder folderItem : (List<Folder>) listG) {
                     // Each row is a movable group keyed by the folder's id, so a row's remembered
                     // state follows its folder when the list reorders or filters.
                     composer.startMovableGroup(-392255247, folderItem.id);
@@ -818,7 +825,7 @@ public abstract class FolderScreens {
                     // alignment.
                     Easing rowEasing = Easings.standard;
                     ShowTransition rowFadeIn = TransitionDefaults.fadeIn(AnimationSpecs.tween(250, 0, rowEasing, 2), 2);
-                    FloatAnimSpec expandAnim = AnimationSpecs.tween(250, 0, rowEasing, 2);
+                    FiniteAnimationSpec expandAnim = AnimationSpecs.tween(250, 0, rowEasing, 2);
                     if ((0xe & 1) != 0) {
                         Map thresholds = VisibilityThresholds.thresholds;
                         expandAnim = AnimationSpecs.spring(0.0F, 400.0F, new IntPair(4294967297L), 1);
@@ -828,7 +835,7 @@ public abstract class FolderScreens {
                     SpecFactory xb1 = new SpecFactory(1, (byte) 17);
                     ShowTransition enter = rowFadeIn.plus(new ShowTransition(new TransitionSpec(null, null, new AnimationPair(spec, xb1, expandAnim), null, null, 123)));
                     HideTransition rowFadeOut = TransitionDefaults.fadeOut(AnimationSpecs.tween(150, 0, rowEasing, 2), 2);
-                    FloatAnimSpec shrinkAnim = AnimationSpecs.tween(150, 0, rowEasing, 2);
+                    FiniteAnimationSpec shrinkAnim = AnimationSpecs.tween(150, 0, rowEasing, 2);
                     if ((0xe & 1) != 0) {
                         Map thresholds = VisibilityThresholds.thresholds;
                         shrinkAnim = AnimationSpecs.spring(0.0F, 400.0F, new IntPair(4294967297L), 1);
@@ -875,7 +882,7 @@ public abstract class FolderScreens {
                 // summary does not change while searching.
                 long totalSize = 0L;
                 while (it5.hasNext()) {
-                    totalSize += ((FolderItem) it5.next()).size;
+                    totalSize += ((Folder) it5.next()).size;
                 }
                 if (!list.isEmpty()) {
                     composer.startReplaceableGroup(451270868);
@@ -968,7 +975,7 @@ public abstract class FolderScreens {
      * Draws one trashed item: a dimmed file icon, the name, a subtitle with folder, size and
      * remaining days, and a quiet "Restore" chip whose action uses a remembered scope and flag.
      */
-    public static final void DeletedItemCard(final DeletedItem item, final ClickHandler restore, Composer composer, final int i) {
+    public static final void DeletedItemCard(final TrashRow item, final ClickHandler restore, Composer composer, final int i) {
         composer.startRestartGroup(-293513399);
         int dirty = i | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(restore) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -6,6 +6,8 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final NodeFactory CONSTRUCTOR = NodeFactories.create;
+    /** CONSTRUCTOR as FolderScreens reads it. */
+    public static final NodeFactory factory = CONSTRUCTOR;
 
     private LayoutNodes() {
     }

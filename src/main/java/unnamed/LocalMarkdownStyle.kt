@@ -34,6 +34,10 @@ object LocalMarkdownStyle {
     @JvmField
     val LOCAL_PALETTE: ProvidableCompositionLocal<ColorPalette> = palette
 
+    /** The palette local as FolderScreens reads it (its value is an AppColors). */
+    @JvmField
+    val colors: ProvidableCompositionLocal<ColorPalette> = palette
+
     /** Draws the content in the app's theme ([dark] chooses the dark palette). */
     @JvmStatic
     fun theme(dark: Boolean, content: ContentSlot, composer: Composer, changed: Int) {
