@@ -1,7 +1,8 @@
 /*
  * The root of the main activity's screen, for the current session: the sign-in screen when signed
- * out, the app's frame (the top bar with the signed-in user, and the place where the screens are
- * shown) when signed in, and the Pier logo while the stored session is being checked.
+ * out, the app's frame (the top bar with the signed-in user over the Files screen) when signed in,
+ * and the Pier logo while the stored session is being checked. A folder handed in (a notification's
+ * "folder" extra) is opened on the Files screen, then reported as opened.
  */
 package unnamed
 
@@ -16,7 +17,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -29,17 +32,17 @@ object AppScreen {
      */
     @JvmStatic
     fun content(session: SessionState, folder: StringEntry?, onFolderOpened: ClickHandler, composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = { Screen(session) }
+        val body: @Composable () -> Unit = { Screen(session, folder, onFolderOpened) }
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
     }
 
     @Composable
-    private fun Screen(session: SessionState) {
+    private fun Screen(session: SessionState, folder: StringEntry?, onFolderOpened: ClickHandler) {
         val palette = LocalMarkdownStyle.palette.current as AuthPalette
         Box(Modifier.fillMaxSize().background(TextSupport.color(palette.panel)).safeDrawingPadding()) {
             when (session) {
-                is ActiveSession -> Frame(session.user, palette)
+                is ActiveSession -> Frame(session.user, palette, folder, onFolderOpened)
                 SignedOut -> AuthScreen.Screen(palette)
                 SessionChecking -> Box(Modifier.align(Alignment.Center)) {
                     GoogleIcons.pierLogo(palette.textPrimary, Composer.of(currentComposer), 0)
@@ -49,7 +52,7 @@ object AppScreen {
     }
 
     @Composable
-    private fun Frame(user: User, palette: AuthPalette) {
+    private fun Frame(user: User, palette: AuthPalette, folder: StringEntry?, onFolderOpened: ClickHandler) {
         Column(Modifier.fillMaxSize()) {
             Row(
                 Modifier.fillMaxWidth().background(TextSupport.color(palette.surface)).padding(horizontal = 16.dp, vertical = 12.dp),
@@ -62,8 +65,12 @@ object AppScreen {
                     Text(user.email, color = TextSupport.color(palette.textSecondary), style = TextStyles.caption.real)
                 }
             }
-            // The screens of the signed-in app are shown here.
-            Box(Modifier.weight(1f).fillMaxWidth())
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                val picker = folder ?: remember { StringEntry(null, 2) }
+                FolderScreens.FolderPicker(picker, TransitionLambda { kotlin.Unit }, Composer.of(currentComposer), 0)
+                if (folder != null) LaunchedEffect(folder) { onFolderOpened.invoke() }
+            }
         }
+        Dialogs.Host()
     }
 }

@@ -14,6 +14,9 @@ data class ColorValue(@JvmField val value: Long) {
         @JvmField
         val DEFAULT: Long = Color.Transparent.value.toLong()
 
+        @JvmField
+        val transparent: Long = Color.Transparent.value.toLong()
+
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = TextSupport.color(color).copy(alpha = alpha).value.toLong()
 

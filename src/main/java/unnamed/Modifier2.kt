@@ -13,6 +13,9 @@ interface Modifier2 : Modifier {
 
         @JvmField
         val INSTANCE: Modifier2 = EmptyModifiers
+
+        @JvmField
+        val base: Modifier2 = EmptyModifiers
     }
 }
 
@@ -30,4 +33,4 @@ interface ModifierCompanion : Modifier {
     }
 }
 
-object EmptyModifiers : Modifier2, EmptyModifier, ModifierCompanion, Modifier by Modifier
+object EmptyModifiers : Modifier2, EmptyModifier, ModifierCompanion, ItemAlignment, Modifier by Modifier

@@ -1,11 +1,10 @@
 /*
  * Helpers the files screen calls under one R8-merged name: materializeModifier, foundation's size
- * modifiers (sizes as Dp floats), kotlinx's flowOn onto WorkManager's serial task executor, and the lazy column's default
- * horizontal alignment (Alignment.Start).
+ * modifiers (sizes as Dp floats), kotlinx's flowOn onto WorkManager's serial task executor (as a
+ * FlowSource), and the modifier FolderScreens gives its lazy column (the plain Modifier, an ItemAlignment).
  */
 package unnamed;
 
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 import kotlinx.coroutines.ExecutorsKt;
@@ -16,7 +15,7 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static final Alignment.Horizontal defaultAlignment = Alignment.Companion.getStart();
+    public static final ItemAlignment defaultAlignment = EmptyModifiers.INSTANCE;
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
@@ -38,7 +37,8 @@ public final class Modifiers {
         return SizeModifiers.height(modifier, height);
     }
 
-    public static Flow flowOn(Flow flow, SerialExecutor executor) {
-        return FlowKt.flowOn(flow, ExecutorsKt.from(executor));
+    public static FlowSource flowOn(Flow flow, SerialExecutor executor) {
+        Flow real = FlowKt.flowOn(flow, ExecutorsKt.from(executor));
+        return real::collect;
     }
 }

@@ -2,7 +2,9 @@
  * Compose foundation's Modifier.padding (PaddingKt) under the name LoaderComponents calls it:
  * padding(modifier, horizontal, vertical, defaults) is padding-VpY3zN4$default (see
  * PaddingModifiers). CreateFolderContent's forms: padding(modifier, all) and
- * paddingEdges(modifier, start, top, end, bottom, defaults), padding-qDBjuR0$default.
+ * paddingEdges(modifier, start, top, end, bottom, defaults), padding-qDBjuR0$default. FolderScreens' forms:
+ * padding(modifier, horizontal, vertical), paddingSymmetric (= padding with defaults) and
+ * paddingSides (= paddingEdges).
  */
 package unnamed;
 
@@ -14,6 +16,18 @@ public final class Paddings {
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
     }
 
     public static UiModifier padding(Modifier modifier, float all) {

@@ -9,6 +9,8 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -28,7 +30,7 @@ public final class PhotoPickerCallback implements FileRepository {
     @Override
     public final Object invoke(Object value) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavHandler navHandler = this.navHandler;
         switch (mode) {
             case 0:

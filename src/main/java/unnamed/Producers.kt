@@ -20,15 +20,21 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** A value a loader produces: [state] holds the last result (null until the first one); invoking refreshes it. */
-class ProducedValue(private val scope: CoroutineScope, private val loader: kotlin.jvm.functions.Function1<*, *>) : ClickHandler {
-    private val holder = mutableStateOf<Any?>(null)
+@Suppress("UNCHECKED_CAST")
+class ProducedValue private constructor(
+    private val scope: CoroutineScope,
+    private val loader: kotlin.jvm.functions.Function1<*, *>,
+    private val holder: androidx.compose.runtime.MutableState<Any?>,
+) : FolderListModel(holder as androidx.compose.runtime.State<List<dev.galvano.android.data.Folder>?>, {}), ClickHandler, Action {
+    constructor(scope: CoroutineScope, loader: kotlin.jvm.functions.Function1<*, *>) : this(scope, loader, mutableStateOf(null))
+
     private var running: Job? = null
 
     @JvmField
     val state: ValueState = StateBridge.of(holder)
 
     /** Runs the loader again (unless a run is under way); a failed run keeps the last value. */
-    fun refresh() {
+    override fun refresh() {
         if (running?.isActive == true) return
         running = scope.launch {
             try {

@@ -8,7 +8,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static RowPolicy measurePolicy(SlotKey arrangement, VerticalAlign alignment, Composer composer, int changed) {
+    public static RememberedValue measurePolicy(SlotKey arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return RememberHelper.rememberValue(arrangement, alignment, composer, changed);
     }
 }

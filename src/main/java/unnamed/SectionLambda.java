@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import dev.galvano.android.data.TrashRow;
 import java.util.ArrayList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class SectionLambda implements SuspendFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 9) {
-            FolderScreens.DeletedItemCard((DeletedItem) item, action, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            FolderScreens.DeletedItemCard((TrashRow) item, action, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
             FolderScreens.showIfNotEmpty((ArrayList) item, action, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }

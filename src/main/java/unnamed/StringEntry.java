@@ -4,11 +4,12 @@
  */
 package unnamed;
 
-public final class StringEntry {
+public final class StringEntry extends b22 {
     public final String folder;
     public final String path;
 
     public StringEntry(String folder, int defaults) {
+        super(folder);
         this.folder = folder;
         this.path = null;
     }
