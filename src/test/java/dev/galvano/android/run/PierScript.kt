@@ -28,12 +28,14 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -120,6 +122,7 @@ class PierScript {
             "screen" -> { compose.waitForIdle(); println(compose.onRoot(useUnmergedTree = false).printToString(Int.MAX_VALUE)) }
             "tap" -> { tap(args.joinToString(" ")); println("tapped \"${args.joinToString(" ")}\"") }
             "type" -> { field(args[0].toInt()).performTextInput(args.drop(1).joinToString(" ")); compose.waitForIdle(); println("typed into field ${args[0]}") }
+            "ime" -> { field(args[0].toInt()).performImeAction(); compose.waitForIdle(); settle(); println("keyboard action on field ${args[0]}") }
             "clear" -> { field(args[0].toInt()).performTextClearance(); compose.waitForIdle(); println("cleared field ${args[0]}") }
             "wait" -> { Thread.sleep(args.getOrElse(0) { "500" }.toLong()); compose.waitForIdle(); settle() }
             "screenshot" -> screenshot(File(args.getOrElse(0) { "target/screen.png" }))
@@ -128,7 +131,7 @@ class PierScript {
     }
 
     private fun tap(text: String) {
-        compose.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
+        compose.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())[0].performClick()
         compose.waitForIdle()
         settle()
     }
