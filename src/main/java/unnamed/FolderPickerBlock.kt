@@ -3,11 +3,14 @@
  * search row (FilesScreenContent), the folder sidebar (CreateFolderContent kind 0), uploads still
  * running (WorkManager work tagged "pier-upload": its "name:" tag and "p" progress), then either
  * Recently deleted (DeletedItemCard rows) or the files of the folder or search (ItemCard rows),
- * with loading and empty states, and for a folder its Share action (opens the share dialog).
+ * with loading and empty states, and for a folder its Share action (opens the share dialog) and its
+ * Delete action (FolderDeleteAction: asks, then deletes it with its subfolders).
  * A file row's assistant button navigates with "assistant:<file id>"; deleting or restoring
  * refreshes the lists.
  */
 package unnamed
+
+import kotlinx.coroutines.launch
 
 import android.content.Context
 import androidx.compose.animation.AnimatedContent
@@ -83,6 +86,12 @@ class FolderPickerBlock(
             item(key = "actions") {
                 Row(Modifier.fillMaxWidth(), Arrangement.End, Alignment.CenterVertically) {
                     TextButton(onClick = { dialogOpen.value = true }) { Text("Share ${current.path}") }
+                    TextButton(onClick = {
+                        scope.launch {
+                            FolderDeleteAction(folders, folder as MutableValue<String>, current).invoke(this)
+                            refresh(files, folders)
+                        }
+                    }) { Text("Delete ${current.path}") }
                 }
             }
         }

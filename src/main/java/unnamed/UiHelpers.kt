@@ -1,5 +1,5 @@
 /*
- * Helpers FolderScreens calls under one R8-merged name: Compose's rememberCoroutineScope (as the
+ * Helpers FolderScreens calls under one R8-merged name: a remembered coroutine scope (as the
  * files' NavHandler), clip, a remembered composable lambda over a project body with a receiver
  * (AnimatedVisibilityScope), LaunchedEffect; and the app's formatters: a byte size ("1.2 MB"),
  * the time of an ISO timestamp (time today, "Yesterday", day and month this year, else the
@@ -10,7 +10,11 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlin.coroutines.CoroutineContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
@@ -22,11 +26,16 @@ import java.util.Locale
 import kotlin.jvm.functions.Function3
 
 object UiHelpers {
+    /** The scope the caller remembers in its own slot; it is cancelled when that slot is forgotten. */
     @JvmStatic
-    fun rememberScope(composer: Composer): NavHandler {
-        val body: @Composable () -> NavHandler = { NavHandler.of(rememberCoroutineScope()) }
-        @Suppress("UNCHECKED_CAST")
-        return (body as (androidx.compose.runtime.Composer, Int) -> NavHandler)(composer.real, 0)
+    @OptIn(InternalComposeApi::class)
+    fun rememberScope(composer: Composer): NavHandler = RememberedScope(composer.real.applyCoroutineContext)
+
+    private class RememberedScope(context: CoroutineContext) : NavHandler, RememberObserver {
+        override val coroutineContext: CoroutineContext = context + Job(context[Job])
+        override fun onRemembered() {}
+        override fun onForgotten() = coroutineContext.cancel()
+        override fun onAbandoned() = coroutineContext.cancel()
     }
 
     @JvmStatic

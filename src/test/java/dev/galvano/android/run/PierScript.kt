@@ -33,7 +33,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextClearance
@@ -119,7 +119,7 @@ class PierScript {
                 compose.waitForIdle()
                 println("MainActivity started" + (args.getOrNull(0)?.let { " with folder $it" } ?: ""))
             }
-            "screen" -> { compose.waitForIdle(); println(compose.onRoot(useUnmergedTree = false).printToString(Int.MAX_VALUE)) }
+            "screen" -> { compose.waitForIdle(); println(compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE)) }
             "tap" -> { tap(args.joinToString(" ")); println("tapped \"${args.joinToString(" ")}\"") }
             "type" -> { field(args[0].toInt()).performTextInput(args.drop(1).joinToString(" ")); compose.waitForIdle(); println("typed into field ${args[0]}") }
             "ime" -> { field(args[0].toInt()).performImeAction(); compose.waitForIdle(); settle(); println("keyboard action on field ${args[0]}") }
