@@ -1,0 +1,85 @@
+package dev.galvano.android
+
+import android.content.Intent
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class FilesScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun server() = TestApp.startServer()
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private var activity: ActivityScenario<MainActivity>? = null
+
+    @Before
+    fun reset() = TestApp.reset()
+
+    @After
+    fun close() { activity?.close() }
+
+    private fun launch(folder: String) {
+        activity = ActivityScenario.launch(Intent(TestApp.context, MainActivity::class.java).putExtra("folder", folder))
+        compose.waitForIdle()
+    }
+
+    private fun tap(text: String) {
+        compose.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())[0].performClick()
+        compose.waitForIdle()
+    }
+
+    private fun waitForText(text: String) = compose.waitUntil(5_000) {
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun serverFiles(email: String) = TestApp.server.files(email).map { "${it["folder"]}/${it["name"]}" }.sorted()
+
+    @Test
+    fun deletingAFolderAsksFirstThenDeletesItWithItsSubfolders() {
+        val email = TestApp.signIn()
+        TestApp.server.addFile(email, "Photos", "a.txt", "a".toByteArray(), "agent")
+        TestApp.server.addFile(email, "Photos/2025", "b.txt", "b".toByteArray(), "agent")
+        TestApp.server.addFile(email, "inbox", "c.txt", "c".toByteArray(), "web")
+        launch("Photos")
+        waitForText("a.txt")
+        tap("Delete Photos")
+        waitForText("This also deletes 1 folder inside it. 2 files move to Recently deleted")
+        tap("Cancel")
+        assertEquals(listOf("Photos/2025/b.txt", "Photos/a.txt", "inbox/c.txt"), serverFiles(email))
+        tap("Delete Photos")
+        tap("Delete folder")
+        compose.waitUntil(5_000) { serverFiles(email) == listOf("inbox/c.txt") }
+    }
+
+    @Test
+    fun aDeletedFileWaitsInRecentlyDeletedUntilRestored() {
+        val email = TestApp.signIn("bo@example.com")
+        TestApp.server.addFile(email, "inbox", "a.txt", "a".toByteArray(), "web")
+        launch("inbox")
+        waitForText("a.txt")
+        tap("Delete a.txt")
+        compose.waitUntil(5_000) { serverFiles(email).isEmpty() }
+        tap("Recently deleted")
+        waitForText("Restore")
+        tap("Restore")
+        compose.waitUntil(5_000) { serverFiles(email) == listOf("inbox/a.txt") }
+    }
+}
