@@ -4,5 +4,5 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 [ -f target/test-classpath.txt ] && [ -d target/test-classes/dev ] || mvn -q -B test-compile
-exec java -Drobolectric.usePreinstrumentedJars=false -Dmaven.repo.local="${MAVEN_REPO_LOCAL:-$HOME/.m2/repository}" \
+exec java --add-opens=java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Dmaven.repo.local="${MAVEN_REPO_LOCAL:-$HOME/.m2/repository}" \
   -cp "target/test-classes:target/classes:$(cat target/test-classpath.txt)" dev.galvano.android.run.PierRun "$@"

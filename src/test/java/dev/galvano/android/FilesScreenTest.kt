@@ -1,5 +1,6 @@
 package dev.galvano.android
 
+import android.app.Application
 import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -16,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +83,27 @@ class FilesScreenTest {
         waitForText("Restore")
         tap("Restore")
         compose.waitUntil(5_000) { serverFiles(email) == listOf("inbox/a.txt") }
+    }
+
+    @Test
+    fun aFileRowOpensInAChosenAppAndDownloadsToDownloadsPier() {
+        val email = TestApp.signIn("cy@example.com")
+        TestApp.server.addFile(email, "inbox", "a.txt", "a".toByteArray(), "web")
+        launch("inbox")
+        waitForText("a.txt")
+        tap("a.txt")
+        val app = shadowOf(TestApp.context as Application)
+        var view: Intent? = null
+        compose.waitUntil(5_000) {
+            view = generateSequence { app.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+                ?.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+            view != null
+        }
+        assertEquals(Intent.ACTION_VIEW to "dev.galvano.android.files", view!!.action to view!!.data?.authority)
+        val resolver = shadowOf(TestApp.context.contentResolver)
+        tap("Download a.txt")
+        compose.waitUntil(5_000) { resolver.insertStatements.isNotEmpty() }
+        val saved = resolver.insertStatements.single().contentValues
+        assertEquals("a.txt" to "Download/Pier", saved.getAsString("_display_name") to saved.getAsString("relative_path"))
     }
 }
