@@ -7,7 +7,11 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,6 +51,8 @@ class FilesScreenTest {
         compose.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())[0].performClick()
         compose.waitForIdle()
     }
+
+    private fun field(index: Int) = compose.onAllNodes(hasSetTextAction())[index]
 
     private fun waitForText(text: String) = compose.waitUntil(5_000) {
         compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
@@ -105,5 +111,35 @@ class FilesScreenTest {
         compose.waitUntil(5_000) { resolver.insertStatements.isNotEmpty() }
         val saved = resolver.insertStatements.single().contentValues
         assertEquals("a.txt" to "Download/Pier", saved.getAsString("_display_name") to saved.getAsString("relative_path"))
+    }
+
+    @Test
+    fun creatingAFolderSelectsItAndAnInvalidNameShowsTheRule() {
+        TestApp.signIn("di@example.com")
+        launch("inbox")
+        waitForText("Nothing in inbox yet.")
+        tap("New folder")
+        field(1).performTextClearance()
+        field(1).performTextInput("clients/acme")
+        tap("Create")
+        waitForText("Nothing in clients/acme yet.")
+        tap("New folder")
+        field(1).performTextClearance()
+        tap("Create")
+        waitForText("Folder names use letters, digits, - _ . and / between levels")
+    }
+
+    @Test
+    fun aSearchListsMatchesAcrossFoldersUntilCleared() {
+        val email = TestApp.signIn("ed@example.com")
+        TestApp.server.addFile(email, "inbox", "photo-1.jpg", "a".toByteArray(), "web")
+        TestApp.server.addFile(email, "Trips", "photo-2.jpg", "b".toByteArray(), "agent")
+        launch("inbox")
+        waitForText("photo-1.jpg")
+        field(0).performTextInput("photo")
+        field(0).performImeAction()
+        waitForText("2 results for “photo” across all folders")
+        tap("Clear")
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("photo-2.jpg").fetchSemanticsNodes().isEmpty() }
     }
 }
