@@ -54,8 +54,11 @@ class FolderPickerBlock(
         val muted = Color(colors.mutedContent.toULong())
         item(key = "header") {
             AnimatedContent(targetState = trashFlag.value as Boolean, label = "files header") {
-                FilesScreenContent(count, query, trashFlag, ColorValue(colors.container), launcher, draft)
-                    .invoke(this, Composer.of(currentComposer), 0)
+                // The header emits its title, spacer and search row one under another.
+                Column {
+                    FilesScreenContent(count, query, trashFlag, ColorValue(colors.container), launcher, draft)
+                        .invoke(this@AnimatedContent, Composer.of(currentComposer), 0)
+                }
             }
         }
         item(key = "folders") {
