@@ -10,8 +10,6 @@
  */
 package unnamed
 
-import kotlinx.coroutines.launch
-
 import android.content.Context
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Arrangement
@@ -33,6 +31,7 @@ import androidx.work.WorkInfo
 import dev.galvano.android.data.FileRow
 import dev.galvano.android.data.Folder
 import dev.galvano.android.data.TrashRow
+import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 class FolderPickerBlock(
