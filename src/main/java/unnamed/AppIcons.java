@@ -15,6 +15,9 @@ public final class AppIcons {
     public static final TextStyleSpec mail = (TextStyleSpec) GoogleIcons.strokeIcon("mail",
             "M4 5h16a2 2 0 0 1 2 2v10a2 2 0 0 1-2 2H4a2 2 0 0 1-2-2V7a2 2 0 0 1 2-2z", "M22 7l-10 7L2 7");
 
+    public static final TextStyleSpec close = TextStyles.close;
+    public static final TextStyleSpec add = TextStyles.add;
+
     private AppIcons() {
     }
 }

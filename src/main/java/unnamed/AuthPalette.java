@@ -21,6 +21,8 @@ public final class AuthPalette extends AppColors {
     public final long divider;
     public final long buttonBackground;
     public final long buttonBorder;
+    /** The border of an outlined control (the share sheet's New folder row): the button border. */
+    public final long outline;
     /** The muted text colour (ColorPalette.mutedText) as LoaderComponents reads it. */
     public final long mutedColor;
 
@@ -44,5 +46,6 @@ public final class AuthPalette extends AppColors {
         this.divider = divider;
         this.buttonBackground = buttonBackground;
         this.buttonBorder = buttonBorder;
+        this.outline = buttonBorder;
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Placeable;
 
-public final class ColumnMeasurePolicy implements MeasurePolicy2, LayoutStrategy {
+public final class ColumnMeasurePolicy implements MeasurePolicy2, LayoutStrategy, ColumnPolicy {
     /**
      * Supplies both the gap between children, used in every spacing total below, and the vertical
      * positions computed in place.

@@ -20,4 +20,9 @@ public final class ColumnPolicies {
         composer.endGroup(false);
         return (ColumnMeasurePolicy) policy;
     }
+
+    /** columnPolicy under the name ShareToPierContent calls. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -2350,4 +2350,24 @@ public abstract class CommandViews {
   public static final void searchField(String label, TransitionLambda onChange, Modifier modifier, String placeholder, String value, String helperText, boolean clearable, boolean secure, int imeAction, int keyboardType, ClickHandler onDone, boolean ltr, TextStyleSpec colorRole, ColorValue contentColor, Composer composer, int changed, int changed1, int defaults) {
     FieldRow(label, onChange, modifier, placeholder, value, helperText, clearable, secure, imeAction, keyboardType, onDone, ltr, colorRole, contentColor, composer, changed, changed1, defaults);
   }
+
+  // ---- and by the names ShareToPierContent calls them ----
+
+  public static final void button(String text, ClickHandler click, Modifier modifier, ChipStyle style, TextStyleSpec trailing, boolean enabled, boolean clickable, boolean loading, Composer composer, int changed, int changed1) {
+    ActionChip(text, click, modifier, style, trailing, enabled, clickable, loading, composer, changed, changed1);
+  }
+
+  public static final void iconTextButton(IconVector icon, String contentDescription, ClickHandler primaryAction, long actionColor, long tint, float size, float iconSize, boolean enabled, Composer composer, int changed, int changed1) {
+    ProgressBar((TextStyleSpec) icon, contentDescription, primaryAction, actionColor, tint, size, iconSize, enabled, composer, changed, changed1);
+  }
+
+  public static final void textField(String label, TransitionLambda onChange, Modifier modifier, String placeholder, String value, String helperText, boolean clearable, boolean secure, int imeAction, int keyboardType, ClickHandler onDone, boolean ltr, TextStyleSpec colorRole, ColorValue contentColor, Composer composer, int changed, int changed1, int defaults) {
+    FieldRow(label, onChange, modifier, placeholder, value, helperText, clearable, secure, imeAction, keyboardType, onDone, ltr, colorRole, contentColor, composer, changed, changed1, defaults);
+  }
+
+  /** A tappable surface: the background (pressed: the border colour) inside a 1-unit border of the given colour. */
+  public static final Modifier clickableSurface(Modifier modifier, long background, long border, CornerRadius shape, boolean enabled, ClickHandler click, Composer composer, int defaults) {
+    CornerRadius currentShape = (defaults & 4) != 0 ? ModifierDefaults.roundedCorner(10.0F) : shape;
+    return tapHighlight(ModifierFactory.border(modifier, border, currentShape), background, ColorValue.withAlpha(0.12F, border), currentShape, enabled, click, composer, defaults);
+  }
 }

@@ -6,6 +6,9 @@ package unnamed;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.Modifier;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -38,6 +41,20 @@ public final class ComposeHelpers {
     /** setCompositeKey as FolderScreens calls it. */
     public static void updateKeyHash(int hash, Composer composer, CompositionLocalKey setter, Composer same) {
         setCompositeKey(hash, composer, setter, same);
+    }
+
+    /** setCompositeKey as ShareToPierContent calls it. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        Updater.set(setter, composer, hash);
+    }
+
+    /** materialize as ShareToPierContent calls it. */
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return UiModifier.of(materialize(composer, modifier));
+    }
+
+    public static List listOf(Object item) {
+        return CollectionsKt.listOf(item);
     }
 
     public static String concat(String first, String second, String third) {

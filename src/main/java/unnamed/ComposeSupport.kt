@@ -33,3 +33,9 @@ fun observe(flow: StateFlow<Any?>): ObservedState {
     return remember(state) { ObservedState(state) }
 }
 
+
+/** ComposeHelpers' key-hash step and count text under the name ShareToPierContent calls. */
+fun updateCompositeKeyHash(hash: Int, composer: Composer, setter: NodeSetter, same: Composer) =
+    ComposeHelpers.updateCompositeKeyHash(hash, composer, setter, same)
+
+fun formatCount(count: Int, prefix: String, suffix: String): String = ComposeHelpers.formatCount(count, prefix, suffix)

@@ -323,6 +323,10 @@ public class Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    public final LocalMapBridge currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public final LocalMapBridge currentLocals() {
         return getCurrentCompositionLocalMap();
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class HorizontalAlignment implements ColumnAlignment {
+public class HorizontalAlignment implements HorizontalAlign {
     public final Alignment.Horizontal real;
     public final float bias;
 

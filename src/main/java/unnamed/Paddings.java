@@ -18,8 +18,13 @@ public final class Paddings {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
-    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return UiModifier.of(PaddingModifiers.padding(modifier, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask, as ShareToPierContent calls it. */
+    public static UiModifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return UiModifier.of(PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults));
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {

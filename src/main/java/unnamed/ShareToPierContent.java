@@ -17,14 +17,17 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 // Content of the share sheet. The page index picks one of: a loading spinner (0),
 // the sign-in prompt (1), the folder picker (2) or the upload progress row (any other).
-public final class ShareToPierContent implements UiFunction4 {
+public final class ShareToPierContent implements Function4 {
     /**
      * Colors used by every page: textPrimary for titles, textSecondary for body and status text,
      * outline for the New folder border.
      */
-    public final ColorValue theme;
+    public final AuthPalette theme;
     /**
      * Used to describe a single shared Uri, read recent folders and the "pier" preferences, and
      * captured by the pick, save and open lambdas.
@@ -70,7 +73,7 @@ public final class ShareToPierContent implements UiFunction4 {
      * Only stores the references; the holders stay shared with whoever created them, so writes
      * made through the lambdas are seen by the caller too.
      */
-    public ShareToPierContent(ColorValue theme, Context context, ClickHandler onOpenPier, List sharedFiles,
+    public ShareToPierContent(AuthPalette theme, Context context, ClickHandler onOpenPier, List sharedFiles,
             NavHandler onFolderChange, UploadProgress uploadProgress, DismissCallback onCancel, StateHolder folders,
             StateHolder saveState, StateHolder folderName, StateHolder newFolderName, StateHolder selectedFolder) {
         this.theme = theme;
@@ -119,11 +122,11 @@ public final class ShareToPierContent implements UiFunction4 {
             // The branch nesting tests 0, then 1, then 2, so every value other than those three
             // falls through to the progress row.
             if (page != 0) {
-                ColorValue theme = this.theme;
+                AuthPalette theme = this.theme;
                 Context context = this.context;
                 VerticalArrangement top = Arrangements.top;
                 HorizontalArrangement arrangementStart = Arrangements.start;
-                TaggedObject emptyValue = ComposerDefaults.EMPTY;
+                ComposeKey emptyValue = ComposerKeys.EMPTY;
                 if (page != 1) {
                     List files = this.sharedFiles;
                     UploadProgress progress = this.uploadProgress;
@@ -194,7 +197,7 @@ public final class ShareToPierContent implements UiFunction4 {
                         Callback1 spec = (Callback1) transitionSpec;
                         // The content lambda is remembered under a fixed key and captures only
                         // theme.
-                        ComposableLambdaRef content = UiHelpers.rememberComposableLambda(-1057874573,
+                        ContentSlot content = UiHelpers.rememberComposableLambda(-1057874573,
                                 new ThemeLambda(theme, (byte) 5), composer);
                         UiHelpers.animatedContent(animatedState, null, spec, null, "t", null, content, composer, 1597824, 42);
                         // Example: with folderName "inbox" and one file the status is just
@@ -377,7 +380,7 @@ public final class ShareToPierContent implements UiFunction4 {
                             if (typedFolder == null) {
                                 composer.startReplaceGroup(-1195293484);
                                 UiModifier buttonWidth = Sizes.fillMaxWidth(empty, 1.0F);
-                                long background = ColorDefaults.background;
+                                long background = ColorValue.transparent;
                                 long border = theme.outline;
                                 Object onNewFolder = composer.rememberedValue();
                                 // Remembered with no change checks, since it captures only the
@@ -434,7 +437,7 @@ public final class ShareToPierContent implements UiFunction4 {
                                 // only captures selectedFolder.
                                 Object onValueChange = composer.rememberedValue();
                                 if (onValueChange == emptyValue) {
-                                    onValueChange = new RenameLambda(selectedFolder, (byte) 27);
+                                    onValueChange = new StateSetter(selectedFolder, (byte) 27);
                                     composer.updateRememberedValue(onValueChange);
                                 }
                                 Callback1 valueChange = (Callback1) onValueChange;
@@ -538,7 +541,7 @@ public final class ShareToPierContent implements UiFunction4 {
                 // Loading page: a full-width box 120 high with a 22-size spinner centered in it.
                 composer.startReplaceGroup(-1603141299);
                 UiModifier boxModifier = Sizes.height(Sizes.fillMaxWidth(empty, 1.0F), 120.0F);
-                BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutDefaults.center, false);
+                BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap boxLocals = composer.currentLocalMap();
                 UiModifier boxMaterialized = ComposeHelpers.materializeModifier(composer, boxModifier);
@@ -560,6 +563,6 @@ public final class ShareToPierContent implements UiFunction4 {
             // When skipped, the composer keeps what the previous pass emitted for this group.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class StateSetter implements TransitionLambda {
+public final class StateSetter implements Callback1 {
     public final StateHolder state;
 
     public StateSetter(StateHolder state, byte kind) {

@@ -62,3 +62,11 @@ object Typography {
     @JvmField val labelStrong = TextStyles.labelStrong
     @JvmField val caption = TextStyles.caption
 }
+
+/** The app's typography as ShareToPierContent names it. */
+object TypeStyles {
+    @JvmField val title = TextStyles.title
+    @JvmField val body = TextStyles.body
+    @JvmField val label = TextStyles.label
+    @JvmField val caption = TextStyles.caption
+}

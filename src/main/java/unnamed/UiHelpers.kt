@@ -15,6 +15,7 @@ import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
@@ -52,6 +53,20 @@ object UiHelpers {
         val remembered: @Composable () -> ComposableLambda = { rememberComposableLambda(key, true, body) }
         return (remembered as (androidx.compose.runtime.Composer, Int) -> ComposableLambda)(composer.real, 0)
     }
+
+    /** A remembered composable lambda over a project body of any arity (LambdaHelper's). */
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ContentSlot =
+        LambdaHelper.rememberComposableLambda(key, block, composer)
+
+    @JvmStatic
+    fun animatedContent(
+        target: Any?, modifier: Modifier?, transitionSpec: Function1<*, *>, alignment: Alignment?, label: String,
+        contentKey: Function1<*, *>?, content: ContentSlot, composer: Composer, changed: Int, defaults: Int,
+    ) = LambdaHelper.animatedContent(target, modifier, transitionSpec, alignment, label, contentKey, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun trimmed(text: String): String = text.trim()
 
     @JvmStatic
     fun launchedEffect(block: SuspendFunction, composer: Composer, key: Any?) = Effects.launchedEffect(block, composer, key)

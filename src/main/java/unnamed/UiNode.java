@@ -8,4 +8,5 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class UiNode {
     public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion COMPANION = Companion;
+    public static final NodeFactory factory = new NodeFactory();
 }

@@ -11,7 +11,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Updater {
+public class Updater {
     public static void set(CompositionLocalKey setter, Composer composer, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);

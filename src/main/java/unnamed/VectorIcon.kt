@@ -7,3 +7,6 @@ package unnamed
 import androidx.compose.ui.graphics.vector.ImageVector
 
 open class VectorIcon(@JvmField val real: ImageVector)
+
+/** An icon as ShareToPierContent, ShareFolderContent and ConnectScreens name it. */
+open class IconVector(real: ImageVector) : VectorIcon(real)

@@ -14,16 +14,15 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.Coroutines;
 import unnamed.BaseActivity;
 import unnamed.ContentHost;
 import unnamed.BackgroundTask;
 import unnamed.ShareActivityContent;
-import unnamed.EmptyCollections;
 import unnamed.WindowSetup;
-import unnamed.IntentExtras;
 import unnamed.LifecycleScopes;
-import unnamed.Lists;
 import unnamed.ContentSlot;
 
 public final class ShareActivity extends BaseActivity {
@@ -45,7 +44,7 @@ public final class ShareActivity extends BaseActivity {
             action = null;
         }
         // Default kept on every path that finds no streams, so the content always gets a list.
-        List uris = EmptyCollections.LIST;
+        List uris = CollectionsKt.emptyList();
         if (action != null) {
             // Dispatches on the action's hash first and confirms with equals, so an unrelated
             // action with a matching hash still leaves the list empty.
@@ -53,10 +52,10 @@ public final class ShareActivity extends BaseActivity {
             if (hashCode != -1173264947) {
                 if (hashCode == -58484670 && action.equals("android.intent.action.SEND_MULTIPLE")) {
                     ArrayList streams;
-                    // From API 34 the typed lookup in IntentExtras is used; older releases fall
+                    // From API 34 the typed lookup is used; older releases fall
                     // back to the untyped extra accessors.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        streams = IntentExtras.getStreams(intent);
+                        streams = intent.getParcelableArrayListExtra("android.intent.extra.STREAM", Uri.class);
                     } else {
                         streams = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
                     }
@@ -67,7 +66,7 @@ public final class ShareActivity extends BaseActivity {
             } else if (action.equals("android.intent.action.SEND")) {
                 Object stream;
                 if (Build.VERSION.SDK_INT >= 34) {
-                    stream = IntentExtras.getStream(intent);
+                    stream = intent.getParcelableExtra("android.intent.extra.STREAM", Uri.class);
                 } else {
                     // The untyped lookup can return any Parcelable, so anything that is not a Uri
                     // becomes null and the list stays empty.
@@ -80,7 +79,7 @@ public final class ShareActivity extends BaseActivity {
                 if (stream != null) {
                     // Wraps the single stream in a one-element list so both share actions hand the
                     // content the same shape.
-                    uris = Lists.listOf(stream);
+                    uris = CollectionsKt.listOf(stream);
                 }
             }
         }

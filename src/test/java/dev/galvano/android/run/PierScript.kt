@@ -41,6 +41,11 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import dev.galvano.android.MainActivity
+import dev.galvano.android.ShareActivity
+import android.app.Activity
+import android.content.ClipData
+import android.net.Uri
+import androidx.core.content.FileProvider
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -66,6 +71,7 @@ class PierScript {
     @get:Rule
     val compose = createEmptyComposeRule()
     private var activity: ActivityScenario<MainActivity>? = null
+    private var sheet: ActivityScenario<ShareActivity>? = null
 
     companion object {
         lateinit var server: PierServer
@@ -119,12 +125,14 @@ class PierScript {
                 compose.waitForIdle()
                 println("MainActivity started" + (args.getOrNull(0)?.let { " with folder $it" } ?: ""))
             }
+            "share" -> share(args.map { File(it) })
+            "pick" -> pick(args.map { File(it) })
             "screen" -> { compose.waitForIdle(); println(compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE)) }
             "tap" -> { tap(args.joinToString(" ")); println("tapped \"${args.joinToString(" ")}\"") }
             "type" -> { field(args[0].toInt()).performTextInput(args.drop(1).joinToString(" ")); compose.waitForIdle(); println("typed into field ${args[0]}") }
             "ime" -> { field(args[0].toInt()).performImeAction(); compose.waitForIdle(); settle(); println("keyboard action on field ${args[0]}") }
             "clear" -> { field(args[0].toInt()).performTextClearance(); compose.waitForIdle(); println("cleared field ${args[0]}") }
-            "wait" -> { Thread.sleep(args.getOrElse(0) { "500" }.toLong()); compose.waitForIdle(); settle() }
+            "wait" -> { val ms = args.getOrElse(0) { "500" }.toLong(); Thread.sleep(ms); compose.mainClock.advanceTimeBy(ms); compose.waitForIdle(); settle(online = true); sheetClosed() }
             "screenshot" -> screenshot(File(args.getOrElse(0) { "target/screen.png" }))
             else -> println("unknown step: $command")
         }
@@ -200,15 +208,65 @@ class PierScript {
         println("upload of ${file.name}: ${info.state}" + (info.outputData.getString("error")?.let { " ($it)" } ?: ""))
     }
 
+    /** Another app shares the files (none: a share without streams) with Pier through the system's share sheet. */
+    private fun share(sources: List<File>) {
+        val uris = sources.map { contentUri(it) }
+        val intent = Intent(app, ShareActivity::class.java).apply {
+            type = "*/*"
+            if (uris.size > 1) {
+                action = Intent.ACTION_SEND_MULTIPLE
+                putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris))
+            } else {
+                action = Intent.ACTION_SEND
+                uris.firstOrNull()?.let { putExtra(Intent.EXTRA_STREAM, it) }
+            }
+        }
+        sheet = ActivityScenario.launch<ShareActivity>(intent)
+        compose.waitForIdle()
+        println("ShareActivity started with ${intent.action} of ${uris.size} stream(s)")
+    }
+
+    private fun sheetClosed() {
+        var closed = false
+        sheet?.onActivity { closed = it.isFinishing }
+        if (closed) { sheet?.close(); sheet = null; println("the share sheet closed (finished by the app)") }
+    }
+
+    /** The system's document picker, opened by the Upload chip, returns the files. */
+    private fun pick(sources: List<File>) {
+        val queued = workManager.getWorkInfosByTag("pier-upload").get().size
+        activity!!.onActivity { a ->
+            val started = shadowOf(a).nextStartedActivityForResult
+            if (started == null) { println("no picker is open"); return@onActivity }
+            val uris = sources.map { contentUri(it) }
+            val data = Intent().apply {
+                clipData = ClipData.newRawUri(null, uris[0]).also { clip -> uris.drop(1).forEach { clip.addItem(ClipData.Item(it)) } }
+            }
+            shadowOf(a).receiveResult(started.intent, Activity.RESULT_OK, data)
+            println("picker (${started.intent.action} ${started.intent.type}) returned ${uris.size} file(s)")
+        }
+        compose.waitUntil(5_000) { workManager.getWorkInfosByTag("pier-upload").get().size >= queued + sources.size }
+    }
+
+    /** A content Uri for a file of the host, as a sharing app's provider gives one (its name and bytes). */
+    private fun contentUri(source: File): Uri {
+        val copy = File(app.cacheDir, "open/shared/" + source.name)
+        source.copyTo(copy.apply { parentFile!!.mkdirs() }, overwrite = true)
+        return FileProvider.getUriForFile(app, app.packageName + ".files", copy)
+    }
+
     private fun printFiles(email: String) {
         val files = server.files(email)
         if (files.isEmpty()) println("no files on the server")
         files.forEach { println("${it["folder"]}/${it["name"]}  ${it["size"]} bytes  source ${it["source"]}  ${it["modifiedAt"]}") }
     }
 
-    private fun settle() {
+    /** Lets the main thread and running work finish; [online]: the phone is online, so queued uploads run. */
+    private fun settle(online: Boolean = false) {
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
+            if (online) workManager.getWorkInfosByTag("pier-upload").get().filter { it.state == WorkInfo.State.ENQUEUED }
+                .forEach { testDriver.setAllConstraintsMet(it.id) }
             val running = workManager.getWorkInfosByTag("pier-upload").get() + workManager.getWorkInfosForUniqueWork("pier-agent-watch").get()
             if (running.none { it.state == WorkInfo.State.RUNNING }) return
             Thread.sleep(50)
