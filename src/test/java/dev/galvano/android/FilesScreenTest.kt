@@ -1,6 +1,8 @@
 package dev.galvano.android
 
+import android.app.Activity
 import android.app.Application
+import android.content.ClipData
 import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -141,5 +143,24 @@ class FilesScreenTest {
         waitForText("2 results for “photo” across all folders")
         tap("Clear")
         compose.waitUntil(5_000) { compose.onAllNodesWithText("photo-2.jpg").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun twoPickedFilesAreQueuedThenUploadedIntoTheFolderAndListed() {
+        val email = TestApp.signIn("picker@example.com")
+        TestApp.server.addFile(email, "Photos", "old.jpg", "o".toByteArray(), "web")
+        launch("Photos")
+        waitForText("old.jpg")
+        tap("Upload")
+        val data = Intent().apply {
+            clipData = ClipData.newRawUri(null, ShareActivityTest.sharedUri("a.jpg", "aa"))
+            clipData!!.addItem(ClipData.Item(ShareActivityTest.sharedUri("b.jpg", "bbb")))
+        }
+        activity!!.onActivity { shadowOf(it).receiveResult(shadowOf(it).nextStartedActivityForResult.intent, Activity.RESULT_OK, data) }
+        waitForText("Uploading")
+        ShareActivityTest.runUploads(2, compose)
+        assertEquals(listOf("Photos/a.jpg", "Photos/b.jpg", "Photos/old.jpg"), serverFiles(email))
+        waitForText("a.jpg")
+        waitForText("b.jpg")
     }
 }

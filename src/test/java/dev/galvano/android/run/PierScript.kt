@@ -246,6 +246,8 @@ class PierScript {
             println("picker (${started.intent.action} ${started.intent.type}) returned ${uris.size} file(s)")
         }
         compose.waitUntil(5_000) { workManager.getWorkInfosByTag("pier-upload").get().size >= queued + sources.size }
+        Thread.sleep(300) // WorkManager's observers report the new work to the screen
+        settle()
     }
 
     /** A content Uri for a file of the host, as a sharing app's provider gives one (its name and bytes). */
