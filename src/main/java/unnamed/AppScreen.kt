@@ -1,8 +1,9 @@
 /*
  * The root of the main activity's screen, for the current session: the sign-in screen when signed
  * out, the app's frame (the top bar with the signed-in user over the Files screen) when signed in,
- * and the Pier logo while the stored session is being checked. A folder handed in (a notification's
- * "folder" extra) is opened on the Files screen, then reported as opened.
+ * and the Pier logo while the stored session is being checked; the toasts stand over the bottom of
+ * each. A folder handed in (a notification's "folder" extra) is opened on the Files screen, then
+ * reported as opened.
  */
 package unnamed
 
@@ -48,6 +49,8 @@ object AppScreen {
                     GoogleIcons.pierLogo(palette.textPrimary, Composer.of(currentComposer), 0)
                 }
             }
+            // The toasts (the one toast queue) over the bottom of the screen.
+            Box(Modifier.align(Alignment.BottomCenter)) { CommandViews.TagList(Modifier, Composer.of(currentComposer), 0) }
         }
     }
 

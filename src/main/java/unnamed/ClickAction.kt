@@ -6,20 +6,10 @@
  */
 package unnamed
 
-import android.content.ContentValues
 import android.content.Context
-import android.os.Build
-import android.os.Environment
-import android.provider.MediaStore
 import dev.galvano.android.data.FileRow
 import dev.galvano.android.data.TrashRow
-import java.io.File
-import java.io.IOException
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.JsonElement
-import okhttp3.Request
 import unnamed.ApiCalls as ApiClient
 
 class ClickAction private constructor(
@@ -71,62 +61,18 @@ class ClickAction private constructor(
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun restore(busy: StateHolder, item: TrashRow, onRestored: ClickHandler) {
         busy.value = true
-        try {
-            val result: JsonElement = ApiClient.post("/api/app/trash/" + item.id)
-            val destination = result.stringOf("folder") ?: item.folder
-            Toaster.success("Restored", "${item.name} is back in $destination")
-            onRestored.invoke()
-        } catch (e: ApiException) {
-            if (e.status == 404) {
-                Toaster.success("Not in Recently deleted any more", item.name)
-                onRestored.invoke()
-            } else {
-                Toaster.error(e.message ?: "", null)
-            }
-            busy.value = false
-        }
+        restoreFromTrash(item, { onRestored.invoke() }, busy as androidx.compose.runtime.MutableState<Boolean>)
     }
 
     private suspend fun download(status: StateHolder, context: Context, file: FileRow) {
         status.value = "dl"
         try {
-            withContext(Dispatchers.IO) { save(context, file) }
-            Toaster.success("Saved to Downloads", file.name)
-        } catch (e: ApiException) {
-            Toaster.error(e.message ?: "", null)
-        } catch (e: IOException) {
-            Toaster.error("Couldn't save ${file.name}", e.message)
+            saveToDownloads(context, file, status)
         } finally {
             status.value = null
-        }
-    }
-
-    /** GET /api/app/files/{id} into Download/Pier (MediaStore from Android 10, the app's download folder before). */
-    private suspend fun save(context: Context, file: FileRow) {
-        val request = Request.Builder().url(ApiClient.endpoint("/api/app/files/" + file.id)).build()
-        val response = try {
-            ApiClient.http.newCall(request).await()
-        } catch (e: IOException) {
-            throw ApiException(0, "offline", "Couldn't reach Pier. Check your connection.")
-        }
-        response.use {
-            if (!it.isSuccessful) throw ApiClient.errorFor(it.code, null)
-            val output = if (Build.VERSION.SDK_INT >= 29) {
-                val values = ContentValues().apply {
-                    put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
-                    put(MediaStore.MediaColumns.MIME_TYPE, file.mimeType ?: "application/octet-stream")
-                    put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/Pier")
-                }
-                val uri = context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
-                    ?: throw IOException("No Downloads folder")
-                context.contentResolver.openOutputStream(uri) ?: throw IOException("No Downloads folder")
-            } else {
-                val dir = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "Pier").apply { mkdirs() }
-                File(dir, file.name).outputStream()
-            }
-            output.use { stream -> it.body.byteStream().copyTo(stream) }
         }
     }
 }

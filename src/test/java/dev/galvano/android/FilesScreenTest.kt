@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.ApiCalls
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -162,5 +164,18 @@ class FilesScreenTest {
         assertEquals(listOf("Photos/a.jpg", "Photos/b.jpg", "Photos/old.jpg"), serverFiles(email))
         waitForText("a.jpg")
         waitForText("b.jpg")
+    }
+
+    @Test
+    fun aFailedDownloadShowsAnErrorToastThatGoesAwayByItself() {
+        val email = TestApp.signIn("toast@example.com")
+        val id = TestApp.server.addFile(email, "inbox", "gone.txt", "g".toByteArray(), "web")
+        launch("inbox")
+        waitForText("gone.txt")
+        runBlocking { ApiCalls.delete("/api/app/files/$id") }
+        tap("Download gone.txt")
+        waitForText("isn't here")
+        compose.mainClock.advanceTimeBy(4_500)
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("isn't here", substring = true).fetchSemanticsNodes().isEmpty() }
     }
 }
