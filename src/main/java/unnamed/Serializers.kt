@@ -14,11 +14,13 @@ import dev.galvano.android.data.FilesResponse
 import dev.galvano.android.data.Folder
 import dev.galvano.android.data.FoldersResponse
 import dev.galvano.android.data.MeResponse
+import dev.galvano.android.data.Meter
 import dev.galvano.android.data.Share
 import dev.galvano.android.data.SourceRef
 import dev.galvano.android.data.User
 import dev.galvano.android.data.TrashResponse
 import dev.galvano.android.data.TrashRow
+import dev.galvano.android.data.Usage
 import kotlinx.serialization.KSerializer
 
 interface Serializer<T> : KSerializer<T>
@@ -52,3 +54,5 @@ object CtxEntrySerializer : Serializer<CtxEntry>, KSerializer<CtxEntry> by CtxEn
 object TrashRowSerializer : Serializer<TrashRow>, KSerializer<TrashRow> by TrashRow.serializer()
 
 object TrashResponseSerializer : Serializer<TrashResponse>, KSerializer<TrashResponse> by TrashResponse.serializer()
+object MeterSerializer : Serializer<Meter>, KSerializer<Meter> by Meter.serializer()
+object UsageSerializer : Serializer<Usage>, KSerializer<Usage> by Usage.serializer()
