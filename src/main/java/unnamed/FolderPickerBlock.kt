@@ -1,7 +1,7 @@
 /*
  * The Files screen's list (FolderScreens.FolderPicker's LazyColumn content): the header with the
- * search row (FilesScreenContent), the folder sidebar (CreateFolderContent kind 0), uploads still
- * running (WorkManager work tagged "pier-upload": its "name:" tag and "p" progress), then either
+ * search row (FilesScreenContent), the folder sidebar (CreateFolderContent kind 0), the upload queue
+ * (WorkManager work tagged "pier-upload", as UploadItems), then either
  * Recently deleted (DeletedItemCard rows) or the files of the folder or search (ItemCard rows),
  * with loading and empty states, and for a folder its Share action (opens the share dialog) and its
  * Delete action (FolderDeleteAction: asks, then deletes it with its subfolders).
@@ -22,12 +22,14 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import dev.galvano.android.data.FileRow
 import dev.galvano.android.data.Folder
 import dev.galvano.android.data.TrashRow
@@ -49,6 +51,38 @@ class FolderPickerBlock(
 
     private fun refresh(vararg values: ProducedValue) = values.forEach { (it as Function0<*>).invoke() }
 
+    /**
+     * The upload queue (the panel ComposeLambda mode 0 draws, which joins the build with the
+     * context screens): up to six uploads with their state, and Clear, which drops the finished
+     * ones, once none is waiting or uploading.
+     */
+    @Composable
+    private fun Uploads(uploads: List<UploadItem>, muted: Color) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 10.dp)) {
+            uploads.take(6).forEach { upload ->
+                Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(upload.label, maxLines = 1, style = TextStyles.body.real)
+                        if (upload.status == UploadStatus.Error) {
+                            Text(upload.errorText ?: "Didn't upload", color = Color(colors.errorContent.toULong()), style = TextStyles.caption.real)
+                        } else {
+                            LinearProgressIndicator(progress = { upload.progress }, modifier = Modifier.fillMaxWidth())
+                        }
+                    }
+                    val status = when (upload.status) {
+                        UploadStatus.Waiting -> "Waiting"
+                        UploadStatus.Up -> "${(upload.progress * 100).toInt()}%"
+                        else -> Modifiers.describe(upload.detail)
+                    }
+                    Text(status, Modifier.padding(start = 12.dp), muted, style = TextStyles.caption.real)
+                }
+            }
+            if (uploads.none { it.status == UploadStatus.Waiting || it.status == UploadStatus.Up }) {
+                TextButton(onClick = { WorkManager.getInstance(context).pruneWork() }) { Text("Clear") }
+            }
+        }
+    }
+
     private fun LazyListScope.content() {
         val muted = Color(colors.mutedContent.toULong())
         item(key = "header") {
@@ -64,14 +98,8 @@ class FolderPickerBlock(
             CreateFolderContent(colors, folders, context, query, trashFlag, folder, draft, 0.toByte())
                 .invoke(this, Composer.of(currentComposer), 0)
         }
-        val uploads = (workInfos.value as List<WorkInfo>?).orEmpty().filter { !it.state.isFinished }
-        items(uploads, key = { "u" + it.id }) { work ->
-            val name = work.tags.firstOrNull { it.startsWith("name:") }?.removePrefix("name:") ?: "file"
-            Column(Modifier.fillMaxWidth().padding(horizontal = 10.dp)) {
-                Text("Uploading $name", color = muted, style = TextStyles.caption.real)
-                LinearProgressIndicator(progress = { work.progress.getFloat("p", 0f) }, modifier = Modifier.fillMaxWidth())
-            }
-        }
+        val uploads = UploadItem.from((workInfos.value as List<WorkInfo>?).orEmpty())
+        if (uploads.isNotEmpty()) item(key = "uploads") { Uploads(uploads, muted) }
         if (trashFlag.value == true) {
             val rows = trash.state.value as List<TrashRow>?
             when {

@@ -37,6 +37,11 @@ public final class Modifiers {
         return SizeModifiers.height(modifier, height);
     }
 
+    /** An upload's detail as the queue panel shows it: its size. */
+    public static String describe(long bytes) {
+        return UiHelpers.formatSize(bytes);
+    }
+
     public static FlowSource flowOn(Flow flow, SerialExecutor executor) {
         Flow real = FlowKt.flowOn(flow, ExecutorsKt.from(executor));
         return real::collect;

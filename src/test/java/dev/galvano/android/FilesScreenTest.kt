@@ -148,7 +148,7 @@ class FilesScreenTest {
     }
 
     @Test
-    fun twoPickedFilesAreQueuedThenUploadedIntoTheFolderAndListed() {
+    fun twoPickedFilesWaitInTheQueueThenAreUploadedListedAndCleared() {
         val email = TestApp.signIn("picker@example.com")
         TestApp.server.addFile(email, "Photos", "old.jpg", "o".toByteArray(), "web")
         launch("Photos")
@@ -159,11 +159,14 @@ class FilesScreenTest {
             clipData!!.addItem(ClipData.Item(ShareActivityTest.sharedUri("b.jpg", "bbb")))
         }
         activity!!.onActivity { shadowOf(it).receiveResult(shadowOf(it).nextStartedActivityForResult.intent, Activity.RESULT_OK, data) }
-        waitForText("Uploading")
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Waiting").fetchSemanticsNodes().size == 2 }
+        assertEquals(0, compose.onAllNodesWithText("Clear").fetchSemanticsNodes().size)
         ShareActivityTest.runUploads(2, compose)
         assertEquals(listOf("Photos/a.jpg", "Photos/b.jpg", "Photos/old.jpg"), serverFiles(email))
-        waitForText("a.jpg")
-        waitForText("b.jpg")
+        waitForText("2 B \u00b7 ")
+        waitForText("3 B \u00b7 ")
+        tap("Clear")
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("3 B").fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
