@@ -7,7 +7,7 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-interface BoxAlignment : Alignment {
+interface BoxAlignment : ColorProvider {
     val real: Alignment
 
     companion object {

@@ -16,5 +16,8 @@ object ColorUtils {
     fun ofLong(argb: Long): Long = Color(argb).value.toLong()
 
     @JvmStatic
+    fun colorOf(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic
     fun background(color: Long, modifier: Modifier): Modifier = modifier.background(TextSupport.color(color))
 }

@@ -61,6 +61,8 @@ public final class LocalKeys {
 
     public static final BoxAlignment boxAlignment = BoxAlignment.of(Alignment.Companion.getCenter());
     public static final BoxAlignment center = boxAlignment;
+    /** The alignment ProviderIcons draws its icon with (centred). */
+    public static final ColorProvider TINT = boxAlignment;
     public static final BoxAlignment topStart = BoxAlignment.of(Alignment.Companion.getTopStart());
     public static final BoxAlignment TOP_START = topStart;
     public static final BoxAlignment topCenter = BoxAlignment.of(Alignment.Companion.getTopCenter());

@@ -31,6 +31,10 @@ object LocalMarkdownStyle {
     @JvmField
     val palette: ProvidableCompositionLocal<ColorPalette> = staticCompositionLocalOf { light }
 
+    /** The content colour (TerminalTheme's local) as ProviderIcons reads it. */
+    @JvmField
+    val COLOR = TerminalTheme.localColor
+
     @JvmField
     val LOCAL_PALETTE: ProvidableCompositionLocal<ColorPalette> = palette
 

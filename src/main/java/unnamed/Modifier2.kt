@@ -26,6 +26,13 @@ interface EmptyModifier : Modifier {
     }
 }
 
+interface DefaultModifier : Modifier {
+    companion object {
+        @JvmField
+        val INSTANCE: DefaultModifier = EmptyModifiers
+    }
+}
+
 interface ModifierCompanion : Modifier {
     companion object {
         @JvmField
@@ -33,4 +40,4 @@ interface ModifierCompanion : Modifier {
     }
 }
 
-object EmptyModifiers : Modifier2, EmptyModifier, ModifierCompanion, ItemAlignment, Modifier by Modifier
+object EmptyModifiers : Modifier2, EmptyModifier, DefaultModifier, ModifierCompanion, ItemAlignment, Modifier by Modifier

@@ -12,6 +12,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import androidx.compose.ui.Modifier;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
 public abstract class ProviderIcons {
    /**
     * Fixed tint used instead of the local color for the one key that drawProviderIcon checks by
@@ -104,8 +108,8 @@ public abstract class ProviderIcons {
     */
    public static final TextStyleSpec buildVector(String name, String pathData) {
       VectorBuilder builder = new VectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-      NotificationStyle pathBuilder = new NotificationStyle((byte) 27);
-      pathBuilder.addPath(pathData);
+      PathBuilder pathBuilder = new PathBuilder((byte) 27);
+      pathBuilder.parse(pathData);
       List nodes = (ArrayList) pathBuilder.nodes;
       VectorBuilder.addPathsDefault(builder, nodes == null ? EmptyList.INSTANCE : nodes, 0, new SolidColor(Colors.DEFAULT), null, 16374);
       return builder.build();

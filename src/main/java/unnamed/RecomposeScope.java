@@ -14,10 +14,11 @@ import kotlin.jvm.functions.Function2;
 public class RecomposeScope {
     public Function2 block;
     public Function2 updateBlock;
+    public Function2 restartBlock;
 
     public RecomposeScope(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            Function2 run = block != null ? block : updateBlock;
+            Function2 run = block != null ? block : restartBlock != null ? restartBlock : updateBlock;
             if (run != null) {
                 run.invoke(Composer.of(composer), changed);
             }

@@ -7,7 +7,10 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class SolidBrush(color: Long) {
+open class SolidBrush(color: Long) {
     @JvmField
     val real = SolidColor(Color(color.toULong()))
 }
+
+/** A solid fill under the name ProviderIcons gives it. */
+class SolidColor(color: Long) : SolidBrush(color)

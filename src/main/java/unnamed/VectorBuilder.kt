@@ -48,7 +48,7 @@ class VectorBuilder(
         )
     }
 
-    fun build(): VectorIcon = TextStyleSpec(real.build())
+    fun build(): TextStyleSpec = TextStyleSpec(real.build())
 
     companion object {
         @JvmStatic
@@ -71,5 +71,10 @@ class VectorBuilder(
             )
             return builder
         }
+
+        /** addPath as ProviderIcons calls it (a filled path). */
+        @JvmStatic
+        fun addPathsDefault(builder: VectorBuilder, pathData: List<PathNode>, pathFillType: Int, fill: SolidBrush?, stroke: SolidBrush?, mask: Int) =
+            addPath(builder, pathData, pathFillType, fill, stroke, mask)
     }
 }

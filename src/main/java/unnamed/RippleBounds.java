@@ -1,0 +1,7 @@
+/*
+ * The bounds a ViewRippleFactory ripple is drawn in (a geometry Rect).
+ */
+package unnamed;
+
+public interface RippleBounds {
+}
