@@ -21,6 +21,11 @@ public final class AuthPalette extends AppColors {
     public final long divider;
     public final long buttonBackground;
     public final long buttonBorder;
+    // ComposeLambda's names: the panel, the error colour, a muted track and a chip's background.
+    public final long panelBackground;
+    public final long error;
+    public final long mutedBackground;
+    public final long chipBackground;
     /** The border of an outlined control (the share sheet's New folder row): the button border. */
     public final long outline;
     /** The muted text colour (ColorPalette.mutedText) as LoaderComponents reads it. */
@@ -47,5 +52,9 @@ public final class AuthPalette extends AppColors {
         this.buttonBackground = buttonBackground;
         this.buttonBorder = buttonBorder;
         this.outline = buttonBorder;
+        this.panelBackground = panel;
+        this.error = danger;
+        this.mutedBackground = divider;
+        this.chipBackground = accentContainer;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.Modifier;
 
 public final class Backgrounds {
@@ -12,5 +14,9 @@ public final class Backgrounds {
 
     public static UiModifier background(long color, Modifier modifier) {
         return UiModifier.of(BackgroundModifiers.background(color, modifier));
+    }
+
+    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return ModifierFactory.tween(durationMillis, delayMillis, easing, mask);
     }
 }

@@ -33,4 +33,12 @@ public final class CollectionUtils {
                 (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix,
                 -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+
+    public static <T> List<T> takeFirst(int count, Iterable<? extends T> elements) {
+        return (List<T>) CollectionsKt.take(elements, count);
+    }
+
+    public static List<Object> takeLast(List<?> elements, int count) {
+        return (List<Object>) CollectionsKt.takeLast(elements, count);
+    }
 }

@@ -1,11 +1,13 @@
 /*
- * Compose's colour constants under the name ProviderIcons reads (DEFAULT: black, the fill that
- * its tint then recolours).
+ * Compose's colour constants under the names ProviderIcons and ComposeLambda read (DEFAULT: black,
+ * the fill that ProviderIcons' tint then recolours).
  */
 package unnamed;
 
 public final class Colors {
     public static final long DEFAULT = ColorUtils.colorOf(0xFF000000L);
+    /** Transparent: the resting colour of a tap highlight. */
+    public static final long defaultColor = ColorValue.transparent;
 
     private Colors() {
     }

@@ -2370,4 +2370,14 @@ public abstract class CommandViews {
     CornerRadius currentShape = (defaults & 4) != 0 ? ModifierDefaults.roundedCorner(10.0F) : shape;
     return tapHighlight(ModifierFactory.border(modifier, border, currentShape), background, ColorValue.withAlpha(0.12F, border), currentShape, enabled, click, composer, defaults);
   }
+
+  /** tapHighlight by the name ComposeLambda calls. */
+  public static final Modifier clickable(Modifier modifier, long colorStart, long colorEnd, CornerRadius shape, boolean enabled, ClickHandler click, Composer composer, int defaults) {
+    return tapHighlight(modifier, colorStart, colorEnd, shape, enabled, click, composer, defaults);
+  }
+
+  /** The icon button (ProgressBar) by the name ComposeLambda calls. */
+  public static final void IconButton(TextStyleSpec icon, String contentDescription, ClickHandler primaryAction, long actionColor, long tint, float size, float iconSize, boolean enabled, Composer composer, int changed, int changed1) {
+    ProgressBar(icon, contentDescription, primaryAction, actionColor, tint, size, iconSize, enabled, composer, changed, changed1);
+  }
 }

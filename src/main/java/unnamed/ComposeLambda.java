@@ -12,10 +12,19 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeLambda implements ComposableLambda {
     /**
@@ -35,7 +44,7 @@ public final class ComposeLambda implements ComposableLambda {
      * Fixes mode at 2 and stores colors in first and the conversation in second, the same order in
      * which case 2 casts them back.
      */
-    public ComposeLambda(ConversationState conversation, ColorValue colors, WaitlistHandler handler) {
+    public ComposeLambda(ConversationState conversation, AuthPalette colors, WaitlistHandler handler) {
         mode = 2;
         this.second = conversation;
         this.first = colors;
@@ -58,12 +67,12 @@ public final class ComposeLambda implements ComposableLambda {
         // These shared values are read once so the branches can reuse the same spacing, node
         // factory, row arrangement, base modifier and empty-slot marker; empty is compared by
         // identity with rememberedValue to detect that a slot was never filled.
-        final Spacing spacing = Alignments.columnTop;
-        final Alignment aliment = Arrangements.factory;
-        final Shape rowArrangement = Alignments.rowStart;
+        final VerticalArrangement spacing = Alignments.columnTop;
+        final NodeFactory aliment = UiNode.factory;
+        final HorizontalArrangement rowArrangement = Arrangements.start;
         final Modifier2 modifier = Modifier2.empty;
         final ComposeKey empty = ComposerKeys.empty;
-        final Unit unit = Unit.instance;
+        final Unit unit = Unit.INSTANCE;
 
         Object third = this.third;
         Object second = this.second;
@@ -75,10 +84,10 @@ public final class ComposeLambda implements ComposableLambda {
                 final CompositionLocalKey setKeyHash = LocalKeys.setCompositeKeyHash;
                 final CompositionLocalKey setLocals = LocalKeys.setResolvedLocals;
                 final CompositionLocalKey setPolicy = LocalKeys.setMeasurePolicy;
-                final ColorValue colors = (ColorValue) first;
+                final AuthPalette colors = (AuthPalette) first;
                 final ArrayList uploads = (ArrayList) second;
                 final ClickHandler onClear = (ClickHandler) third;
-                final Scope scope = (Scope) receiver;
+                final AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                 final Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 HorizontalAlignment horizontalAlignment = LocalKeys.start;
@@ -158,7 +167,7 @@ public final class ComposeLambda implements ComposableLambda {
                         // A 24 box centers an indicator of 16, so the spinner and both icons take
                         // the same width.
                         Modifier iconModifier = Sizes.size(modifier, 24.0f);
-                        MeasurePolicy2 iconPolicy = Layouts.boxPolicy(LocalKeys.center, false);
+                        BoxMeasurePolicy iconPolicy = Layouts.boxPolicy(LocalKeys.center, false);
                         int iconHash = Long.hashCode(composer.uniqueId);
                         CompositionContext iconLocals = composer.compositionContext();
                         Modifier iconMaterialized = ComposedModifier.materialize(composer, iconModifier);
@@ -238,7 +247,7 @@ public final class ComposeLambda implements ComposableLambda {
                             // Track: full width, height 4, clipped to a pill, in the muted color;
                             // the filled bar is drawn inside it from the top start.
                             Modifier track = Backgrounds.background(colors.mutedBackground, Modifiers.clip(Sizes.height(Sizes.fillMaxWidth(modifier, 1.0f), 4.0f), Dims.pill()));
-                            MeasurePolicy2 trackPolicy =
+                            BoxMeasurePolicy trackPolicy =
                                 Layouts.boxPolicy(LocalKeys.topStart, false);
                             int trackHash = Long.hashCode(composer.uniqueId);
                             CompositionContext trackLocals = composer.compositionContext();
@@ -253,7 +262,7 @@ public final class ComposeLambda implements ComposableLambda {
                             Updater.set(setLocals, composer, trackLocals);
                             Pattern.setHash(trackHash, composer, setKeyHash, composer);
                             Updater.set(setModifier, composer, trackMaterialized);
-                            ColumnAlignment fill = Sizes.fillElement;
+                            Modifier fill = Sizes.fillElement;
                             // The fraction callback wraps progressAnim and is rebuilt only when
                             // the composer reports progressAnim changed or the slot still holds
                             // the empty marker.
@@ -321,7 +330,7 @@ public final class ComposeLambda implements ComposableLambda {
                         // inside the clickable modifier and one outside it.
                         TextKt.Text(
                             "Clear",
-                            Paddings.symmetric(CommandViews.clickable(Paddings.symmetric(new Filler(), 8.0f, 2.0f), Colors.defaultColor, colors.mutedBackground, null, false, onClear, composer, 12), 6.0f, 2.0f),
+                            Paddings.symmetric(CommandViews.clickable(Paddings.symmetric(EmptyModifiers.INSTANCE, 8.0f, 2.0f), Colors.defaultColor, colors.mutedBackground, null, false, onClear, composer, 12), 6.0f, 2.0f),
                             colors.textSecondary,
                             0L,
                             0L,
@@ -350,7 +359,7 @@ public final class ComposeLambda implements ComposableLambda {
                 final StateHolder state = (StateHolder) first;
                 final StateHolder remember = (StateHolder) second;
                 final StateHolder onOk = (StateHolder) third;
-                final Scope scope = (Scope) receiver;
+                final AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                 final Composer composer = (Composer) composerObj;
                 final int flags = (Integer) changedObj;
 
@@ -375,9 +384,9 @@ public final class ComposeLambda implements ComposableLambda {
             }
             case 2: {
                 final ConversationState conversation = (ConversationState) second;
-                final ColorValue colors = (ColorValue) first;
+                final AuthPalette colors = (AuthPalette) first;
                 WaitlistHandler handler = (WaitlistHandler) third;
-                final DefaultHolder holder = (DefaultHolder) receiver;
+                final FlowRowScope holder = (FlowRowScope) receiver;
                 final Composer composer = (Composer) composerObj;
                 int flags = (Integer) changedObj;
 
@@ -431,7 +440,7 @@ public final class ComposeLambda implements ComposableLambda {
                 final List questions = (List) first;
                 final String str = (String) second;
                 final Modifier3 square = (Modifier3) third;
-                final PairHolder pairHolder = (PairHolder) receiver;
+                final ColumnScope pairHolder = (ColumnScope) receiver;
                 final Composer composer = (Composer) composerObj;
                 final int flags = (Integer) changedObj;
                 final int skipFlag = flags & 1;
@@ -456,10 +465,10 @@ public final class ComposeLambda implements ComposableLambda {
                 final CompositionLocalKey setKeyHash = LocalKeys.setCompositeKeyHash;
                 final CompositionLocalKey setLocals = LocalKeys.setResolvedLocals;
                 final CompositionLocalKey setPolicy = LocalKeys.setMeasurePolicy;
-                final ColorValue colors = (ColorValue) first;
+                final AuthPalette colors = (AuthPalette) first;
                 final TransitionLambda onClick = (TransitionLambda) second;
                 final Section section = (Section) third;
-                final PairHolder handle = (PairHolder) receiver;
+                final ColumnScope handle = (ColumnScope) receiver;
                 final Composer composer = (Composer) composerObj;
                 final int flags = (Integer) changedObj;
 
@@ -471,7 +480,7 @@ public final class ComposeLambda implements ComposableLambda {
                     Modifier fillWidth = Sizes.fillMaxWidth(modifier, 1.0f);
                     final long cardColor = colors.cardBackground;
                     final long baseColor = colors.mutedBackground;
-                    final Dimension shape = Dims.rounded(22.0f);
+                    final CornerRadius shape = Dims.rounded(22.0f);
                     // The card's click handler captures onClick and the section, and is rebuilt
                     // when either one changes or on first composition.
                     boolean inputsChanged = (composer.changed(onClick) | composer.changedInstance(section));
@@ -664,10 +673,10 @@ public final class ComposeLambda implements ComposableLambda {
             }
             // Any mode value not matched by the cases above ends up here.
             default: {
-                final ColorValue colors = (ColorValue) first;
+                final AuthPalette colors = (AuthPalette) first;
                 final Context context = (Context) second;
                 final FloatAnim link = (StateHolder) third;
-                final Scope scope = (Scope) receiver;
+                final AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                 final Composer composer = (Composer) composerObj;
                 final int flags = (Integer) changedObj;
                 scope.getClass();
@@ -697,7 +706,7 @@ public final class ComposeLambda implements ComposableLambda {
                     Updater.set(LocalKeys.setModifier, composer, materialized);
                     // Weight 1 lets the link text take all the width left of the two buttons.
                     TextKt.Text((String) link.getValue(), new FillWidth(1.0f), colors.accent, 0L, 0L, null, 0L, 2, false, 1, 0, TextStyles.linkStyle, composer, 0, 24960, 110584);
-                    IconAsset shareIcon = Icons.share;
+                    TextStyleSpec shareIcon = Icons.share;
                     // The share handler captures the link holder and the context, and is rebuilt
                     // only when the context instance changes or on first composition.
                     boolean contextChanged = composer.changedInstance(context);

@@ -327,6 +327,10 @@ public class Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    public final LocalMapBridge compositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public final LocalMapBridge currentLocals() {
         return getCurrentCompositionLocalMap();
     }

@@ -13,4 +13,8 @@ public final class Layouts {
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer.real, changed);
     }
+
+    public static BoxMeasurePolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier
 interface Modifier2 : Modifier {
     companion object {
         @JvmField
+        val empty: Modifier2 = EmptyModifiers
+
+        @JvmField
         val instance: Modifier2 = EmptyModifiers
 
         @JvmField

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.flow.Flow;
@@ -45,5 +46,9 @@ public final class Modifiers {
     public static FlowSource flowOn(Flow flow, SerialExecutor executor) {
         Flow real = FlowKt.flowOn(flow, ExecutorsKt.from(executor));
         return real::collect;
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return LambdaHelper.clip(modifier, shape);
     }
 }

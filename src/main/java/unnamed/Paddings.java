@@ -42,4 +42,22 @@ public final class Paddings {
     public static UiModifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return UiModifier.of(PaddingModifiers.padding(modifier, start, top, end, bottom, defaults));
     }
+
+    // ---- and by the names ComposeLambda calls ----
+
+    public static UiModifier sidesDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier symmetric(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier all(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static UiModifier sides(Modifier modifier, float start, float top, float end, float bottom) {
+        return UiModifier.of(PaddingModifiers.padding(modifier, start, top, end, bottom, 0));
+    }
 }

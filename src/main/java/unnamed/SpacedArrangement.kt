@@ -19,3 +19,6 @@ open class SpacedArrangement private constructor(val real: Arrangement.Horizonta
 
     override fun toString(): String = real.toString()
 }
+
+/** Arrangement.spacedBy(space) under the name ComposeLambda gives it. */
+class SpacedBy(space: Float, alignment: Any?) : SpacedArrangement(space, alignment)

@@ -29,6 +29,13 @@ object TextStyles {
     @JvmField val code = style(13f, 18f, family = FontFamily.Monospace)
     @JvmField val LABEL = label
 
+    // The same styles under the names ComposeLambda reads.
+    @JvmField val bodyStyle = body
+    @JvmField val subtitleStyle = caption
+    @JvmField val captionStyle = caption
+    @JvmField val labelStyle = label
+    @JvmField val linkStyle = label
+
     // FolderScreens' icons (source tags, row buttons, folder header, trash), stroked 24-unit paths like TextStyleSpec's.
     @JvmField val browser = GoogleIcons.strokeIcon("browser", "M12 2a10 10 0 1 0 0 20a10 10 0 1 0 0-20z", "M2 12h20",
         "M12 2a15 15 0 0 1 4 10a15 15 0 0 1-4 10a15 15 0 0 1-4-10a15 15 0 0 1 4-10z") as TextStyleSpec

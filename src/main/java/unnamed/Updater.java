@@ -34,4 +34,7 @@ public class Updater {
 
     public static void finishKeyHash(Composer composer) {
     }
+
+    public static void apply(Composer composer) {
+    }
 }

@@ -6,3 +6,6 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 class WeightModifier(weight: Float) : Modifier by LayoutWeights.element(weight, true)
+
+/** Modifier.weight(weight) under the name ComposeLambda gives it. */
+class FillWidth(weight: Float) : Modifier by LayoutWeights.element(weight, true)
