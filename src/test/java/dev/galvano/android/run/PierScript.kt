@@ -149,7 +149,9 @@ class PierScript {
     /** Draws the activity's window into a bitmap (the host's screen) and saves it as PNG. */
     private fun screenshot(file: File) {
         compose.waitForIdle()
-        activity!!.onActivity { a ->
+        // The share sheet while it is open, else the main screen.
+        val shown: ActivityScenario<out Activity> = sheet ?: activity!!
+        shown.onActivity { a ->
             val root = a.window.decorView
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
