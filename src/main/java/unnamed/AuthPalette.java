@@ -26,6 +26,8 @@ public final class AuthPalette extends AppColors {
     public final long error;
     public final long mutedBackground;
     public final long chipBackground;
+    /** A sender's avatar circle when it is not the person (ConversationViewKt). */
+    public final long avatarBackground;
     /** The border of an outlined control (the share sheet's New folder row): the button border. */
     public final long outline;
     /** The muted text colour (ColorPalette.mutedText) as LoaderComponents reads it. */
@@ -56,5 +58,6 @@ public final class AuthPalette extends AppColors {
         this.error = danger;
         this.mutedBackground = divider;
         this.chipBackground = accentContainer;
+        this.avatarBackground = control;
     }
 }

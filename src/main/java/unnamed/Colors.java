@@ -11,4 +11,9 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** The colour at the given alpha (ConversationViewKt). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

@@ -18,6 +18,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.collections.EmptyList;
+
 public abstract class ConversationViewKt {
     /**
      * Lookup table from a normalized sender key to the label shown in headers; only displayName
@@ -76,7 +82,7 @@ public abstract class ConversationViewKt {
                     Modifier avatarModifier = SizeModifiers.size(modifier, 28.0F);
                     MeasurePolicy2 measurePolicy = BoxLayouts.maybeSquare(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localValues = composer.currentLocalMap();
+                    LocalMapBridge localValues = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, avatarModifier);
                     // Node emission always follows this sequence: create the layout node on first
                     // composition, otherwise reuse the existing one. Then set the measure policy,
@@ -100,7 +106,7 @@ public abstract class ConversationViewKt {
                     if (showBadge) {
                         composer.startReplaceGroup(1832284554);
                         Modifier badgeSize = SizeModifiers.size(SizeModifiers.alignedTo(LocalKeys.BOTTOM_END), 9.0F);
-                        CornerShape circle = Shapes.CIRCLE;
+                        Shape circle = Shapes.CIRCLE;
                         Modifier badgeClip = ComposeExtras.clip(badgeSize, circle);
                         Modifier badgeRing = ComposeExtras.clip(Paddings.padding(DrawHelpers.background(authPalette.surface, badgeClip), 1.5F), circle);
                         BoxLayouts.emptyBox(DrawHelpers.background(authPalette.accent, badgeRing), composer, 0);
@@ -127,7 +133,7 @@ public abstract class ConversationViewKt {
                     Modifier avatarBackground = DrawHelpers.background(isPerson ? authPalette.accent : authPalette.avatarBackground, avatarModifier);
                     MeasurePolicy2 measurePolicy = BoxLayouts.maybeSquare(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localValues = composer.currentLocalMap();
+                    LocalMapBridge localValues = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, avatarBackground);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -213,8 +219,8 @@ public abstract class ConversationViewKt {
                 factory = new ThreadStateFactory(threadId, null, (byte) 0);
                 composer.updateRememberedValue(factory);
             }
-            LoaderHandle[] handles = new LoaderHandle[1];
-            LoaderHandle loader = ParentDataUtils.rememberLoader(keys, (FileRepository) factory, composer);
+            ProducedValue[] handles = new ProducedValue[1];
+            ProducedValue loader = ParentDataUtils.rememberLoader(keys, (FileRepository) factory, composer);
             handles[0] = loader;
             // Asks the single loader to refresh periodically, with 5000 as the interval argument;
             // the unit is defined by autoRefresh.
@@ -255,10 +261,10 @@ public abstract class ConversationViewKt {
                 list = null;
             }
             if (list == null) {
-                list = EmptyListHolder.INSTANCE;
+                list = EmptyList.INSTANCE;
             }
-            FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-            PaddingSpec padding = CommandViews.chipPadding;
+            Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+            EdgePadding padding = CommandViews.contentPadding;
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, new ArrangementAligner((byte) 1));
             // The content is rebuilt when the palette, clickHandler (bits 32), snapshot, loader,
             // filtered list or threadId changed. The non-short-circuit | makes every changed()
@@ -303,7 +309,7 @@ public abstract class ConversationViewKt {
                 remembered = new NewThreadStateFactory(1, null, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            LoaderHandle loader = ParentDataUtils.rememberLoader(keys, (FileRepository) remembered, composer);
+            ProducedValue loader = ParentDataUtils.rememberLoader(keys, (FileRepository) remembered, composer);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                 // showPanel starts false, and the panel is composed only while it is true.
@@ -336,9 +342,9 @@ public abstract class ConversationViewKt {
                 composer.startReplaceGroup(-187142694);
             }
             composer.end(false);
-            ParentDataUtils.autoRefresh(new LoaderHandle[]{loader}, 5000L, composer, 48, 0);
-            FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-            PaddingSpec padding = CommandViews.chipPadding;
+            ParentDataUtils.autoRefresh(new ProducedValue[]{loader}, 5000L, composer, 48, 0);
+            Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+            EdgePadding padding = CommandViews.contentPadding;
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, new ArrangementAligner((byte) 1));
             // callbackFlag is always true, so the last term reduces to (dirty & 0xe) == 4, that
             // is, fileRepository reported as changed.
@@ -428,7 +434,7 @@ public abstract class ConversationViewKt {
             // not recenter the avatar.
             RowPolicy rowPolicy = Rows.rowPolicy(start, top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalMap();
+            LocalMapBridge localValues = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -456,7 +462,7 @@ public abstract class ConversationViewKt {
             WeightModifier weight = new WeightModifier(1.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, LocalKeys.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentLocalMap();
+            LocalMapBridge columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -473,7 +479,7 @@ public abstract class ConversationViewKt {
             // and status chips line up.
             RowPolicy headerPolicy = Rows.rowPolicy(new SpacedArrangement(6.0F, new ArrangementAligner((byte) 1)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues headerLocals = composer.currentLocalMap();
+            LocalMapBridge headerLocals = composer.currentLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -496,14 +502,14 @@ public abstract class ConversationViewKt {
             // own group, so the slot layout does not depend on kind.
             if (ValueUtils.areEqual(kind, "handoff")) {
                 composer.startReplaceGroup(-2053668303);
-                CommandViews.statusLine("handoff", true, false, null, composer, 54, 12);
+                CommandViews.StatusLine("handoff", true, false, null, composer, 54, 12);
             } else {
                 composer.startReplaceGroup(760820879);
             }
             composer.end(false);
             if (ValueUtils.areEqual(kind, "answer")) {
                 composer.startReplaceGroup(-2053666047);
-                CommandViews.statusLine("answer", false, false, null, composer, 6, 14);
+                CommandViews.StatusLine("answer", false, false, null, composer, 6, 14);
             } else {
                 composer.startReplaceGroup(760875439);
             }
@@ -534,7 +540,7 @@ public abstract class ConversationViewKt {
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 RowPolicy replyPolicy = Rows.rowPolicy(start, top, composer, 48);
                 int replyKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues replyLocals = composer.currentLocalMap();
+                LocalMapBridge replyLocals = composer.currentLocalMap();
                 Modifier replyModifier = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -675,7 +681,7 @@ public abstract class ConversationViewKt {
             VerticalAlignment centerVertically = LocalKeys.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalMap();
+            LocalMapBridge localValues = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -698,7 +704,7 @@ public abstract class ConversationViewKt {
             // Top-start box that stacks the logo and the status dot in the same area.
             MeasurePolicy2 boxPolicy = BoxLayouts.maybeSquare(LocalKeys.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues boxLocals = composer.currentLocalMap();
+            LocalMapBridge boxLocals = composer.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -724,7 +730,7 @@ public abstract class ConversationViewKt {
             WeightModifier weight = new WeightModifier(1.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, LocalKeys.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentLocalMap();
+            LocalMapBridge columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -772,7 +778,7 @@ public abstract class ConversationViewKt {
             }
             // Each chip instance keeps its own showDetails flag, which starts false.
             MutableState showDetails = (MutableState) remembered;
-            CornerShape shape = Shapes.fullyRounded();
+            Shape shape = Shapes.fullyRounded();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier clipped = ComposeExtras.clip(modifier, shape);
             Modifier background = DrawHelpers.background(authPalette.highlight, clipped);
@@ -788,7 +794,7 @@ public abstract class ConversationViewKt {
             VerticalAlignment centerVertically = LocalKeys.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalMap();
+            LocalMapBridge localValues = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -869,7 +875,7 @@ public abstract class ConversationViewKt {
             // Column with an 8-unit gap between the asker row, question, field and button.
             ColumnPolicy columnPolicy = Columns.columnPolicy(new SpacedArrangement(8.0F, new ArrangementAligner((byte) 1)), LocalKeys.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalMap();
+            LocalMapBridge localValues = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
@@ -893,7 +899,7 @@ public abstract class ConversationViewKt {
             VerticalAlignment centerVertically = LocalKeys.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentLocalMap();
+            LocalMapBridge rowLocals = composer.currentLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -974,7 +980,7 @@ public abstract class ConversationViewKt {
             return;
         }
         sending.setValue(Boolean.TRUE);
-        Coroutines.launch(navHandler, null, null, new ActionCoroutine(threadId, clickHandler, message, answer, sending, null, (byte) 4), 3);
+        Coroutines.launch(navHandler, null, null, new ActionCoroutine(threadId, clickHandler, message, answer, sending, (byte) 4), 3);
     }
 
     /** Takes the part after the last middle dot and strips a trailing "connected" marker. */

@@ -203,6 +203,11 @@ public abstract class GoogleIcons {
         }
     }
 
+    /** The logo mark (spacerBox) under the name ConversationViewKt calls. */
+    public static final void appLogo(float size, Modifier modifier, Composer composer, int changed) {
+        spacerBox(size, modifier, composer, changed);
+    }
+
     /**
      * Draws a remembered IconDrawer inside a modifier sized by padding. The modifier argument is
      * replaced by the empty modifier whenever the body runs.

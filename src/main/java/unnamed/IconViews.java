@@ -3,14 +3,7 @@
  */
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 public abstract class IconViews extends GoogleIcons {
     private IconViews() {
-    }
-
-    /** The app's logo mark at the given size (GoogleIcons.spacerBox). */
-    public static void appLogo(float size, Modifier modifier, Composer composer, int changed) {
-        spacerBox(size, modifier, composer, changed);
     }
 }

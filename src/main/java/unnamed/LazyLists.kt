@@ -19,6 +19,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object LazyLists {
+    /** column under the name ConversationViewKt calls. */
+    @JvmStatic
+    fun lazyColumn(
+        changed: Int, mask: Int, state: LazyListState?, arrangement: Arrangement.Vertical?, alignment: Alignment.Horizontal?,
+        flingBehavior: FlingBehavior?, content: Function1<*, *>, composer: Composer, unused: Any?, modifier: Modifier?,
+        contentPadding: PaddingValues?, reverseLayout: Boolean,
+    ) = column(changed, mask, state, arrangement, alignment, flingBehavior, content, composer, unused, modifier, contentPadding, reverseLayout)
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun column(

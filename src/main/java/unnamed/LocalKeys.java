@@ -61,6 +61,9 @@ public final class LocalKeys {
 
     public static final BoxAlignment boxAlignment = BoxAlignment.of(Alignment.Companion.getCenter());
     public static final BoxAlignment center = boxAlignment;
+    public static final BoxAlignment CENTER = boxAlignment;
+    public static final BoxAlignment BOTTOM_END = BoxAlignment.of(Alignment.Companion.getBottomEnd());
+    public static final VerticalAlignment TOP = top;
     /** The alignment ProviderIcons draws its icon with (centred). */
     public static final ColorProvider TINT = boxAlignment;
     public static final BoxAlignment topStart = BoxAlignment.of(Alignment.Companion.getTopStart());

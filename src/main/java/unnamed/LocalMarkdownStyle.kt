@@ -31,6 +31,9 @@ object LocalMarkdownStyle {
     @JvmField
     val palette: ProvidableCompositionLocal<ColorPalette> = staticCompositionLocalOf { light }
 
+    @JvmField
+    val PALETTE: ProvidableCompositionLocal<ColorPalette> = palette
+
     /** The content colour (TerminalTheme's local) as ProviderIcons reads it. */
     @JvmField
     val COLOR = TerminalTheme.localColor

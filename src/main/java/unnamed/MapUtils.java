@@ -13,7 +13,7 @@ public final class MapUtils {
     private MapUtils() {
     }
 
-    public static Map mapOf(AuthUiState[] pairs) {
+    public static Map mapOf(AuthUiState... pairs) {
         Pair[] real = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             real[i] = new Pair(pairs[i].first, pairs[i].second);

@@ -11,4 +11,7 @@ public final class NodeUpdater {
     public static void commit(Composer composer) {
         Updater.commit(composer);
     }
+
+    public static void commitKeyHash(Composer composer) {
+    }
 }

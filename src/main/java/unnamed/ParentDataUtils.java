@@ -18,4 +18,14 @@ public final class ParentDataUtils {
     public static float getWeight(androidx.compose.foundation.layout.RowColumnParentData data) {
         return RowColumnImplKt.getWeight(data);
     }
+
+    /** Producers.produce under the name ConversationViewKt calls: a loader remembered on its keys. */
+    public static ProducedValue rememberLoader(Object[] keys, kotlin.jvm.functions.Function1 loader, Composer composer) {
+        return Producers.produce(keys, loader, composer);
+    }
+
+    /** Producers.pollEvery under the name ConversationViewKt calls. */
+    public static void autoRefresh(ProducedValue[] values, long intervalMs, Composer composer, int changed, int defaults) {
+        Producers.pollEvery(values, intervalMs, composer, changed, defaults);
+    }
 }

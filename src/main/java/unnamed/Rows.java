@@ -11,4 +11,9 @@ public final class Rows {
     public static RememberedValue measurePolicy(SlotKey arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return RememberHelper.rememberValue(arrangement, alignment, composer, changed);
     }
+
+    /** measurePolicy under the name ConversationViewKt calls. */
+    public static RememberedValue rowPolicy(SlotKey arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -3,6 +3,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -10,4 +11,10 @@ import androidx.compose.ui.unit.dp
 object Shapes {
     @JvmStatic
     fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+
+    @JvmField
+    val CIRCLE: Shape = CircleShape
+
+    @JvmStatic
+    fun fullyRounded(): Shape = CircleShape
 }

@@ -12,11 +12,16 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.unit.dp
 
 object SizeModifiers {
+    /** BoxScope's align(alignment) on the empty modifier. */
+    @JvmStatic
+    fun alignedTo(alignment: Alignment): Modifier = BoxAlign.align(alignment)
+
     @JvmField
     val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
 

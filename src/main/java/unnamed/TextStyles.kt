@@ -29,7 +29,12 @@ object TextStyles {
     @JvmField val code = style(13f, 18f, family = FontFamily.Monospace)
     @JvmField val LABEL = label
 
-    // The same styles under the names ComposeLambda reads.
+    // The same styles under the names ConversationViewKt and ComposeLambda read.
+    @JvmField val TITLE = title
+    @JvmField val BODY = body
+    @JvmField val DETAIL = bodySmall
+    @JvmField val SMALL = labelSmall
+    @JvmField val CAPTION = caption
     @JvmField val bodyStyle = body
     @JvmField val subtitleStyle = caption
     @JvmField val captionStyle = caption

@@ -1,0 +1,19 @@
+/*
+ * Foundation's box measure policy and an empty Box under the names ConversationViewKt calls.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static BoxMeasurePolicy maybeSquare(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        Layouts.box(modifier, composer, changed);
+    }
+}
