@@ -9,6 +9,8 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.ApiCalls as ApiClient
 
@@ -20,7 +22,7 @@ import unnamed.ApiCalls as ApiClient
 class ActionCoroutine(
     val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
     val fourthArg: Any?, val fifthArg: Any?, val kind: Byte
-) {
+) : SuspendFunction {
     /**
      * These constructors set the leading slots to null, so a routine that casts firstArg (or
      * secondArg) to a non-null type would throw if built this way.
@@ -38,6 +40,12 @@ class ActionCoroutine(
      * Kinds 0 to 11 map one-to-one, and every other byte value, negatives included, falls to
      * animateScroll. Only kinds 0, 7, 11 and the fallback cast the receiver.
      */
+    /** As Java's launch blocks it: (scope, continuation). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { invoke(scope) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     suspend fun invoke(receiver: Any?) {
         when (kind.toInt()) {
             0 -> startTextInputSession(receiver as u00)

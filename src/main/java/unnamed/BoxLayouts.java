@@ -3,14 +3,15 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static BoxMeasurePolicy maybeSquare(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy maybeSquare(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(BoxAlignment.of(alignment), propagateMinConstraints);
     }
 
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {

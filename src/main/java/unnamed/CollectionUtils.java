@@ -41,4 +41,8 @@ public final class CollectionUtils {
     public static List<Object> takeLast(List<?> elements, int count) {
         return (List<Object>) CollectionsKt.takeLast(elements, count);
     }
+
+    public static <T> T last(List<T> elements) {
+        return CollectionsKt.last(elements);
+    }
 }

@@ -2380,4 +2380,14 @@ public abstract class CommandViews {
   public static final void IconButton(TextStyleSpec icon, String contentDescription, ClickHandler primaryAction, long actionColor, long tint, float size, float iconSize, boolean enabled, Composer composer, int changed, int changed1) {
     ProgressBar(icon, contentDescription, primaryAction, actionColor, tint, size, iconSize, enabled, composer, changed, changed1);
   }
+
+  /** pulseModifier by the name ConversationViewKt calls. */
+  public static final Modifier clickable(Modifier modifier, boolean enabled, ClickHandler click, Composer composer, int changed, int defaults) {
+    return pulseModifier(modifier, enabled, click, composer, changed, defaults);
+  }
+
+  /** The dialog card (Surface) by the name ConversationViewKt calls. */
+  public static final void dialog(ClickHandler click, ContentSlot content, Composer composer, int changed) {
+    Surface(click, content, composer, changed);
+  }
 }

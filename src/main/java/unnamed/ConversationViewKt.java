@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import dev.galvano.android.data.CtxEntry;
 import kotlin.collections.EmptyList;
 
 public abstract class ConversationViewKt {
@@ -80,7 +81,7 @@ public abstract class ConversationViewKt {
                 if (provider != null) {
                     composer.startReplaceGroup(-1732205790);
                     Modifier avatarModifier = SizeModifiers.size(modifier, 28.0F);
-                    MeasurePolicy2 measurePolicy = BoxLayouts.maybeSquare(center, false);
+                    BoxMeasurePolicy measurePolicy = BoxLayouts.maybeSquare(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMapBridge localValues = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, avatarModifier);
@@ -131,7 +132,7 @@ public abstract class ConversationViewKt {
                     // avatarBackground; the text color at the text call flips to match, surface on
                     // accent and textPrimary otherwise.
                     Modifier avatarBackground = DrawHelpers.background(isPerson ? authPalette.accent : authPalette.avatarBackground, avatarModifier);
-                    MeasurePolicy2 measurePolicy = BoxLayouts.maybeSquare(center, false);
+                    BoxMeasurePolicy measurePolicy = BoxLayouts.maybeSquare(center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMapBridge localValues = composer.currentLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, avatarBackground);
@@ -237,7 +238,7 @@ public abstract class ConversationViewKt {
                 Iterator iterator = messages.iterator();
                 outer: while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    ThreadMessage message = (ThreadMessage) next;
+                    CtxEntry message = (CtxEntry) next;
                     // Only messages whose replyTo is non-null are candidates, and all others are
                     // never shown. Each candidate is checked against every message's repliesTo.
                     // Example: message id 7 has replyTo set and another message has repliesTo 7,
@@ -247,7 +248,7 @@ public abstract class ConversationViewKt {
                         if (!messages.isEmpty()) {
                             Iterator replies = messages.iterator();
                             while (replies.hasNext()) {
-                                Long repliesTo = ((ThreadMessage) replies.next()).repliesTo;
+                                Long repliesTo = ((CtxEntry) replies.next()).repliesTo;
                                 long id = message.id;
                                 if (repliesTo != null && repliesTo.longValue() == id) {
                                     continue outer;
@@ -323,7 +324,7 @@ public abstract class ConversationViewKt {
                 if (rememberedDismiss == empty) {
                     // The dismiss handler is remembered once, because the showPanel state object
                     // it wraps is itself remembered and never replaced.
-                    rememberedDismiss = new StateSetter(showPanel, (byte) 16);
+                    rememberedDismiss = new ClickLambda(showPanel, (byte) 16);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 ClickHandler onDismiss = (ClickHandler) rememberedDismiss;
@@ -413,7 +414,7 @@ public abstract class ConversationViewKt {
      * Draws one message as a card: avatar on the left, then a column with a header row, body text,
      * an optional reply line and an optional file list.
      */
-    public static final void renderMessageCard(ThreadMessage message, Composer composer, int changed) {
+    public static final void renderMessageCard(CtxEntry message, Composer composer, int changed) {
         composer.startRestartGroup(-1523621771);
         // Single parameter in the low slot; the message object is compared with changedInstance.
         int dirty = changed | (composer.changedInstance(message) ? 4 : 2);
@@ -702,7 +703,7 @@ public abstract class ConversationViewKt {
             CompositionLocalKey setModifier = LocalKeys.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             // Top-start box that stacks the logo and the status dot in the same area.
-            MeasurePolicy2 boxPolicy = BoxLayouts.maybeSquare(LocalKeys.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.maybeSquare(LocalKeys.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMapBridge boxLocals = composer.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -784,7 +785,7 @@ public abstract class ConversationViewKt {
             Modifier background = DrawHelpers.background(authPalette.highlight, clipped);
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
-                rememberedOpen = new StateSetter(showDetails, (byte) 13);
+                rememberedOpen = new ClickLambda(showDetails, (byte) 13);
                 composer.updateRememberedValue(rememberedOpen);
             }
             // The modifier chain is clip to a pill shape, fill with highlight, make clickable with
@@ -819,10 +820,10 @@ public abstract class ConversationViewKt {
                 composer.startReplaceGroup(-1825595777);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetter(showDetails, (byte) 14);
+                    rememberedDismiss = new ClickLambda(showDetails, (byte) 14);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                // Dismissal goes through a second StateSetter over the same showDetails state.
+                // Dismissal goes through a second ClickLambda over the same showDetails state.
                 CommandViews.dialog((ClickHandler) rememberedDismiss, ComposeExtras.composableLambda(987741924, new ComposeLambda(authPalette, (byte) 9), composer), composer, 54);
                 composer.end(false);
             } else {
@@ -841,7 +842,7 @@ public abstract class ConversationViewKt {
     /**
      * Question form: asker line, question text, an answer field and an Answer button.
      */
-    public static final void renderQuestion(String threadId, ThreadMessage message, ClickHandler clickHandler, Composer composer, int changed) {
+    public static final void renderQuestion(String threadId, CtxEntry message, ClickHandler clickHandler, Composer composer, int changed) {
         composer.startRestartGroup(-1283463914);
         // Three slots: threadId 4/2, message 32/16, clickHandler 256/128. The skip test requires
         // dirty & 0x93 == 146, which is 2 + 16 + 128: all three unchanged and bit 0 clear.
@@ -973,7 +974,7 @@ public abstract class ConversationViewKt {
     /**
      * Posts answer as a follow-up to message in threadId through ActionCoroutine.
      */
-    public static final void sendFollowUp(NavHandler navHandler, MutableState answer, MutableState sending, String threadId, ClickHandler clickHandler, ThreadMessage message) {
+    public static final void sendFollowUp(NavHandler navHandler, MutableState answer, MutableState sending, String threadId, ClickHandler clickHandler, CtxEntry message) {
         // Blank text returns with no effect; otherwise sending is raised and the coroutine
         // receives the thread id, handler, message and both states.
         if (StringHelpers.isBlank((String) answer.getValue())) {

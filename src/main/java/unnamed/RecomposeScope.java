@@ -11,11 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class RecomposeScope {
-    public Function2 block;
-    public Function2 updateBlock;
-    public Function2 restartBlock;
-
+public class RecomposeScope extends RestartScope {
     public RecomposeScope(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
             Function2 run = block != null ? block : restartBlock != null ? restartBlock : updateBlock;

@@ -1,0 +1,14 @@
+/*
+ * The recompose scope a restart group ends with, under the name ConversationViewKt gives it: the
+ * blocks the composer runs to recompose the group (RecomposeScope registers them).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public class RestartScope {
+    public Function2 block;
+    public Function2 updateBlock;
+    public Function2 restartBlock;
+}
