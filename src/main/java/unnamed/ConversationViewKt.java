@@ -585,7 +585,7 @@ public abstract class ConversationViewKt {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda carries the message and the caller's flags.
-            restartScope.updateBlock = new ComposeLambda((byte) 8, changed, message);
+            restartScope.updateBlock = new MessageCardRestart(changed, message);
         }
     }
 
@@ -929,7 +929,7 @@ public abstract class ConversationViewKt {
             Object rememberedChange = composer.rememberedValue();
             // The value-change handler is rebuilt only if the answer state object itself changes.
             if (answerChanged || rememberedChange == empty) {
-                rememberedChange = new TextChangeHandler(answer, (byte) 12);
+                rememberedChange = new StateSetter(answer, (byte) 12);
                 composer.updateRememberedValue(rememberedChange);
             }
             FileRepository onValueChange = (FileRepository) rememberedChange;

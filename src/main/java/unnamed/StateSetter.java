@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class StateSetter implements Callback1 {
-    public final StateHolder state;
+import androidx.compose.runtime.MutableState;
 
-    public StateSetter(StateHolder state, byte kind) {
+public final class StateSetter implements Callback1 {
+    public final MutableState state;
+
+    public StateSetter(MutableState state, byte kind) {
         this.state = state;
     }
 
