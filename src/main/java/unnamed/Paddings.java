@@ -27,6 +27,10 @@ public final class Paddings {
         return UiModifier.of(PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults));
     }
 
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
