@@ -137,6 +137,18 @@ class ShareActivityTest {
     }
 
     @Test
+    fun aFileThatCannotBeReadFailsTheSaveAndCloseClosesTheSheet() {
+        TestApp.signIn("share-fail@example.com")
+        share(Uri.parse("content://test.shared/missing.txt").also { sharedUri("other.txt", "o") })
+        waitForText("missing.txt")
+        tap("inbox")
+        waitForText("Couldn't save")
+        assertEquals(0, WorkManager.getInstance(TestApp.context).getWorkInfosByTag("pier-upload").get().size)
+        tap("Close")
+        sheet!!.onActivity { assertTrue(it.isFinishing) }
+    }
+
+    @Test
     fun signedOutItAsksToSignInAndAShareWithoutFilesHasNothingToSave() {
         share(sharedUri("note.txt", "n"))
         waitForText("Sign in to Pier first")
