@@ -90,7 +90,7 @@ class FilesScreenTest {
         tap("Delete a.txt")
         compose.waitUntil(5_000) { serverFiles(email).isEmpty() }
         tap("Recently deleted")
-        waitForText("Restore")
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Restore") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
         tap("Restore")
         compose.waitUntil(5_000) { serverFiles(email) == listOf("inbox/a.txt") }
     }
