@@ -2365,10 +2365,8 @@ public abstract class CommandViews {
     FieldRow(label, onChange, modifier, placeholder, value, helperText, clearable, secure, imeAction, keyboardType, onDone, ltr, colorRole, contentColor, composer, changed, changed1, defaults);
   }
 
-  /** A tappable surface: the background (pressed: the border colour) inside a 1-unit border of the given colour. */
-  public static final Modifier clickableSurface(Modifier modifier, long background, long border, CornerRadius shape, boolean enabled, ClickHandler click, Composer composer, int defaults) {
-    CornerRadius currentShape = (defaults & 4) != 0 ? ModifierDefaults.roundedCorner(10.0F) : shape;
-    return tapHighlight(ModifierFactory.border(modifier, border, currentShape), background, ColorValue.withAlpha(0.12F, border), currentShape, enabled, click, composer, defaults);
+  public static final Modifier clickableSurface(Modifier modifier, long colorStart, long colorEnd, CornerRadius shape, boolean enabled, ClickHandler click, Composer composer, int defaults) {
+    return tapHighlight(modifier, colorStart, colorEnd, shape, enabled, click, composer, defaults);
   }
 
   /** tapHighlight by the name ComposeLambda calls. */

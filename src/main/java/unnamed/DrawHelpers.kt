@@ -1,15 +1,13 @@
 /*
  * Modifier and animation helpers under the name ConversationViewKt calls: a background colour, a
- * packed colour, an offset in dp, tween and an endless repeat (reversing).
+ * packed colour, an offset in dp, tween and an endless repeat.
  */
 package unnamed
 
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.InfiniteRepeatableSpec
-import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.TweenSpec
-import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -28,8 +26,7 @@ object DrawHelpers {
     fun <T> tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
         ModifierFactory.tween(durationMillis, delayMillis, easing, mask)
 
-    /** infiniteRepeatable(animation) with its default repeat mode, Restart, unless mask bit 2 is clear: Reverse. */
     @JvmStatic
     fun <T> repeatForever(animation: DurationBasedAnimationSpec<T>, mask: Int): InfiniteRepeatableSpec<T> =
-        infiniteRepeatable(animation, if (mask and 2 != 0) RepeatMode.Restart else RepeatMode.Reverse)
+        ModifierFactory.infiniteRepeatable(animation, mask)
 }

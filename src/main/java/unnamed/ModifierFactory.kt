@@ -12,22 +12,15 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
 
 object ModifierFactory {
     /** Modifier.background(color) with the default rectangle shape. */
     @JvmStatic
     fun background(color: Long, modifier: Modifier): Modifier = modifier.background(Color(color.toULong()))
-
-    /** Modifier.border(1.dp, color, shape). */
-    @JvmStatic
-    fun border(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.border(1.dp, Color(color.toULong()), shape)
 
     /** tween(durationMillis, delayMillis, easing); mask bit 1 defaults the delay, bit 2 the easing. */
     @JvmStatic
