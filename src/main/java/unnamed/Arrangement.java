@@ -6,6 +6,8 @@ package unnamed;
 
 public final class Arrangement {
     public static final VerticalArrangement top = VerticalArrangement.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final VerticalArrangement Top = top;
+    public static final HorizontalArrangement Start = HorizontalArrangement.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     public static final HorizontalArrangement start = HorizontalArrangement.of(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 
     private Arrangement() {

@@ -32,12 +32,19 @@ public final class AuthPalette extends AppColors {
     public final long outline;
     /** The muted text colour (ColorPalette.mutedText) as LoaderComponents reads it. */
     public final long mutedColor;
+    /** PlanListContent's names: primary and secondary text, muted text. */
+    public final long primary;
+    public final long secondary;
+    public final long muted;
 
     public AuthPalette(boolean isDark, long surface, long panel, long control, long textPrimary, long textSecondary,
                        long mutedText, long accent, long accentContainer, long onAccent, long danger, long divider,
                        long buttonBackground, long buttonBorder, long pressedOverlay, long activeBackground, long activeText) {
         super(isDark, surface, panel, surface, accentContainer, mutedText, panel, danger, panel, textPrimary);
         this.mutedColor = mutedText;
+        this.primary = textPrimary;
+        this.secondary = textSecondary;
+        this.muted = mutedText;
         this.selection = accentContainer;
         this.panel = panel;
         this.accent = accent;

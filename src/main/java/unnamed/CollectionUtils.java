@@ -38,8 +38,8 @@ public final class CollectionUtils {
         return (List<T>) CollectionsKt.take(elements, count);
     }
 
-    public static List<Object> takeLast(List<?> elements, int count) {
-        return (List<Object>) CollectionsKt.takeLast(elements, count);
+    public static List takeLast(List<?> elements, int count) {
+        return CollectionsKt.takeLast(elements, count);
     }
 
     public static <T> T last(List<T> elements) {

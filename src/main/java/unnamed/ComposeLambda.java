@@ -12,6 +12,10 @@ package unnamed;
 
 import android.content.Context;
 
+import dev.galvano.android.data.CtxInfo;
+import dev.galvano.android.data.CtxProject;
+import dev.galvano.android.data.Latest;
+
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
@@ -439,7 +443,7 @@ public final class ComposeLambda implements ComposableLambda {
             case 3: {
                 final List questions = (List) first;
                 final String str = (String) second;
-                final Modifier3 square = (Modifier3) third;
+                final ClickHandler square = (ClickHandler) third;
                 final ColumnScope pairHolder = (ColumnScope) receiver;
                 final Composer composer = (Composer) composerObj;
                 final int flags = (Integer) changedObj;
@@ -467,7 +471,7 @@ public final class ComposeLambda implements ComposableLambda {
                 final CompositionLocalKey setPolicy = LocalKeys.setMeasurePolicy;
                 final AuthPalette colors = (AuthPalette) first;
                 final TransitionLambda onClick = (TransitionLambda) second;
-                final Section section = (Section) third;
+                final CtxProject section = (CtxProject) third;
                 final ColumnScope handle = (ColumnScope) receiver;
                 final Composer composer = (Composer) composerObj;
                 final int flags = (Integer) changedObj;
@@ -577,14 +581,14 @@ public final class ComposeLambda implements ComposableLambda {
                     composer.startReplaceableGroup(388481304);
                     // Headers are drawn only for the entries returned by takeLast with 4, and each
                     // one is told whether its entry is active.
-                    for (Entry entry : (List<Entry>) CollectionUtils.takeLast(list, 4)) {
+                    for (CtxInfo entry : (List<CtxInfo>) CollectionUtils.takeLast(list, 4)) {
                         ConversationViewKt.renderSenderHeader(entry.sender, entry.active, composer, 0, 0);
                     }
                     composer.endGroup(false);
                     // Closes the sender row, then the header row.
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    Summary summary = section.summary;
+                    Latest summary = section.summary;
                     // When a summary exists, the card adds a spacer and a rounded panel showing
                     // the owner's display name, the formatted duration and the detail, separated
                     // by middle dots.
@@ -624,7 +628,7 @@ public final class ComposeLambda implements ComposableLambda {
                         Iterator it2 = list.iterator();
                         activeCount = 0;
                         while (it2.hasNext()) {
-                            boolean active = ((Entry) it2.next()).active;
+                            boolean active = ((CtxInfo) it2.next()).active;
                             if (active) {
                                 activeCount++;
                                 if (activeCount < 0) {

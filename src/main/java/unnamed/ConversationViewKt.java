@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import dev.galvano.android.data.CtxDetail;
 import dev.galvano.android.data.CtxEntry;
 import kotlin.collections.EmptyList;
 
@@ -226,7 +227,7 @@ public abstract class ConversationViewKt {
             // Asks the single loader to refresh periodically, with 5000 as the interval argument;
             // the unit is defined by autoRefresh.
             ParentDataUtils.autoRefresh(handles, 5000L, composer, 48, 0);
-            ThreadSnapshot value = (ThreadSnapshot) loader.state.getValue();
+            CtxDetail value = (CtxDetail) loader.state.getValue();
             List messages;
             List list;
             // A missing snapshot or a missing message list skips filtering; list then becomes
@@ -824,7 +825,7 @@ public abstract class ConversationViewKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 // Dismissal goes through a second ClickLambda over the same showDetails state.
-                CommandViews.dialog((ClickHandler) rememberedDismiss, ComposeExtras.composableLambda(987741924, new ComposeLambda(authPalette, (byte) 9), composer), composer, 54);
+                CommandViews.dialog((ClickHandler) rememberedDismiss, ComposeExtras.composableLambda(987741924, new ExplainContent(authPalette, (byte) 9), composer), composer, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-758523291);

@@ -12,6 +12,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -19,10 +20,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -51,38 +50,6 @@ class FolderPickerBlock(
 
     private fun refresh(vararg values: ProducedValue) = values.forEach { (it as Function0<*>).invoke() }
 
-    /**
-     * The upload queue (the panel ComposeLambda mode 0 draws, which joins the build with the
-     * context screens): up to six uploads with their state, and Clear, which drops the finished
-     * ones, once none is waiting or uploading.
-     */
-    @Composable
-    private fun Uploads(uploads: List<UploadItem>, muted: Color) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 10.dp)) {
-            uploads.take(6).forEach { upload ->
-                Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(upload.label, maxLines = 1, style = TextStyles.body.real)
-                        if (upload.status == UploadStatus.Error) {
-                            Text(upload.errorText ?: "Didn't upload", color = Color(colors.errorContent.toULong()), style = TextStyles.caption.real)
-                        } else {
-                            LinearProgressIndicator(progress = { upload.progress }, modifier = Modifier.fillMaxWidth())
-                        }
-                    }
-                    val status = when (upload.status) {
-                        UploadStatus.Waiting -> "Waiting"
-                        UploadStatus.Up -> "${(upload.progress * 100).toInt()}%"
-                        else -> Modifiers.describe(upload.detail)
-                    }
-                    Text(status, Modifier.padding(start = 12.dp), muted, style = TextStyles.caption.real)
-                }
-            }
-            if (uploads.none { it.status == UploadStatus.Waiting || it.status == UploadStatus.Up }) {
-                TextButton(onClick = { WorkManager.getInstance(context).pruneWork() }) { Text("Clear") }
-            }
-        }
-    }
-
     private fun LazyListScope.content() {
         val muted = Color(colors.mutedContent.toULong())
         item(key = "header") {
@@ -99,7 +66,13 @@ class FolderPickerBlock(
                 .invoke(this, Composer.of(currentComposer), 0)
         }
         val uploads = UploadItem.from((workInfos.value as List<WorkInfo>?).orEmpty())
-        if (uploads.isNotEmpty()) item(key = "uploads") { Uploads(uploads, muted) }
+        // The upload queue (ComposeLambda mode 0): Clear drops the finished uploads.
+        item(key = "uploads") {
+            AnimatedVisibility(uploads.isNotEmpty()) {
+                val clear = ClickHandler { WorkManager.getInstance(context).pruneWork(); Unit }
+                ComposeLambda(colors as AuthPalette, ArrayList(uploads), clear, 0.toByte()).invoke(this, Composer.of(currentComposer), 0)
+            }
+        }
         if (trashFlag.value == true) {
             val rows = trash.state.value as List<TrashRow>?
             when {

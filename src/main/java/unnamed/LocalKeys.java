@@ -50,6 +50,7 @@ public final class LocalKeys {
 
     public static final HorizontalAlignment start = HorizontalAlignment.of(Alignment.Companion.getStart());
     public static final HorizontalAlignment START = start;
+    public static final HorizontalAlignment ALIGN_START = start;
     public static final HorizontalAlignment centerHorizontally = HorizontalAlignment.of(Alignment.Companion.getCenterHorizontally());
     public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
 
@@ -64,6 +65,7 @@ public final class LocalKeys {
     public static final BoxAlignment CENTER = boxAlignment;
     public static final BoxAlignment BOTTOM_END = BoxAlignment.of(Alignment.Companion.getBottomEnd());
     public static final VerticalAlignment TOP = top;
+    public static final VerticalAlignment ALIGN_TOP = top;
     /** The alignment ProviderIcons draws its icon with (centred). */
     public static final ColorProvider TINT = boxAlignment;
     public static final BoxAlignment topStart = BoxAlignment.of(Alignment.Companion.getTopStart());

@@ -19,6 +19,9 @@ interface Modifier2 : Modifier {
 
         @JvmField
         val base: Modifier2 = EmptyModifiers
+
+        @JvmField
+        val COMPANION: Modifier2 = EmptyModifiers
     }
 }
 

@@ -43,6 +43,22 @@ public final class Modifiers {
         return UiHelpers.formatSize(bytes);
     }
 
+    /** A handoff's length as the project card shows it: 45s, 12m, 3h or 2d. */
+    public static String formatDuration(long seconds) {
+        if (seconds < 60) {
+            return seconds + "s";
+        }
+        if (seconds < 3600) {
+            return seconds / 60 + "m";
+        }
+        return seconds < 86400 ? seconds / 3600 + "h" : seconds / 86400 + "d";
+    }
+
+    /** A remembered composable lambda over a project body (the "Waiting on you" card's). */
+    public static ContentSlot composableLambda(int key, Object block, Composer composer) {
+        return Effects.rememberComposableLambda(key, block, composer);
+    }
+
     public static FlowSource flowOn(Flow flow, SerialExecutor executor) {
         Flow real = FlowKt.flowOn(flow, ExecutorsKt.from(executor));
         return real::collect;

@@ -6,4 +6,5 @@ package unnamed;
 public final class NodeFactories {
     public static final NodeFactory create = new NodeFactory();
     public static final NodeFactory DEFAULT = create;
+    public static final NodeFactory CONSTRUCTOR = create;
 }

@@ -11,6 +11,14 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import dev.galvano.android.data.ChatRef;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
 public final class PlanListContent implements SuspendFunction
 {
     /**
@@ -115,7 +123,7 @@ public final class PlanListContent implements SuspendFunction
                     value = SnapshotStateKt.mutableStateOf(null);
                     composer.updateValue(value);
                 }
-                final ReadableState state2 = (MutableState)value;
+                final MutableState state2 = (MutableState)value;
                 final String str = (String)state.getValue();
                 value = composer.nextSlot();
                 if (value == empty) {
@@ -135,7 +143,7 @@ public final class PlanListContent implements SuspendFunction
                     value = new TextChangeLambda(state, (byte)2);
                     composer.updateValue(value);
                 }
-                CommandViews.FieldRow(str2, (TransitionLambda)value, fieldModifier, null, "Search conversations", null, false, false, 0, 3, null, false, TextStyles.bodyStyle, new ColorValue(surface), composer, 805331376, 0, 3560);
+                CommandViews.FieldRow(str2, (TransitionLambda)value, fieldModifier, null, "Search conversations", null, false, false, 0, 3, null, false, TextStyles.search, new ColorValue(surface), composer, 805331376, 0, 3560);
                 List items;
                 // A blank query such as "  " shows every uiState item. Otherwise the search
                 // results are shown, and a null result counts as an empty list.
@@ -195,11 +203,11 @@ public final class PlanListContent implements SuspendFunction
                 Updater.set(setModifier, composer, materialize);
                 // This group wraps the loop over items and is closed after it.
                 composer.startReplaceableGroup(-1388819763);
-                for (final ConversationItem item : (List<ConversationItem>)items) {
+                for (final ChatRef item : (List<ChatRef>)items) {
                     final Modifier fillFraction = ModifierExt.fillFraction(modifier, 1.0f);
                     // Rows are highlighted when item.key matches searchQuery, which is the form's
                     // Name state, not the local search text. Other rows use ColorValue.DEFAULT.
-                    final long bgFor = StringMatch.matchesQuery(item.key, (String)this.searchQuery.getValue()) ? theme.highlight : ColorValue.DEFAULT;
+                    final long bgFor = StringMatch.matchesQuery(item.id, (String)this.searchQuery.getValue()) ? theme.highlight : ColorValue.DEFAULT;
                     final long rowSurface = theme.surface;
                     // The non-short-circuit | makes both changedInstance calls run, so each one
                     // records its slot every time. The handler is rebuilt when the scope or the
@@ -215,7 +223,7 @@ public final class PlanListContent implements SuspendFunction
                     // The tap highlight wraps a full-width modifier and adds 10 of padding on each
                     // axis.
                     final Modifier paddingSymmetric = PaddingKt.paddingSymmetric(CommandViews.tapHighlight(fillFraction, bgFor, rowSurface, null, false, (ClickHandler)value, composer, 12), 10.0f, 10.0f);
-                    final MeasurePolicy rememberValue = RememberHelper.rememberValue(Arrangement.Start, LocalKeys.ALIGN_TOP, composer, 0);
+                    final RememberedValue rememberValue = RememberHelper.rememberValue(Arrangement.Start, LocalKeys.ALIGN_TOP, composer, 0);
                     final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                     final Modifier materialize2 = ComposedModifierKt.materialize(composer, paddingSymmetric);
@@ -309,7 +317,7 @@ public final class PlanListContent implements SuspendFunction
                     composer2.endGroup(false);
                 }
                 // A row spaced 8 apart holds the Create and Cancel chips.
-                final MeasurePolicy rememberValue2 = RememberHelper.rememberValue(new SpacedArrangement(8.0f, new ArrangementPlacement((byte)1)), LocalKeys.ALIGN_TOP, composer2, 6);
+                final RememberedValue rememberValue2 = RememberHelper.rememberValue(new SpacedArrangement(8.0f, new ArrangementPlacement((byte)1)), LocalKeys.ALIGN_TOP, composer2, 6);
                 final int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                 final CompositionLocalMap currentCompositionLocalScope4 = composer2.currentCompositionLocalScope();
                 final Modifier materialize4 = ComposedModifierKt.materialize(composer2, modifier);

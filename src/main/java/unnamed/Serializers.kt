@@ -7,7 +7,12 @@ package unnamed
 import dev.galvano.android.data.AiMessage
 import dev.galvano.android.data.ChatRef
 import dev.galvano.android.data.ChatResponse
+import dev.galvano.android.data.CtxDetail
 import dev.galvano.android.data.CtxEntry
+import dev.galvano.android.data.CtxInfo
+import dev.galvano.android.data.CtxList
+import dev.galvano.android.data.CtxProject
+import dev.galvano.android.data.Latest
 import dev.galvano.android.data.FileRef
 import dev.galvano.android.data.FileRow
 import dev.galvano.android.data.FilesResponse
@@ -50,6 +55,16 @@ object ChatRefSerializer : Serializer<ChatRef>, KSerializer<ChatRef> by ChatRef.
 object ChatResponseSerializer : Serializer<ChatResponse>, KSerializer<ChatResponse> by ChatResponse.serializer()
 
 object CtxEntrySerializer : Serializer<CtxEntry>, KSerializer<CtxEntry> by CtxEntry.serializer()
+
+object CtxInfoSerializer : Serializer<CtxInfo>, KSerializer<CtxInfo> by CtxInfo.serializer()
+
+object LatestSerializer : Serializer<Latest>, KSerializer<Latest> by Latest.serializer()
+
+object CtxProjectSerializer : Serializer<CtxProject>, KSerializer<CtxProject> by CtxProject.serializer()
+
+object CtxListSerializer : Serializer<CtxList>, KSerializer<CtxList> by CtxList.serializer()
+
+object CtxDetailSerializer : Serializer<CtxDetail>, KSerializer<CtxDetail> by CtxDetail.serializer()
 
 object TrashRowSerializer : Serializer<TrashRow>, KSerializer<TrashRow> by TrashRow.serializer()
 

@@ -1,6 +1,6 @@
 /*
  * Kotlin's StringsKt as AuthScreenContent calls it: isBlank; and FolderScreens' string concatenation
- * (Kotlin's String.plus).
+ * (Kotlin's String.plus); PlanListContent's three-part concatenation and key-hash step.
  */
 package unnamed;
 
@@ -17,5 +17,14 @@ public final class Strings {
 
     public static String concat(String first, String second) {
         return Intrinsics.stringPlus(first, second);
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** PlanListContent's step that writes a layout node's key hash (Pattern.setHash). */
+    public static void setHash(int hash, Composer composer, CompositionLocalKey setter, Composer same) {
+        Pattern.setHash(hash, composer, setter, same);
     }
 }

@@ -73,6 +73,11 @@ object Typography {
     @JvmField val bodySmall = TextStyles.bodySmall
     @JvmField val labelStrong = TextStyles.labelStrong
     @JvmField val caption = TextStyles.caption
+
+    // PlanListContent's names
+    @JvmField val bodyLarge = TextStyles.subtitle
+    @JvmField val bodyMedium = TextStyles.body
+    @JvmField val labelSmall = TextStyles.labelSmall
 }
 
 /** The app's typography as ShareToPierContent names it. */

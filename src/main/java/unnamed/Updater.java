@@ -37,4 +37,7 @@ public class Updater {
 
     public static void apply(Composer composer) {
     }
+
+    public static void init(Composer composer) {
+    }
 }

@@ -9,3 +9,6 @@ class WeightModifier(weight: Float) : Modifier by LayoutWeights.element(weight, 
 
 /** Modifier.weight(weight) under the name ComposeLambda gives it. */
 class FillWidth(weight: Float) : Modifier by LayoutWeights.element(weight, true)
+
+/** Modifier.weight(weight) under the name PlanListContent gives it. */
+class TextUnit(weight: Float) : Modifier by LayoutWeights.element(weight, true)

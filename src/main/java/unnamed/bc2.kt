@@ -6,6 +6,9 @@ package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class bc2<T> private constructor(@JvmField val real: SnapshotStateList<T>) : MutableList<T> by real, RandomAccess {
+class bc2<T> private constructor(@JvmField val real: SnapshotStateList<T>) : MutableList<T> by real, RandomAccess, SelectionState {
     constructor() : this(SnapshotStateList())
 }
+
+/** The assistant's messages as the past-conversations sheet (PlanListContent mode 0) holds them. */
+interface SelectionState

@@ -163,10 +163,11 @@ class FilesScreenTest {
         assertEquals(0, compose.onAllNodesWithText("Clear").fetchSemanticsNodes().size)
         ShareActivityTest.runUploads(2, compose)
         assertEquals(listOf("Photos/a.jpg", "Photos/b.jpg", "Photos/old.jpg"), serverFiles(email))
-        waitForText("2 B \u00b7 ")
-        waitForText("3 B \u00b7 ")
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("3 B").fetchSemanticsNodes().size == 1 }
         tap("Clear")
         compose.waitUntil(5_000) { compose.onAllNodesWithText("3 B").fetchSemanticsNodes().isEmpty() }
+        waitForText("2 B \u00b7 ")
+        waitForText("3 B \u00b7 ")
     }
 
     @Test

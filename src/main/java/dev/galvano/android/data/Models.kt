@@ -141,3 +141,44 @@ class CtxEntry(
 ) {
     companion object Serial
 }
+
+/** Someone in a context project as its card shows them: the sender name and whether it is working now. */
+@Serializable
+class CtxInfo(@JvmField val sender: String = "", @JvmField val active: Boolean = false) {
+    companion object Serial
+}
+
+/** A project's latest handoff: who handed off, how long the work took (seconds) and what was done. */
+@Serializable
+class Latest(@JvmField val owner: String = "", @JvmField val duration: Long = 0, @JvmField val detail: String = "") {
+    companion object Serial
+}
+
+/**
+ * A context project as listed: id, name (title), brief (subtitle), open questions (pendingCount), the last senders
+ * (entries), the latest handoff (summary), and how many entries and decisions it holds.
+ */
+@Serializable
+class CtxProject(
+    @JvmField val id: String,
+    @SerialName("name") @JvmField val title: String = "",
+    @SerialName("brief") @JvmField val subtitle: String? = null,
+    @SerialName("pending") @JvmField val pendingCount: Int = 0,
+    @SerialName("senders") @JvmField val entries: List<CtxInfo> = emptyList(),
+    @SerialName("latest") @JvmField val summary: Latest? = null,
+    @SerialName("entry_count") @JvmField val entryCount: Int = 0,
+    @SerialName("decision_count") @JvmField val decisionCount: Int = 0,
+) {
+    companion object Serial
+}
+
+@Serializable
+class CtxList(@JvmField val projects: List<CtxProject> = emptyList()) {
+    companion object Serial
+}
+
+/** One context project opened: the project and its thread of entries. */
+@Serializable
+class CtxDetail(@JvmField val project: CtxProject, @SerialName("entries") @JvmField val messages: List<CtxEntry> = emptyList()) {
+    companion object Serial
+}

@@ -1,0 +1,29 @@
+/*
+ * The context projects' loaders, suspend functions of no argument as Java holds them (a Function1 of
+ * the continuation): ThreadStateFactory loads one project (GET /api/app/context/{id}),
+ * NewThreadStateFactory the project list (GET /api/app/context).
+ */
+package unnamed
+
+import android.net.Uri
+import dev.galvano.android.data.CtxDetail
+import dev.galvano.android.data.CtxList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.ApiCalls as ApiClient
+
+class ThreadStateFactory(private val threadId: String, completion: Any?, kind: Byte) : FileRepository {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? {
+        val load: suspend () -> Any? = { ApiClient.get<CtxDetail>("/api/app/context/" + Uri.encode(threadId)) }
+        return load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}
+
+class NewThreadStateFactory(arity: Int, completion: Any?, kind: Byte) : FileRepository {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? {
+        val load: suspend () -> Any? = { ApiClient.get<CtxList>("/api/app/context") }
+        return load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * What ComposeLambda mode 2 draws a chip for: the conversation's current list of items.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class ConversationState {
+    public final MutableState items;
+
+    public ConversationState(MutableState items) {
+        this.items = items;
+    }
+}

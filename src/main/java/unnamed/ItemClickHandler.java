@@ -1,0 +1,36 @@
+/*
+ * A past conversation's row in the assistant's sheet (PlanListContent mode 0): opening it is
+ * AssistantKt.openConversation(messages, scope, job, currentId, title, showPast, id). The sheet is
+ * built only by AssistantKt, which is not in the build yet; the call is made when it joins.
+ */
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import dev.galvano.android.data.ChatRef;
+import kotlin.Unit;
+
+public final class ItemClickHandler implements ClickHandler {
+    public final ChatRef item;
+    public final SelectionState messages;
+    public final NavHandler scope;
+    public final MutableState job;
+    public final MutableState currentId;
+    public final MutableState title;
+    public final MutableState showPast;
+
+    public ItemClickHandler(ChatRef item, SelectionState messages, NavHandler scope, MutableState job, MutableState currentId,
+            MutableState title, MutableState showPast) {
+        this.item = item;
+        this.messages = messages;
+        this.scope = scope;
+        this.job = job;
+        this.currentId = currentId;
+        this.title = title;
+        this.showPast = showPast;
+    }
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}
