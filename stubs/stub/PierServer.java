@@ -1,5 +1,6 @@
 // This is a stand-in for the Pier server, which cannot be had here; it keeps accounts,
-// sessions, folders, files and uploads in memory and does the real work on them.
+// sessions, folders, files, uploads, API keys and context projects in memory and does the real
+// work on them.
 // It speaks the same HTTP/JSON API as the app expects, using only the JDK.
 package stub;
 
@@ -41,8 +42,19 @@ public final class PierServer {
         final Map<String, ShareRec> shares = new HashMap<>(); // folder path -> its sharing
         final Map<String, FileRec> trash = new LinkedHashMap<>(); // deleted files, kept 30 days
         final Map<String, Instant> deletedAt = new HashMap<>();
+        final Map<String, Project> projects = new LinkedHashMap<>(); // context projects by id
         Instant last = Instant.EPOCH;
     }
+
+    /** A context project: a thread of entries written by agents and the person. */
+    static final class Project {
+        String id, name, brief;
+        Instant createdAt;
+        final List<Entry> entries = new ArrayList<>(); // oldest first
+    }
+
+    record Entry(long id, String sender, String kind, String content, Instant timestamp, boolean closed,
+                 List<String> files, String replyTo, Long repliesTo) {}
 
     static final class ShareRec {
         boolean isPublic;
@@ -74,6 +86,9 @@ public final class PierServer {
     private final List<String> waitlist = new ArrayList<>();
     private final Map<String, String> sessions = new HashMap<>(); // token -> email
     private final Map<String, Key> keys = new HashMap<>(); // secret -> key
+    private final Map<String, Instant> keyUsed = new HashMap<>(); // key id -> when it last signed a request
+    private long nextEntry = 1; // context entry ids, unique on this server
+    private Instant lastEntryAt = Instant.EPOCH;
     private final Map<String, Upload> uploads = new HashMap<>();
     private final Map<String, Integer> resetRequests = new HashMap<>();
     private boolean directUploads = true;
@@ -152,6 +167,43 @@ public final class PierServer {
         return newKey(account(email), name).secret();
     }
 
+    /** Creates a context project (or finds the one of that name); returns its id. */
+    public synchronized String addContextProject(String email, String name, String brief) {
+        Account a = account(email);
+        Project p = projectNamed(a, name.trim());
+        return (p != null ? p : newProject(a, name.trim(), brief)).id;
+    }
+
+    /** Adds an entry to the named project, creating the project if missing; question may be null. Returns the entry id. */
+    public synchronized long addContextEntry(String email, String projectName, String sender, String kind,
+                                             String content, String question) {
+        Account a = account(email);
+        Project p = projectNamed(a, projectName.trim());
+        if (p == null) p = newProject(a, projectName.trim(), null);
+        return addEntry(p, sender, kind, content, false, List.of(), question, null).id();
+    }
+
+    /** The account's context project names, newest first. */
+    public synchronized List<String> contextProjects(String email) {
+        List<String> out = new ArrayList<>();
+        for (Project p : projectsNewestFirst(account(email))) out.add(p.name);
+        return out;
+    }
+
+    /** The named project's entries oldest first, as "#id sender kind: content", plus "(asks: q)" or "(answers #n)". */
+    public synchronized List<String> contextEntries(String email, String projectName) {
+        Project p = projectNamed(account(email), projectName.trim());
+        if (p == null) throw new IllegalArgumentException("No project " + projectName + " for " + email);
+        List<String> out = new ArrayList<>();
+        for (Entry e : p.entries) {
+            String line = "#" + e.id() + " " + e.sender() + " " + e.kind() + ": " + e.content();
+            if (e.replyTo() != null) line += " (asks: " + e.replyTo() + ")";
+            if (e.repliesTo() != null) line += " (answers #" + e.repliesTo() + ")";
+            out.add(line);
+        }
+        return out;
+    }
+
     /** How many password resets were asked for this address. */
     public synchronized int resetRequests(String email) {
         return resetRequests.getOrDefault(norm(email), 0);
@@ -207,14 +259,19 @@ public final class PierServer {
         boolean content = p.startsWith("/api/app/uploads/") && s.length == 6 && s[5].equals("content");
         boolean upload = p.startsWith("/api/app/uploads/") && s.length == 5;
         boolean trashed = p.startsWith("/api/app/trash/") && s.length == 5;
+        boolean ctx = p.startsWith("/api/app/context/") && s.length == 5;
+        boolean answer = p.startsWith("/api/app/context/") && s.length == 6 && s[5].equals("answer");
+        boolean entries = p.startsWith("/api/app/context/") && s.length == 6 && s[5].equals("entries");
         String allowed = switch (p) {
             case "/api/app/me" -> "GET";
             case "/api/app/folders/share" -> "PUT";
             case "/api/app/folders" -> "GET POST DELETE";
             case "/api/app/files" -> "GET POST";
-            case "/api/app/trash" -> "GET";
+            case "/api/app/trash", "/api/app/summary" -> "GET";
+            case "/api/app/context" -> "GET POST";
             case "/api/app/uploads", "/api/app/keys" -> "POST";
-            default -> files ? "GET DELETE" : content ? "PUT" : upload ? "POST DELETE" : trashed ? "POST" : null;
+            default -> files ? "GET DELETE" : content ? "PUT" : upload ? "POST DELETE" : trashed || answer || entries ? "POST"
+                    : ctx ? "GET" : null;
         };
         if (allowed == null) return err(404, "not_found", "Nothing here.");
         if (!Arrays.asList(allowed.split(" ")).contains(m)) return notAllowed();
@@ -226,11 +283,17 @@ public final class PierServer {
         if (files) return m.equals("GET") ? download(acct, s[4]) : deleteFile(acct, s[4]);
         if (trashed) return restore(acct, s[4]);
         if (upload) return m.equals("POST") ? confirmUpload(acct, s[4], source) : dropUpload(acct, s[4]);
+        if (ctx) return openProject(acct, s[4]);
+        if (answer) return answerQuestion(acct, s[4], jsonBody(body));
+        if (entries) return postEntry(acct, s[4], jsonBody(body), a.viaKey());
         switch (p) {
             case "/api/app/me": return ok(obj("user", userJson(acct)));
             case "/api/app/folders":
                 return m.equals("GET") ? listFolders(acct) : m.equals("POST") ? createFolder(acct, jsonBody(body)) : deleteFolder(acct, q.get("path"));
             case "/api/app/trash": return listTrash(acct);
+            case "/api/app/summary": return summary(acct);
+            case "/api/app/context":
+                return m.equals("GET") ? listProjects(acct) : createProject(acct, jsonBody(body));
             case "/api/app/files":
                 return m.equals("GET") ? listFiles(acct, q) : multipartUpload(acct, h.getFirst("Content-Type"), body, source);
             case "/api/app/uploads": return startUpload(acct, jsonBody(body));
@@ -248,7 +311,10 @@ public final class PierServer {
         String az = h.getFirst("Authorization");
         if (az != null && az.regionMatches(true, 0, "Bearer ", 0, 7)) {
             Key k = keys.get(az.substring(7).trim());
-            if (k != null && accounts.containsKey(k.owner())) return new Auth(accounts.get(k.owner()), true);
+            if (k != null && accounts.containsKey(k.owner())) {
+                keyUsed.put(k.id(), Instant.now());
+                return new Auth(accounts.get(k.owner()), true);
+            }
         }
         String token = cookie(h);
         String email = token == null ? null : sessions.get(token);
@@ -491,6 +557,156 @@ public final class PierServer {
         return ok(obj("ok", true));
     }
 
+    // ---- summary: counts, recent files, activity and a 30-day series, all from the store ----
+
+    private Res summary(Account a) {
+        Instant now = Instant.now();
+        List<FileRec> all = sorted(a.files.values()); // newest first
+        long bytes = 0;
+        int week = 0;
+        Map<String, long[]> byFolder = new HashMap<>(); // path -> {files, bytes}
+        for (FileRec f : all) {
+            bytes += f.bytes().length;
+            if (f.modifiedAt().isAfter(now.minus(7, ChronoUnit.DAYS))) week++;
+            long[] c = byFolder.computeIfAbsent(f.folder(), k -> new long[2]);
+            c[0]++;
+            c[1] += f.bytes().length;
+        }
+        int keyCount = 0;
+        Instant used = null;
+        for (Key k : keys.values()) {
+            if (!k.owner().equals(a.email)) continue;
+            keyCount++;
+            Instant t = keyUsed.get(k.id());
+            if (t != null && (used == null || t.isAfter(used))) used = t;
+        }
+        List<Object> recent = new ArrayList<>();
+        List<Object> activity = new ArrayList<>();
+        for (FileRec f : all) {
+            if (recent.size() < 5) recent.add(fileJson(f));
+            if (activity.size() < 10)
+                activity.add(obj("kind", "agent".equals(f.source()) ? "agent_upload" : "upload",
+                        "detail", obj("name", f.name(), "folder", f.folder()), "created_at", TIME.format(f.modifiedAt())));
+        }
+        List<String> paths = new ArrayList<>(byFolder.keySet());
+        paths.sort((x, y) -> {
+            int c = Long.compare(byFolder.get(y)[1], byFolder.get(x)[1]);
+            return c != 0 ? c : x.compareTo(y);
+        });
+        List<Object> top = new ArrayList<>();
+        for (String path : paths.subList(0, Math.min(5, paths.size())))
+            top.add(obj("path", path, "files", (int) byFolder.get(path)[0], "bytes", byFolder.get(path)[1]));
+        int days = 30;
+        java.time.LocalDate today = java.time.LocalDate.ofInstant(now, ZoneOffset.UTC);
+        List<Object> series = new ArrayList<>();
+        for (int i = days - 1; i >= 0; i--) {
+            java.time.LocalDate day = today.minusDays(i);
+            int uploads = 0, agents = 0;
+            long dayBytes = 0;
+            for (FileRec f : all) {
+                if (!java.time.LocalDate.ofInstant(f.modifiedAt(), ZoneOffset.UTC).equals(day)) continue;
+                uploads++;
+                if ("agent".equals(f.source())) agents++;
+                dayBytes += f.bytes().length;
+            }
+            series.add(obj("date", day.toString(), "uploads", uploads, "agents", agents, "bytes", dayBytes));
+        }
+        return ok(obj("files", all.size(), "bytes", bytes, "folders", a.folders.size(), "keys", keyCount,
+                "open_links", 0, // this server has no upload links yet
+                "week", week, "key_used_at", used == null ? null : TIME.format(used), "recent", recent,
+                "activity", activity, "top_folders", top, "series", series, "days", days));
+    }
+
+    // ---- context projects: threads of entries from agents, with questions the person answers ----
+
+    private Res listProjects(Account a) {
+        List<Object> out = new ArrayList<>();
+        for (Project p : projectsNewestFirst(a)) out.add(projectJson(p));
+        return ok(obj("projects", out));
+    }
+
+    private Res createProject(Account a, Map<String, Object> b) {
+        String name = str(b, "name").trim();
+        if (name.isEmpty()) return err(400, "invalid_name", "Give the project a name.");
+        if (projectNamed(a, name) != null) return err(409, "project_exists", "There's already a project called " + name + ".");
+        return ok(projectJson(newProject(a, name, b.get("brief") == null ? null : str(b, "brief"))));
+    }
+
+    private Res openProject(Account a, String id) {
+        Project p = a.projects.get(id);
+        if (p == null) return err(404, "not_found", "That project isn't here.");
+        List<Object> out = new ArrayList<>();
+        for (Entry e : p.entries) out.add(entryJson(e));
+        return ok(obj("project", projectJson(p), "entries", out));
+    }
+
+    private Res answerQuestion(Account a, String id, Map<String, Object> b) {
+        Project p = a.projects.get(id);
+        if (p == null) return err(404, "not_found", "That project isn't here.");
+        String text = str(b, "text").trim();
+        if (text.isEmpty()) return err(400, "invalid_answer", "Write an answer first.");
+        Entry q = b.get("entry") instanceof Number n ? entry(p, n.longValue()) : null;
+        if (q == null || q.replyTo() == null) return err(404, "not_found", "That question isn't here.");
+        addEntry(p, "person", "answer", text, false, List.of(), null, q.id());
+        return ok(obj("ok", true));
+    }
+
+    private Res postEntry(Account a, String id, Map<String, Object> b, boolean viaKey) {
+        Project p = a.projects.get(id);
+        if (p == null) return err(404, "not_found", "That project isn't here.");
+        String content = str(b, "content").trim();
+        if (content.isEmpty()) return err(400, "invalid_entry", "Write something first.");
+        String sender = str(b, "sender").trim();
+        if (sender.isEmpty()) sender = viaKey ? "agent" : "person";
+        String kind = str(b, "kind").trim();
+        if (kind.isEmpty()) kind = "note";
+        List<String> files = new ArrayList<>();
+        if (b.get("files") instanceof List<?> l) for (Object o : l) if (o != null) files.add(String.valueOf(o));
+        String question = b.get("question") == null || str(b, "question").isBlank() ? null : str(b, "question").trim();
+        return ok(entryJson(addEntry(p, sender, kind, content, Boolean.TRUE.equals(b.get("closed")), files, question, null)));
+    }
+
+    private Project newProject(Account a, String name, String brief) {
+        Project p = new Project();
+        p.id = "p_" + hex(10);
+        p.name = name;
+        p.brief = brief == null || brief.isBlank() ? null : brief.trim();
+        p.createdAt = tick();
+        a.projects.put(p.id, p);
+        return p;
+    }
+
+    private Entry addEntry(Project p, String sender, String kind, String content, boolean closed, List<String> files,
+                           String replyTo, Long repliesTo) {
+        Entry e = new Entry(nextEntry++, sender, kind, content, tick(), closed, List.copyOf(files), replyTo, repliesTo);
+        p.entries.add(e);
+        return e;
+    }
+
+    /** Now to the millisecond, always after the last time handed out, so entries keep their order. */
+    private Instant tick() {
+        Instant now = Instant.now().truncatedTo(ChronoUnit.MILLIS);
+        if (!now.isAfter(lastEntryAt)) now = lastEntryAt.plusMillis(1);
+        lastEntryAt = now;
+        return now;
+    }
+
+    private static Project projectNamed(Account a, String name) {
+        for (Project p : a.projects.values()) if (p.name.equals(name)) return p;
+        return null;
+    }
+
+    private static List<Project> projectsNewestFirst(Account a) {
+        List<Project> list = new ArrayList<>(a.projects.values());
+        list.sort((x, y) -> y.createdAt.compareTo(x.createdAt));
+        return list;
+    }
+
+    private static Entry entry(Project p, long id) {
+        for (Entry e : p.entries) if (e.id() == id) return e;
+        return null;
+    }
+
     // ---- store ----
 
     private Account newAccount(String email, String password, String name) {
@@ -599,6 +815,41 @@ public final class PierServer {
         return obj("id", f.id(), "name", f.name(), "folder", f.folder(), "path", f.folder() + "/" + f.name(),
                 "size", (long) f.bytes().length, "mimeType", f.mimeType(), "source", f.source(),
                 "description", f.description(), "modifiedAt", TIME.format(f.modifiedAt()));
+    }
+
+    private static Map<String, Object> projectJson(Project p) {
+        Set<Long> answered = new HashSet<>();
+        int decisions = 0;
+        for (Entry e : p.entries) {
+            if (e.repliesTo() != null) answered.add(e.repliesTo());
+            if ("decision".equals(e.kind())) decisions++;
+        }
+        int pending = 0;
+        for (Entry e : p.entries) if (e.replyTo() != null && !answered.contains(e.id())) pending++;
+        // The last 4 distinct senders, oldest first; active if they wrote in the last 10 minutes.
+        Instant recent = Instant.now().minus(10, ChronoUnit.MINUTES);
+        List<Object> senders = new ArrayList<>();
+        Set<String> seen = new HashSet<>();
+        for (int i = p.entries.size() - 1; i >= 0 && seen.size() < 4; i--) {
+            Entry e = p.entries.get(i);
+            if (seen.add(e.sender())) senders.add(0, obj("sender", e.sender(), "active", !e.timestamp().isBefore(recent)));
+        }
+        Object latest = null;
+        for (int i = p.entries.size() - 1; i >= 0; i--) {
+            Entry e = p.entries.get(i);
+            if (!"handoff".equals(e.kind())) continue;
+            long duration = i == 0 ? 0 : java.time.Duration.between(p.entries.get(i - 1).timestamp(), e.timestamp()).getSeconds();
+            latest = obj("owner", e.sender(), "duration", duration, "detail", e.content());
+            break;
+        }
+        return obj("id", p.id, "name", p.name, "brief", p.brief, "pending", pending, "senders", senders,
+                "latest", latest, "entryCount", p.entries.size(), "decisionCount", decisions);
+    }
+
+    private static Map<String, Object> entryJson(Entry e) {
+        return obj("id", e.id(), "sender", e.sender(), "kind", e.kind(), "content", e.content(),
+                "timestamp", TIME.format(e.timestamp()), "closed", e.closed(), "files", e.files(),
+                "replyTo", e.replyTo(), "repliesTo", e.repliesTo());
     }
 
     private static Map<String, Object> keyJson(Key k) {

@@ -1,6 +1,7 @@
 /*
  * The root of the main activity's screen, for the current session: the sign-in screen when signed
- * out, the app's frame (the top bar with the signed-in user over the Files screen) when signed in,
+ * out, the app's frame (the top bar with the signed-in user, then the screen picked: Files or the
+ * context projects) when signed in,
  * and the Pier logo while the stored session is being checked; the toasts stand over the bottom of
  * each. A folder handed in (a notification's "folder" extra) is opened on the Files screen, then
  * reported as opened.
@@ -8,6 +9,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -20,6 +22,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -68,10 +73,26 @@ object AppScreen {
                     Text(user.email, color = TextSupport.color(palette.textSecondary), style = TextStyles.caption.real)
                 }
             }
+            // The screens the frame reaches: the Files screen and the context projects (a project open, or the list).
+            var screen by remember { mutableStateOf("Files") }
+            var project by remember { mutableStateOf<String?>(null) }
+            Row(Modifier.fillMaxWidth().background(TextSupport.color(palette.surface)).padding(horizontal = 8.dp)) {
+                listOf("Files", "Projects").forEach { name ->
+                    Text(
+                        name, Modifier.clickable { screen = name }.padding(horizontal = 8.dp, vertical = 10.dp),
+                        TextSupport.color(if (name == screen) palette.accent else palette.textSecondary), style = TextStyles.labelStrong.real,
+                    )
+                }
+            }
             Box(Modifier.weight(1f).fillMaxWidth()) {
-                val picker = folder ?: remember { StringEntry(null, 2) }
-                FolderScreens.FolderPicker(picker, TransitionLambda { kotlin.Unit }, Composer.of(currentComposer), 0)
-                if (folder != null) LaunchedEffect(folder) { onFolderOpened.invoke() }
+                if (folder != null) LaunchedEffect(folder) { screen = "Files"; onFolderOpened.invoke() }
+                if (screen == "Files") {
+                    val picker = folder ?: remember { StringEntry(null, 2) }
+                    FolderScreens.FolderPicker(picker, TransitionLambda { kotlin.Unit }, Composer.of(currentComposer), 0)
+                } else {
+                    val onOpen = remember { FileRepository { project = it as String?; kotlin.Unit } }
+                    ConversationViewKt.renderContent(project, onOpen, Composer.of(currentComposer), 0)
+                }
             }
         }
         Dialogs.Host()

@@ -982,7 +982,7 @@ public abstract class ConversationViewKt {
             return;
         }
         sending.setValue(Boolean.TRUE);
-        Coroutines.launch(navHandler, null, null, new ActionCoroutine(threadId, clickHandler, message, answer, sending, (byte) 4), 3);
+        Coroutines.launch(navHandler, null, null, new ActionCoroutine(threadId, clickHandler, message, StateBridge.of(answer), StateBridge.of(sending), (byte) 4), 3);
     }
 
     /** Takes the part after the last middle dot and strips a trailing "connected" marker. */

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class EmptyLists {
     public static final List<Object> instance = CollectionsKt.emptyList();
+    public static final List<Object> Empty = instance;
 
     private EmptyLists() {
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public class StateSetter implements Callback1 {
+public class StateSetter implements Callback1, FileRepository {
     public final MutableState state;
 
     public StateSetter(MutableState state, byte kind) {

@@ -166,8 +166,8 @@ class CtxProject(
     @SerialName("pending") @JvmField val pendingCount: Int = 0,
     @SerialName("senders") @JvmField val entries: List<CtxInfo> = emptyList(),
     @SerialName("latest") @JvmField val summary: Latest? = null,
-    @SerialName("entry_count") @JvmField val entryCount: Int = 0,
-    @SerialName("decision_count") @JvmField val decisionCount: Int = 0,
+    @SerialName("entryCount") @JvmField val entryCount: Int = 0,
+    @SerialName("decisionCount") @JvmField val decisionCount: Int = 0,
 ) {
     companion object Serial
 }

@@ -119,6 +119,9 @@ class PierScript {
             "upload" -> upload(File(args[0]), args.getOrElse(1) { "inbox" })
             "log" -> server.logTo(if (args[0] == "on") System.out else null).also { println("server log ${args[0]}") }
             "files" -> printFiles(args[0])
+            "agent-context" -> agentContext(args[0], args[1], args[2], args[3], args.drop(4).joinToString(" "))
+            "context" -> server.contextProjects(args[0]).ifEmpty { listOf<String>().also { println("no context projects on the server") } }
+                .forEach { name -> println("project $name"); server.contextEntries(args[0], name).forEach { println("  $it") } }
             "main" -> {
                 val intent = Intent(app, MainActivity::class.java).apply { args.getOrNull(0)?.let { putExtra("folder", it) } }
                 activity = ActivityScenario.launch(intent)
@@ -178,6 +181,17 @@ class PierScript {
             client.newCall(Request.Builder().url(server.baseUrl() + "/api/app/files").header("Authorization", "Bearer $secret").post(body).build())
                 .execute().use { println("agent wrote $folder/$name: HTTP ${it.code}") }
         }
+    }
+
+    /** An agent adds an entry to a context project with an API key; kind "question" asks the user [text]. */
+    private fun agentContext(email: String, project: String, sender: String, kind: String, text: String) {
+        val id = server.addContextProject(email, project, null)
+        val fields = mapOf("sender" to sender, "kind" to kind, "content" to text, "question" to text.takeIf { kind == "question" })
+        val json = kotlinx.serialization.json.JsonObject(fields.mapValues { kotlinx.serialization.json.JsonPrimitive(it.value) }).toString()
+        OkHttpClient().newCall(
+            Request.Builder().url(server.baseUrl() + "/api/app/context/$id/entries").header("Authorization", "Bearer " + server.createKey(email, sender))
+                .post(json.toRequestBody("application/json".toMediaType())).build(),
+        ).execute().use { println("$sender added a $kind to $project: HTTP ${it.code}") }
     }
 
     /** The system runs the periodic agent watch once: its period and constraints are met. */

@@ -1,0 +1,93 @@
+package dev.galvano.android
+
+import android.content.Intent
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class ContextScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun server() = TestApp.startServer()
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private var activity: ActivityScenario<MainActivity>? = null
+
+    @Before
+    fun reset() = TestApp.reset()
+
+    @After
+    fun close() { activity?.close() }
+
+    private fun openProjects() {
+        activity = ActivityScenario.launch(Intent(TestApp.context, MainActivity::class.java))
+        compose.waitForIdle()
+        tap("Projects")
+    }
+
+    private fun tap(text: String, index: Int = 0) {
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().size > index }
+        compose.onAllNodes(hasText(text) and hasClickAction())[index].performClick()
+        compose.waitForIdle()
+    }
+
+    private fun waitForText(text: String) = compose.waitUntil(5_000) {
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun aProjectOpensWithItsEntriesAndAnsweringTheAgentsQuestionSavesTheAnswer() {
+        val email = TestApp.signIn("context@example.com")
+        TestApp.server.addContextEntry(email, "trip-plans", "claude-code", "handoff", "Booked the flights", null)
+        val question = TestApp.server.addContextEntry(email, "trip-plans", "codex", "question", "Hotel dates?", "Which nights?")
+        openProjects()
+        waitForText("2 entries")
+        tap("trip-plans")
+        waitForText("Booked the flights")
+        waitForText("Which nights?")
+        compose.onAllNodes(hasText("Answer") and hasClickAction())[0].assertIsNotEnabled()
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("March 3 to 7")
+        tap("Answer")
+        waitForText("Answer saved")
+        assertEquals("#${question + 1} person answer: March 3 to 7 (answers #$question)", TestApp.server.contextEntries(email, "trip-plans").last())
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Waiting on you").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun aNewProjectNeedsANameThenIsCreatedOnTheServerAndOpens() {
+        val email = TestApp.signIn("newproject@example.com")
+        TestApp.server.addContextProject(email, "taken", null)
+        openProjects()
+        tap("New project")
+        compose.onAllNodes(hasText("Create") and hasClickAction())[0].assertIsNotEnabled()
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("taken")
+        tap("Create")
+        waitForText("There's already a project called taken.")
+        assertEquals(listOf("taken"), TestApp.server.contextProjects(email))
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("-2")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Where we go in March")
+        tap("Create")
+        waitForText("Where we go in March")
+        assertEquals(listOf("taken-2", "taken"), TestApp.server.contextProjects(email))
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("New project").fetchSemanticsNodes().isEmpty() }
+    }
+}
