@@ -10,6 +10,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import androidx.test.espresso.Espresso
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -19,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.ApiCalls
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -59,16 +64,22 @@ class ContextScreenTest {
         val email = TestApp.signIn("context@example.com")
         TestApp.server.addContextEntry(email, "trip-plans", "claude-code", "handoff", "Booked the flights", null)
         val question = TestApp.server.addContextEntry(email, "trip-plans", "codex", "question", "Hotel dates?", "Which nights?")
+        val closed = JsonObject(mapOf("sender" to JsonPrimitive("cursor"), "kind" to JsonPrimitive("note"), "content" to JsonPrimitive("Old plan"), "closed" to JsonPrimitive(true)))
+        runBlocking { ApiCalls.post("/api/app/context/" + TestApp.server.addContextProject(email, "trip-plans", null) + "/entries", closed) }
         openProjects()
-        waitForText("2 entries")
+        waitForText("3 entries")
         tap("trip-plans")
         waitForText("Booked the flights")
         waitForText("Which nights?")
+        tap("closed by Pier")
+        waitForText("Pier closes its entry")
+        Espresso.pressBack()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Pier closes its entry", substring = true).fetchSemanticsNodes().isEmpty() }
         compose.onAllNodes(hasText("Answer") and hasClickAction())[0].assertIsNotEnabled()
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("March 3 to 7")
         tap("Answer")
         waitForText("Answer saved")
-        assertEquals("#${question + 1} person answer: March 3 to 7 (answers #$question)", TestApp.server.contextEntries(email, "trip-plans").last())
+        assertEquals("#${question + 2} person answer: March 3 to 7 (answers #$question)", TestApp.server.contextEntries(email, "trip-plans").last())
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Waiting on you").fetchSemanticsNodes().isEmpty() }
     }
 
