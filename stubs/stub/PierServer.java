@@ -1,4 +1,4 @@
-// This is a stand-in for the Pier server, which cannot be had here; it keeps accounts,
+// This is a stand-in for the Pier server, which cannot be had here; it keeps accounts, profile photos,
 // sessions, folders, files, uploads, API keys and context projects in memory and does the real
 // work on them.
 // It speaks the same HTTP/JSON API as the app expects, using only the JDK.
@@ -34,6 +34,7 @@ public final class PierServer {
     static final DateTimeFormatter TIME =
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
     static final SecureRandom RANDOM = new SecureRandom();
+    static final long QUOTA = 5L * 1024 * 1024 * 1024; // the Free plan's 5 GiB
 
     static final class Account {
         String id, email, name, password;
@@ -44,6 +45,8 @@ public final class PierServer {
         final Map<String, Instant> deletedAt = new HashMap<>();
         final Map<String, Project> projects = new LinkedHashMap<>(); // context projects by id
         Instant last = Instant.EPOCH;
+        byte[] photo; // profile photo, null when none
+        String photoType, photoToken; // photoToken names the current photo's URL; new on each upload
     }
 
     /** A context project: a thread of entries written by agents and the person. */
@@ -155,6 +158,18 @@ public final class PierServer {
         return out;
     }
 
+    /** The account's profile photo URL, or null when it has none. */
+    public synchronized String photoUrl(String email) {
+        return photoUrl(account(email));
+    }
+
+    /** A folder's sharing as PUT /api/app/folders/share answers it: public, link, hasPassword. */
+    public synchronized Map<String, Object> share(String email, String path) {
+        Account a = account(email);
+        if (!a.folders.containsKey(path)) throw new IllegalArgumentException("No folder " + path + " for " + email);
+        return shareJson(a.shares.get(path));
+    }
+
     public synchronized byte[] bytes(String fileId) {
         for (Account a : accounts.values()) {
             FileRec f = a.files.get(fileId);
@@ -262,8 +277,10 @@ public final class PierServer {
         boolean ctx = p.startsWith("/api/app/context/") && s.length == 5;
         boolean answer = p.startsWith("/api/app/context/") && s.length == 6 && s[5].equals("answer");
         boolean entries = p.startsWith("/api/app/context/") && s.length == 6 && s[5].equals("entries");
+        boolean photo = p.startsWith("/api/app/me/photo/") && s.length == 6;
         String allowed = switch (p) {
-            case "/api/app/me" -> "GET";
+            case "/api/app/me", "/api/app/usage" -> "GET";
+            case "/api/app/me/photo" -> "POST DELETE";
             case "/api/app/folders/share" -> "PUT";
             case "/api/app/folders" -> "GET POST DELETE";
             case "/api/app/files" -> "GET POST";
@@ -271,11 +288,12 @@ public final class PierServer {
             case "/api/app/context" -> "GET POST";
             case "/api/app/uploads", "/api/app/keys" -> "POST";
             default -> files ? "GET DELETE" : content ? "PUT" : upload ? "POST DELETE" : trashed || answer || entries ? "POST"
-                    : ctx ? "GET" : null;
+                    : ctx || photo ? "GET" : null;
         };
         if (allowed == null) return err(404, "not_found", "Nothing here.");
         if (!Arrays.asList(allowed.split(" ")).contains(m)) return notAllowed();
         if (content) return putContent(s[4], q.get("token"), body);
+        if (photo) return servePhoto(s[5]); // a public image URL: no sign-in
         Auth a = auth(h);
         if (a == null) return err(401, "unauthorized", "Sign in to continue.");
         Account acct = a.account();
@@ -288,6 +306,9 @@ public final class PierServer {
         if (entries) return postEntry(acct, s[4], jsonBody(body), a.viaKey());
         switch (p) {
             case "/api/app/me": return ok(obj("user", userJson(acct)));
+            case "/api/app/usage": return usage(acct);
+            case "/api/app/me/photo":
+                return m.equals("POST") ? uploadPhoto(acct, h.getFirst("Content-Type"), body) : deletePhoto(acct);
             case "/api/app/folders":
                 return m.equals("GET") ? listFolders(acct) : m.equals("POST") ? createFolder(acct, jsonBody(body)) : deleteFolder(acct, q.get("path"));
             case "/api/app/trash": return listTrash(acct);
@@ -403,6 +424,49 @@ public final class PierServer {
         sessions.put(token, a.email);
         return new Res(200, JSON_TYPE, json(obj("user", userJson(a))),
                 List.of(COOKIE + "=" + token + "; Path=/; HttpOnly"));
+    }
+
+    // ---- profile photo: stored on the account, served at a URL that changes with each upload ----
+
+    private Res uploadPhoto(Account a, String contentType, byte[] body) {
+        String boundary = contentType == null ? null : param(contentType, "boundary");
+        Part photo = null;
+        if (boundary != null && contentType.toLowerCase(Locale.ROOT).startsWith("multipart/")) {
+            for (Part part : multipart(body, boundary)) if ("photo".equals(part.name)) photo = part;
+        }
+        if (photo == null || photo.bytes.length == 0) return err(400, "invalid_photo", "Pick a photo first.");
+        String type = photo.type;
+        if (type == null || type.isBlank()) type = guessType(photo.filename);
+        a.photo = photo.bytes;
+        a.photoType = type;
+        a.photoToken = hex(24);
+        return ok(obj("user", userJson(a)));
+    }
+
+    private Res deletePhoto(Account a) {
+        a.photo = null;
+        a.photoType = null;
+        a.photoToken = null;
+        return ok(obj("user", userJson(a)));
+    }
+
+    private Res servePhoto(String token) {
+        for (Account a : accounts.values()) {
+            if (a.photoToken != null && a.photoToken.equals(token)) return new Res(200, a.photoType, a.photo, List.of());
+        }
+        return err(404, "not_found", "That photo isn't here.");
+    }
+
+    private String photoUrl(Account a) {
+        return a.photoToken == null ? null : baseUrl() + "/api/app/me/photo/" + a.photoToken;
+    }
+
+    // ---- usage: the plan's quota and the bytes the account's files take (the trash doesn't count) ----
+
+    private static Res usage(Account a) {
+        long used = 0;
+        for (FileRec f : a.files.values()) used += f.bytes().length;
+        return ok(obj("plan", "Free", "quota", obj("limit", QUOTA, "used", used)));
     }
 
     // ---- folders and files ----
@@ -781,22 +845,34 @@ public final class PierServer {
 
     // ---- JSON shapes ----
 
-    private static Map<String, Object> userJson(Account a) {
-        return obj("id", a.id, "name", a.name, "email", a.email, "photoUrl", null);
+    private Map<String, Object> userJson(Account a) {
+        return obj("id", a.id, "name", a.name, "email", a.email, "photoUrl", photoUrl(a));
     }
 
-    // Changes a folder's sharing: "public" turns the link on or off, "password" sets (6+ chars) or clears it.
+    // Changes a folder's sharing: "public" turns the link on or off, "password" sets (6+ chars) or clears it,
+    // "rotate": true gives a public folder a new link (the old one stops working).
     private Res shareFolder(Account a, Map<String, Object> b) {
         String path = str(b, "path");
         if (!a.folders.containsKey(path)) return err(404, "not_found", "That folder isn't here.");
         ShareRec s = a.shares.computeIfAbsent(path, k -> new ShareRec());
         Object pw = b.get("password");
         if (pw != null && pw.toString().length() < 6) return err(400, "weak_password", "Use at least 6 characters.");
+        boolean willBePublic = b.containsKey("public") ? Boolean.TRUE.equals(b.get("public")) : s.isPublic;
+        boolean rotate = Boolean.TRUE.equals(b.get("rotate"));
+        if (rotate && !willBePublic) return err(400, "not_public", "Make the folder public first.");
         if (b.containsKey("password")) s.password = pw == null ? null : pw.toString();
-        if (b.containsKey("public")) s.isPublic = Boolean.TRUE.equals(b.get("public"));
-        if (s.isPublic && s.token == null) s.token = hex(12);
-        return ok(obj("path", path, "public", s.isPublic, "link", s.isPublic ? baseUrl() + "/s/" + s.token : null,
-                "hasPassword", s.password != null));
+        s.isPublic = willBePublic;
+        if (s.isPublic && (s.token == null || rotate)) s.token = hex(12);
+        Map<String, Object> out = obj("path", path);
+        out.putAll(shareJson(s));
+        return ok(out);
+    }
+
+    /** A folder's sharing; s may be null (never shared). */
+    private Map<String, Object> shareJson(ShareRec s) {
+        boolean on = s != null && s.isPublic;
+        return obj("public", on, "link", on ? baseUrl() + "/s/" + s.token : null,
+                "hasPassword", s != null && s.password != null);
     }
 
     private static Map<String, Object> folderJson(Account a, String path) {

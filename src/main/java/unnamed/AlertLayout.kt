@@ -1,26 +1,33 @@
 /*
- * The share-folder dialog FolderScreens opens for the current folder (material3 AlertDialog). For
- * now it names the folder and closes; the sharing controls (public link, password, new link) are
- * a later issue, which will call onChanged after a change so the folder list reloads.
+ * The share-folder dialog FolderScreens opens for the current folder: the folder's sharing is
+ * loaded (the server's answer to its path with no change), then ShareFolderContent kind 1 shows
+ * Private / Public link, the link, the password and a new link; each change reloads the folder
+ * list (onChanged), Done closes it.
  */
 package unnamed
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import dev.galvano.android.data.Share
 
 object AlertLayout {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun dialog(folder: String, onDismiss: ClickHandler, onChanged: ClickHandler, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
-            AlertDialog(
-                onDismissRequest = { onDismiss.invoke() },
-                confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Close") } },
-                title = { Text("Share $folder") },
-                text = { Text("Sharing settings for this folder will appear here.") },
-            )
+            val palette = LocalMarkdownStyle.palette.current as AuthPalette
+            val scope = NavHandler.of(rememberCoroutineScope()) as ShareController
+            val state = remember(folder) { ShareDialogState(folder, mutableStateOf<Share?>(null)) }
+            val busy = remember { StateBridge.mutable(null) }
+            val error = remember { StateBridge.mutable(null) }
+            val requirePassword = remember { StateBridge.mutable(false) }
+            val password = remember { StateBridge.mutable("") }
+            LaunchedEffect(folder) { FolderSharing.putSharedFolders(folder, busy, error, { state.info.value = it as Share }, {}, "load") }
+            val content = ShareFolderContent(state, scope, folder, onChanged, palette, busy, error, requirePassword, password, onDismiss)
+            CommandViews.dialog(onDismiss, ComposeExtras.composableLambda(-1045339183, content, Composer.of(currentComposer)), Composer.of(currentComposer), 0)
         }
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)

@@ -5,8 +5,7 @@
  */
 package unnamed;
 
-public class AppColors extends ColorPalette {
-    public final long container;
+public class AppColors extends ShareColors {
     public final long content;
 
     public AppColors(boolean isDark, long surface, long surfaceAlt, long cardBackground, long highlight, long mutedText,

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -24,11 +25,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import dev.galvano.android.data.Usage
 import dev.galvano.android.data.User
 
 object AppScreen {
@@ -61,6 +66,32 @@ object AppScreen {
 
     @Composable
     private fun Frame(user: User, palette: AuthPalette, folder: StringEntry?, onFolderOpened: ClickHandler) {
+        // The account menu (ShareFolderContent kind 0) opens from the user's name: photo, storage, API keys, sign out.
+        val menu = remember { VisibilityState(false) }
+        Box(Modifier.fillMaxSize()) {
+            FrameBody(user, palette, folder, onFolderOpened, menu)
+            Box(Modifier.align(Alignment.TopEnd).padding(top = 52.dp, end = 8.dp)) { AccountMenu(user, palette, menu) }
+        }
+        Dialogs.Host()
+    }
+
+    @Composable
+    private fun AccountMenu(user: User, palette: AuthPalette, menu: VisibilityState) {
+        val context = LocalContext.current
+        val scope = NavHandler.of(rememberCoroutineScope()) as ShareController
+        val busy = remember { StateBridge.mutable(null) }
+        val usage = produceState<Usage?>(null, menu.real.targetState) { if (menu.real.targetState) usageRequest(this) }
+        val onPhoto: Any = PhotoPickerCallback(scope, busy, context, 0)
+        val photo = Picker.rememberLauncher(ActivityResultContracts.GetContent(), onPhoto as kotlin.jvm.functions.Function1<*, *>, Composer.of(currentComposer))
+        // "API keys" closes the menu; the agents screen it leads to is not in the build yet.
+        val onKeys = ClickHandler { }
+        val onSignOut = ClickHandler { menu.real.targetState = false }
+        ShareFolderContent(scope, onKeys, onSignOut, photo, busy, StateBridge.of(usage), menu, palette, user, context)
+            .invoke(Composer.of(currentComposer), 0)
+    }
+
+    @Composable
+    private fun FrameBody(user: User, palette: AuthPalette, folder: StringEntry?, onFolderOpened: ClickHandler, menu: VisibilityState) {
         Column(Modifier.fillMaxSize()) {
             Row(
                 Modifier.fillMaxWidth().background(TextSupport.color(palette.surface)).padding(horizontal = 16.dp, vertical = 12.dp),
@@ -68,7 +99,7 @@ object AppScreen {
             ) {
                 GoogleIcons.pierLogo(palette.textPrimary, Composer.of(currentComposer), 0)
                 Spacer(Modifier.weight(1f))
-                Column(horizontalAlignment = Alignment.End) {
+                Column(Modifier.clickable { menu.real.targetState = !menu.real.currentState }, horizontalAlignment = Alignment.End) {
                     Text(user.name, color = TextSupport.color(palette.textPrimary), style = TextStyles.labelStrong.real)
                     Text(user.email, color = TextSupport.color(palette.textSecondary), style = TextStyles.caption.real)
                 }
@@ -95,6 +126,5 @@ object AppScreen {
                 }
             }
         }
-        Dialogs.Host()
     }
 }

@@ -8,22 +8,17 @@ package unnamed;
 public final class AuthPalette extends AppColors {
     public final long selection;
     public final long panel;
-    public final long accent;
     public final long accentContainer;
-    public final long textSecondary;
-    public final long textPrimary;
     public final long control;
     public final long onAccent;
     public final long danger;
     public final long pressedOverlay;
     public final long activeBackground;
     public final long activeText;
-    public final long divider;
     public final long buttonBackground;
     public final long buttonBorder;
     // ComposeLambda's names: the panel, the error colour, a muted track and a chip's background.
     public final long panelBackground;
-    public final long error;
     public final long mutedBackground;
     public final long chipBackground;
     /** A sender's avatar circle when it is not the person (ConversationViewKt). */
@@ -66,5 +61,12 @@ public final class AuthPalette extends AppColors {
         this.mutedBackground = divider;
         this.chipBackground = accentContainer;
         this.avatarBackground = control;
+        this.card = panel;
+        this.inset = control;
+        this.menuBackground = surface;
+        this.selectedContainer = accentContainer;
+        this.selectedIcon = accent;
+        this.secondaryText = textSecondary;
+        this.primaryText = textPrimary;
     }
 }

@@ -17,4 +17,9 @@ public final class BoxLayouts {
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         Layouts.box(modifier, composer, changed);
     }
+
+    /** The box measure policy under the name ShareFolderContent calls (see BoxLayout). */
+    public static BoxMeasurePolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
 }

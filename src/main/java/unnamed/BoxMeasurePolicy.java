@@ -6,5 +6,5 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public interface BoxMeasurePolicy extends MeasurePolicy, BoxPolicy {
+public interface BoxMeasurePolicy extends MeasurePolicy, BoxPolicy, BoxLayoutPolicy {
 }

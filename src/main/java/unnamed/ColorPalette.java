@@ -17,6 +17,17 @@ public class ColorPalette {
     public final long errorContent;
     public final long mutedContent;
 
+    // The named colours the palette the theme provides (AuthPalette) sets, as the share dialog and the
+    // account menu read them: text, accent, error, a divider, a card, an inset box and the menu's background.
+    public long textPrimary;
+    public long textSecondary;
+    public long accent;
+    public long error;
+    public long divider;
+    public long card;
+    public long inset;
+    public long menuBackground;
+
     public ColorPalette(boolean isDark, long surface, long surfaceAlt, long cardBackground, long highlight, long mutedText,
                         long background, long errorContent) {
         this.isDark = isDark;

@@ -2380,7 +2380,7 @@ public abstract class CommandViews {
   }
 
   /** pulseModifier by the name ConversationViewKt calls. */
-  public static final Modifier clickable(Modifier modifier, boolean enabled, ClickHandler click, Composer composer, int changed, int defaults) {
+  public static Modifier clickable(Modifier modifier, boolean enabled, ClickHandler click, Composer composer, int changed, int defaults) {
     return pulseModifier(modifier, enabled, click, composer, changed, defaults);
   }
 

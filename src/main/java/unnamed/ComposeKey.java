@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ComposeKey implements EmptySentinel {
+public final class ComposeKey implements EmptySentinel, EmptyMarker {
     ComposeKey() {
     }
 }

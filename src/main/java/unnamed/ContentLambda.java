@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class ContentLambda implements TwoArgFunction {
 
     public final ColumnState $animState;

@@ -1,16 +1,13 @@
 /*
- * Compose's EnterTransition under the name CommandViews uses. The real class is sealed, so it is
- * held in real; plus combines two enter transitions as EnterTransition.plus does.
+ * An enter transition as CommandViews and Transitions name it (see EnterAnim); plus keeps the name.
  */
 package unnamed;
 
 import androidx.compose.animation.EnterTransition;
 
-public final class EnterSpec {
-    public final EnterTransition real;
-
+public final class EnterSpec extends EnterAnimation {
     public EnterSpec(EnterTransition real) {
-        this.real = real;
+        super(real);
     }
 
     public EnterSpec plus(EnterSpec other) {

@@ -3,11 +3,8 @@
  */
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import dev.galvano.android.data.FileRow
 import dev.galvano.android.data.Folder
-
-typealias MutableValue<T> = MutableState<T>
 
 typealias FolderInfo = Folder
 

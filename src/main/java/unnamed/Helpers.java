@@ -19,4 +19,9 @@ public final class Helpers {
     public static UiModifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return UiModifier.of(ModifierMaterializer.materialize(composer, modifier));
     }
+
+    /** Foundation's Spacer(modifier) under the name ShareFolderContent calls (see SpacerHelper). */
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        SpacerHelper.spacer(composer, modifier);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * GoogleIcons (the app's icons) under the name AuthScreenContent uses.
+ * GoogleIcons (the app's icons) under the name AuthScreenContent uses, with the icons ComposeLambda
+ * and the account menu draw.
  */
 package unnamed;
 
@@ -11,6 +12,12 @@ public final class Icons extends GoogleIcons {
             "M9.1 9a3 3 0 0 1 5.8 1c0 2-3 3-3 3", "M12 17h.01");
     public static final TextStyleSpec share = (TextStyleSpec) strokeIcon("share", "M18 3a3 3 0 1 0 0 6a3 3 0 1 0 0-6z",
             "M6 9a3 3 0 1 0 0 6a3 3 0 1 0 0-6z", "M18 15a3 3 0 1 0 0 6a3 3 0 1 0 0-6z", "M8.6 13.5l6.8 4", "M15.4 6.5l-6.8 4");
+
+    // The account menu's items (ShareSettingsContent): API keys, the photo, remove it, sign out.
+    public static final TextStyleSpec key = (TextStyleSpec) strokeIcon("key", "M8 11a4 4 0 1 0 0 8a4 4 0 1 0 0-8z", "M11 12l9-9", "M17 6l3 3");
+    public static final TextStyleSpec camera = (TextStyleSpec) strokeIcon("camera", "M3 8h4l2-3h6l2 3h4v11H3z", "M12 10a3 3 0 1 0 0 6a3 3 0 1 0 0-6z");
+    public static final TextStyleSpec delete = (TextStyleSpec) strokeIcon("delete", "M4 7h16", "M6 7l1 13h10l1-13", "M9 7V4h6v3");
+    public static final TextStyleSpec logout = (TextStyleSpec) strokeIcon("logout", "M10 4H5v16h5", "M14 8l4 4l-4 4", "M18 12H9");
 
     private Icons() {
     }

@@ -1,6 +1,6 @@
 /*
  * ComposeUiNode's node setters and Compose's alignments under the names CreateFolderContent reads
- * (the same objects as LocalKeys').
+ * and ShareSettingsContent (the same objects as LocalKeys').
  */
 package unnamed;
 
@@ -15,4 +15,12 @@ public final class LayoutKeys {
 
     private LayoutKeys() {
     }
+
+    /** The same setters and alignments under the names ShareSettingsContent reads. */
+    public static final CompositionLocalKey setLocalMap = LocalKeys.setLocalMap;
+    public static final CompositionLocalKey setCompositeKeyHash = LocalKeys.setKeyHash;
+    public static final VerticalAlignment alignCenterVertically = LocalKeys.centerVertically;
+    public static final VerticalAlignment alignTop = LocalKeys.top;
+    public static final BoxAlignment alignCenter = LocalKeys.center;
+    public static final BoxAlignment alignBottomEnd = LocalKeys.BOTTOM_END;
 }

@@ -46,4 +46,4 @@ interface ModifierCompanion : Modifier {
     }
 }
 
-object EmptyModifiers : Modifier2, EmptyModifier, DefaultModifier, ModifierCompanion, ItemAlignment, Modifier by Modifier
+object EmptyModifiers : Modifier2, EmptyModifier, DefaultModifier, ModifierCompanion, ModifierRoot, ItemAlignment, Modifier by Modifier

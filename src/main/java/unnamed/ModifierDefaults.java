@@ -6,9 +6,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public interface ModifierDefaults {
-    static Modifier defaultModifier() {
+    static UiModifier defaultModifier() {
         Modifier weight = new WeightModifier(1.0F);
-        return weight;
+        return UiModifier.of(weight);
     }
 
     static CornerRadius roundedCorner(float radius) {

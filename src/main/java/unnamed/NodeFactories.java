@@ -7,4 +7,7 @@ public final class NodeFactories {
     public static final NodeFactory create = new NodeFactory();
     public static final NodeFactory DEFAULT = create;
     public static final NodeFactory CONSTRUCTOR = create;
+
+    /** The constructor under the name ShareSettingsContent reads. */
+    public static final NodeFactory nodeConstructor = create;
 }

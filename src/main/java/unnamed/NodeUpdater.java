@@ -1,5 +1,5 @@
 /*
- * Compose's Updater.set under the name AuthScreenContent uses; see Updater.
+ * Compose's Updater.set under the names AuthScreenContent and ShareSettingsContent use; see Updater.
  */
 package unnamed;
 
@@ -13,5 +13,15 @@ public final class NodeUpdater {
     }
 
     public static void commitKeyHash(Composer composer) {
+    }
+
+    /** set for a setter typed as NodeSetter (ShareSettingsContent). */
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** commit under the name ShareSettingsContent calls. */
+    public static void syncCompositeHash(Composer composer) {
+        Updater.commit(composer);
     }
 }

@@ -6,7 +6,6 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
@@ -35,10 +34,10 @@ public final class ObservingModifiers {
      * the plain form. Null modifier, enter, exit or label take the library's defaults.
      */
     public static void animatedVisibility(BoolState visibleState, Modifier modifier, EnterSpec enter,
-            ExitTransition exit, String label, ContentSlot content, Composer composer, int changed) {
+            ExitAnim exit, String label, ContentSlot content, Composer composer, int changed) {
         int defaults = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
         int plainChanged = (changed & 1) | ((changed >> 3) & ~1);
-        AnimatedVisibilityKt.AnimatedVisibility(visibleState.real, modifier, enter == null ? null : enter.real, exit, label, (Function3) content.lambda,
+        AnimatedVisibilityKt.AnimatedVisibility(visibleState.real, modifier, enter == null ? null : enter.real, exit == null ? null : exit.real, label, (Function3) content.lambda,
                 composer.real, plainChanged, defaults);
     }
 

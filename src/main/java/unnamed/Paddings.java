@@ -4,7 +4,9 @@
  * PaddingModifiers). CreateFolderContent's forms: padding(modifier, all) and
  * paddingEdges(modifier, start, top, end, bottom, defaults), padding-qDBjuR0$default. FolderScreens' forms:
  * padding(modifier, horizontal, vertical), paddingSymmetric (= padding with defaults) and
- * paddingSides (= paddingEdges).
+ * paddingSides (= paddingEdges). ShareSettingsContent's: paddingWithDefaults (= paddingEdges),
+ * paddingSymmetricWithDefaults (= paddingDefault), paddingAll and padding(modifier, start, top,
+ * end, bottom).
  */
 package unnamed;
 
@@ -63,5 +65,23 @@ public final class Paddings {
 
     public static UiModifier sides(Modifier modifier, float start, float top, float end, float bottom) {
         return UiModifier.of(PaddingModifiers.padding(modifier, start, top, end, bottom, 0));
+    }
+
+    // ---- and by the names ShareSettingsContent calls ----
+
+    public static UiModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static UiModifier paddingSymmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return sides(modifier, start, top, end, bottom);
     }
 }

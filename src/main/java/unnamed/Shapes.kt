@@ -1,5 +1,6 @@
 /*
- * Compose's rounded-corner shape with the radius in dp as a float.
+ * Compose's rounded-corner shape with the radius in dp as a float; CircleShape (circle, also as a
+ * CornerShape) and a capsule.
  */
 package unnamed
 
@@ -17,4 +18,16 @@ object Shapes {
 
     @JvmStatic
     fun fullyRounded(): Shape = CircleShape
+
+    /** rounded under the name ShareFolderContent calls. */
+    @JvmStatic
+    fun roundedCorner(radius: Float): Shape = rounded(radius)
+
+    /** CircleShape as ShareSettingsContent reads it. */
+    @JvmField
+    val circle: CornerShape = CornerShape.of(CircleShape)
+
+    /** A capsule (corners at 50 percent, CircleShape). */
+    @JvmStatic
+    fun capsule(): Shape = CircleShape
 }

@@ -11,7 +11,14 @@ package unnamed;
 
 import android.content.Context;
 
+import dev.galvano.android.data.Share;
+import dev.galvano.android.data.User;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Easing;
+
 import java.util.List;
+
+import kotlin.Unit;
 
 public final class ShareFolderContent
         implements TwoArgFunction {
@@ -37,12 +44,12 @@ public final class ShareFolderContent
             ShareController stateHolder,
             ClickHandler onAction,
             ClickHandler onDone,
-            ShareOwner ownerState,
+            UploadAction ownerState,
             MutableStateHolder linkState,
             MutableStateHolder linkNameState,
             VisibilityState state,
             ShareColors colors,
-            ShareTarget folderName,
+            User folderName,
             Context context) {
         // In kind 0, ownerState holds a ShareOwner and context holds an Android Context.
         this.kind = 0;
@@ -90,7 +97,7 @@ public final class ShareFolderContent
         // The untyped fields are copied to locals once; each branch then casts them to the types
         // its constructor stored.
         byte k = this.kind;
-        UnitValue r = UnitValue.INSTANCE;
+        Unit r = Unit.INSTANCE;
         Object contextValue = this.context;
         Object ownerValue = this.ownerState;
         Object nameValue = this.folderName;
@@ -98,8 +105,8 @@ public final class ShareFolderContent
         switch (k) {
             case 0: {
                 VisibilityState saveState = (VisibilityState) stateValue;
-                ShareTarget folderName = (ShareTarget) nameValue;
-                ShareOwner owner = (ShareOwner) ownerValue;
+                User folderName = (User) nameValue;
+                UploadAction owner = (UploadAction) ownerValue;
                 Context context = (Context) contextValue;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
@@ -183,7 +190,7 @@ public final class ShareFolderContent
                     NodeUpdates.set(setModifier, composer, modifier);
 
                     // Visibility badge: public and private links use different colors and icons
-                    LinkInfo value = (LinkInfo) dialogState.info.getValue();
+                    Share value = (Share) dialogState.info.getValue();
                     // chipBox is true only when the link info has loaded and is public; while the
                     // info is still null, the badge shows the private styling.
                     boolean chipBox = value != null && value.isPublic;
@@ -272,7 +279,7 @@ public final class ShareFolderContent
                     composer.end(true);
                     composer.end(true);
                     Helpers.spacer(composer, SizeModifiers.height(base, 16.0f));
-                    LinkInfo linkInfo = (LinkInfo) dialogState.info.getValue();
+                    Share linkInfo = (Share) dialogState.info.getValue();
                     // Until the link info arrives, a row of dots is drawn instead of the controls,
                     // inside its own replace group.
                     if (linkInfo == null) {
@@ -365,7 +372,7 @@ public final class ShareFolderContent
                         // keep separate groups.
                         if (isPublic) {
                             composer.startReplaceGroup(-900401395);
-                            IconVector newLinkIcon = ShareIcons.newLinkIcon;
+                            TextStyleSpec newLinkIcon = ShareIcons.newLinkIcon;
                             // The chip's sixth argument is on while linkState holds the string
                             // "rotate".
                             boolean rotating = Equality.areEqual((String) currentLinkState.getValue(), "rotate");

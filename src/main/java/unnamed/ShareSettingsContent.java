@@ -12,13 +12,20 @@ package unnamed;
 
 import android.content.Context;
 
+import dev.galvano.android.data.Meter;
+import dev.galvano.android.data.Share;
+import dev.galvano.android.data.Usage;
+import dev.galvano.android.data.User;
+
 import java.util.Locale;
+
+import kotlin.Unit;
 
 /**
  * Implements the three-argument ContentLambda callback. One class serves all three fragments, so
  * an instance is an immutable bundle of captured values and all behavior lives in invoke.
  */
-public final class ShareSettingsContent implements ContentLambda {
+public final class ShareSettingsContent implements ComposableLambda {
     // Selects the content to render: 0 password row, 1 share link settings, 2 account menu.
     public final byte kind;
     /**
@@ -75,7 +82,7 @@ public final class ShareSettingsContent implements ContentLambda {
      * into extra, onSignOut into secondary, palettePassword into passwordState and statusMessage
      * into linkState, and the default branch of invoke casts them back in exactly that mapping.
      */
-    public ShareSettingsContent(NavHandler viewModel, ClickHandler onNavigate, ClickHandler onSignOut, UploadAction onUpload, MutableValue palettePassword, MutableValue statusMessage, ApiKeyStore apiKeys, ColorPalette palette, ShareDetails state, Context context) {
+    public ShareSettingsContent(NavHandler viewModel, ClickHandler onNavigate, ClickHandler onSignOut, UploadAction onUpload, MutableValue palettePassword, MutableValue statusMessage, ApiKeyStore apiKeys, ColorPalette palette, User state, Context context) {
         this.kind = 2;
         this.palette = palette;
         this.state = state;
@@ -94,7 +101,7 @@ public final class ShareSettingsContent implements ContentLambda {
      * so only the order of the first two arguments (ShareState before ColorPalette) selects it;
      * swapping them changes which fragment renders.
      */
-    public ShareSettingsContent(ShareState state, ColorPalette palette, NavHandler viewModel, String newPassword, Draft draft, ClickHandler onSave, MutableValue draftPassword, MutableValue draftExpiryMinutes, MutableValue saveError, MutableValue saving) {
+    public ShareSettingsContent(Share state, ColorPalette palette, NavHandler viewModel, String newPassword, Draft draft, ClickHandler onSave, MutableValue draftPassword, MutableValue draftExpiryMinutes, MutableValue saveError, MutableValue saving) {
         this.kind = 0;
         this.state = state;
         this.palette = palette;
@@ -112,7 +119,7 @@ public final class ShareSettingsContent implements ContentLambda {
      * Builds the kind-1 link settings panel. Putting ColorPalette first is what separates this
      * overload from the kind-0 one, and the remaining arguments land in the same fields.
      */
-    public ShareSettingsContent(ColorPalette palette, ShareState state, NavHandler viewModel, String newPassword, Draft draft, ClickHandler onSave, MutableValue draftPassword, MutableValue draftExpiryMinutes, MutableValue saveError, MutableValue saving) {
+    public ShareSettingsContent(ColorPalette palette, Share state, NavHandler viewModel, String newPassword, Draft draft, ClickHandler onSave, MutableValue draftPassword, MutableValue draftExpiryMinutes, MutableValue saveError, MutableValue saving) {
         this.kind = 1;
         this.palette = palette;
         this.state = state;
@@ -136,7 +143,7 @@ public final class ShareSettingsContent implements ContentLambda {
         byte b = this.kind;
         VerticalArrangement top = Arrangements.top;
         ColorPalette colors = this.palette;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         HorizontalArrangement start = Arrangements.start;
         // Shared factory passed to createNode whenever the composer is inserting a new node rather
         // than reusing an existing one.
@@ -154,7 +161,7 @@ public final class ShareSettingsContent implements ContentLambda {
         switch (b) {
             // Password entry row: a text field, a spacer and a Save button laid out side by side.
             case 0: {
-                ShareState shareState = (ShareState) obj8;
+                Share shareState = (Share) obj8;
                 String newPassword = (String) obj7;
                 Draft draftValue = (Draft) obj6;
                 // busy and requirePassword are the kind-1 panel's holders, which that panel placed
@@ -244,7 +251,7 @@ public final class ShareSettingsContent implements ContentLambda {
             // text, then a card with the password toggle, the animated password row and an
             // optional error message.
             case 1: {
-                ShareState shareState = (ShareState) obj8;
+                Share shareState = (Share) obj8;
                 // link may be null. Both the displayed URL and the copied text then fall back to
                 // an empty string.
                 String link = shareState.link;
@@ -320,14 +327,14 @@ public final class ShareSettingsContent implements ContentLambda {
                     NodeUpdater.set(setModifier, composer, linkRowModifier);
                     boolean hasPassword = shareState.hasPassword;
                     String url = Strings.removePrefix(Strings.removePrefix(link == null ? "" : link, "https://"), "http://");
-                    TextStyleSpec mono = FontFamilies.mono;
+                    TextAppearance mono = FontFamilies.mono;
                     long highlight = colors.highlight;
                     // The shortened URL is drawn in the mono style and the highlight color.
                     TextComposables.text(url, ModifierDefaults.defaultModifier(), highlight, 0L, 0L, null, 0L, 2, false, 1, 0, mono, composer, 0, 24960, 110584);
                     CommonViews.copyButton(link == null ? "" : link, false, "Copy link", composer, 384, 2);
                     // Closes the link row.
                     composer.end(true);
-                    TextStyleSpec body = FontFamilies.body;
+                    TextAppearance body = FontFamilies.body;
                     long textSecondary = colors.textSecondary;
                     TextComposables.text("Visitors can view and download. They can't upload, change or delete anything.", Paddings.paddingWithDefaults(root, 4.0F, 8.0F, 0.0F, 0.0F, 12), textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 54, 0, 131064);
                     // Closes the inner link column.
@@ -402,7 +409,7 @@ public final class ShareSettingsContent implements ContentLambda {
                     NodeUpdater.set(setLocalMap, composer, textLocals);
                     ComposeHelpers.updateCompositeKeyHash(textHash, composer, setHash, composer);
                     NodeUpdater.set(setModifier, composer, textModifier);
-                    TextStyleSpec label = FontFamilies.label;
+                    TextAppearance label = FontFamilies.label;
                     TextComposables.text("Require a password", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, label, composer, 6, 0, 131066);
                     // Once a password exists, the second line describes the visitor prompt instead
                     // of the reason to enable one.
@@ -454,7 +461,7 @@ public final class ShareSettingsContent implements ContentLambda {
                     if ((String) error.getValue() != null) {
                         composer.startReplaceGroup(1577135659);
                         String message = (String) error.getValue();
-                        TextStyleSpec title = FontFamilies.title;
+                        TextAppearance title = FontFamilies.title;
                         // The error text is drawn in the palette's error color with the title
                         // style.
                         TextComposables.text(message, null, colors.error, 0L, 0L, null, 0L, 0, false, 0, 0, title, composer, 0, 0, 131066);
@@ -472,7 +479,7 @@ public final class ShareSettingsContent implements ContentLambda {
             // Account menu: an avatar with a photo badge, the name and email, an optional storage
             // meter, then photo actions, API keys and sign out, separated by dividers.
             default: {
-                ShareDetails details = (ShareDetails) obj8;
+                User details = (User) obj8;
                 UploadAction onUpload = (UploadAction) obj7;
                 ApiKeyStore apiKeys = (ApiKeyStore) obj6;
                 // For this kind, the generic fields carry the upload action, the key store, the
@@ -618,7 +625,7 @@ public final class ShareSettingsContent implements ContentLambda {
                     NodeUpdater.set(setModifier, composer, nameModifier);
                     // A blank or null displayName falls back to the part of the email before '@'.
                     // A non-blank name is used as it is.
-                    String displayName = details.displayName;
+                    String displayName = details.name;
                     if (displayName != null) {
                         if (Strings.isBlank(displayName)) {
                             displayName = null;
@@ -629,22 +636,22 @@ public final class ShareSettingsContent implements ContentLambda {
                     } else {
                         displayName = Strings.substringBefore(details.email, '@');
                     }
-                    TextStyleSpec label = FontFamilies.label;
+                    TextAppearance label = FontFamilies.label;
                     TextComposables.text(displayName, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, label, composer, 0, 24960, 110586);
                     String email = details.email;
-                    TextStyleSpec title = FontFamilies.title;
+                    TextAppearance title = FontFamilies.title;
                     TextComposables.text(email, null, colors.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, title, composer, 0, 24960, 110586);
                     // Closes the name column and then the header row.
                     composer.end(true);
                     composer.end(true);
                     // For this kind, linkState holds a nullable StorageInfo. When it is null, only
                     // an empty group is emitted and no meter is drawn.
-                    StorageInfo storageInfo = (StorageInfo) this.linkState.getValue();
+                    Usage storageInfo = (Usage) this.linkState.getValue();
                     if (storageInfo == null) {
                         composer.startReplaceGroup(1311758676);
                         composer.end(false);
                     } else {
-                        StorageQuota quota = storageInfo.quota;
+                        Meter quota = storageInfo.quota;
                         composer.startReplaceGroup(1311758677);
                         long limit = quota.limit;
                         long used = quota.used;
@@ -693,7 +700,7 @@ public final class ShareSettingsContent implements ContentLambda {
                                 planTitle = upper + planTitle.substring(1);
                             }
                             String storageLabel = "Storage \u00b7 ".concat(planTitle);
-                            TextStyleSpec body = FontFamilies.body;
+                            TextAppearance body = FontFamilies.body;
                             long textSecondary = colors.textSecondary;
                             TextComposables.text(storageLabel, ModifierDefaults.defaultModifier(), textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131064);
                             // used and limit are each passed through formatBytes and joined as

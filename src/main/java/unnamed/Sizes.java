@@ -1,9 +1,12 @@
 /*
  * Foundation's size modifiers (sizes as Dp floats) under the name the share and account screens
- * call.
+ * call, with a Box child's align and Modifier.layout.
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 public final class Sizes {
@@ -37,5 +40,16 @@ public final class Sizes {
     /** The fill at the width fraction its lambda gives (read when composed). */
     public static UiModifier fraction(Modifier fill, TransitionLambda fraction) {
         return UiModifier.of(SizeModifiers.fillMaxWidth(fill, ((Number) fraction.invoke(null)).floatValue()));
+    }
+
+    /** BoxScope's Modifier.align(alignment) on a fresh modifier (a Box child's alignment). */
+    public static UiModifier wrapContent(BoxAlignment alignment) {
+        return UiModifier.of(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment.getReal()));
+    }
+
+    /** Compose's Modifier.layout(measure): the measure block is a (scope, measurable, constraints) function. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static UiModifier layoutWith(Modifier modifier, Object measure) {
+        return UiModifier.of(LayoutModifierKt.layout(modifier, (Function3) measure));
     }
 }

@@ -1,10 +1,10 @@
 /*
- * A Compose MutableState as the screen files name it (also read as a ReadableState and handed on as
- * a qh1); StateBridge is the implementation.
+ * A Compose MutableState as the screen files name it (also read as a ReadableState and a
+ * MutableValue, and handed on as a qh1); StateBridge is the implementation.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface StateHolder extends MutableState<Object>, ReadableState, qh1<Object>, FloatAnim {
+public interface StateHolder extends MutableState<Object>, MutableValue<Object>, ReadableState, qh1<Object>, FloatAnim {
 }

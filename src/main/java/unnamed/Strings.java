@@ -27,4 +27,14 @@ public final class Strings {
     public static void setHash(int hash, Composer composer, CompositionLocalKey setter, Composer same) {
         Pattern.setHash(hash, composer, setter, same);
     }
+
+    /** Kotlin's String.removePrefix(prefix) (ShareSettingsContent). */
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** Kotlin's String.substringBefore(delimiter) with its default (the whole string when absent). */
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

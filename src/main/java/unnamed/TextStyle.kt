@@ -3,4 +3,4 @@
  */
 package unnamed
 
-open class TextStyle(real: androidx.compose.ui.text.TextStyle) : TextStyleValue(real)
+open class TextStyle(real: androidx.compose.ui.text.TextStyle) : TextAppearance(real)

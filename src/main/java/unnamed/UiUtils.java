@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -28,5 +29,15 @@ public final class UiUtils {
 
     public static void launchedEffect(TwoArgLambda block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    }
+
+    /** tween with its $default mask, as ShareFolderContent calls it (see Backgrounds). */
+    public static TweenSpec tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return Backgrounds.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** Modifier.background with a packed colour, as ShareFolderContent calls it (see Backgrounds). */
+    public static UiModifier background(long color, Modifier modifier) {
+        return Backgrounds.background(color, modifier);
     }
 }

@@ -30,6 +30,7 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -134,6 +135,7 @@ class PierScript {
             "tap" -> { tap(args.joinToString(" ")); println("tapped \"${args.joinToString(" ")}\"") }
             "type" -> { field(args[0].toInt()).performTextInput(args.drop(1).joinToString(" ")); compose.waitForIdle(); println("typed into field ${args[0]}") }
             "ime" -> { field(args[0].toInt()).performImeAction(); compose.waitForIdle(); settle(); println("keyboard action on field ${args[0]}") }
+            "switch" -> { compose.onAllNodes(isToggleable())[args[0].toInt()].performClick(); compose.waitForIdle(); println("flipped switch ${args[0]}") }
             "clear" -> { field(args[0].toInt()).performTextClearance(); compose.waitForIdle(); println("cleared field ${args[0]}") }
             "wait" -> { val ms = args.getOrElse(0) { "500" }.toLong(); Thread.sleep(ms); compose.mainClock.advanceTimeBy(ms); compose.waitForIdle(); settle(online = true); sheetClosed() }
             "screenshot" -> screenshot(File(args.getOrElse(0) { "target/screen.png" }))
@@ -250,17 +252,21 @@ class PierScript {
 
     /** The system's document picker, opened by the Upload chip, returns the files. */
     private fun pick(sources: List<File>) {
+        var photo = false
         val queued = workManager.getWorkInfosByTag("pier-upload").get().size
         activity!!.onActivity { a ->
             val started = shadowOf(a).nextStartedActivityForResult
             if (started == null) { println("no picker is open"); return@onActivity }
             val uris = sources.map { contentUri(it) }
             val data = Intent().apply {
+                setData(uris[0])
                 clipData = ClipData.newRawUri(null, uris[0]).also { clip -> uris.drop(1).forEach { clip.addItem(ClipData.Item(it)) } }
             }
+            photo = started.intent.action == Intent.ACTION_GET_CONTENT && started.intent.type == "image/*"
             shadowOf(a).receiveResult(started.intent, Activity.RESULT_OK, data)
             println("picker (${started.intent.action} ${started.intent.type}) returned ${uris.size} file(s)")
         }
+        if (photo) { settle(); return }
         compose.waitUntil(5_000) { workManager.getWorkInfosByTag("pier-upload").get().size >= queued + sources.size }
         Thread.sleep(300) // WorkManager's observers report the new work to the screen
         settle()

@@ -1,0 +1,15 @@
+/*
+ * Kotlin's Intrinsics.areEqual under the name ShareSettingsContent calls.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
