@@ -1,6 +1,6 @@
 // This is a stand-in for the Pier server, which cannot be had here; it keeps accounts, profile photos,
-// sessions, folders, files, uploads, API keys and context projects in memory and does the real
-// work on them.
+// sessions, folders, files, uploads, API keys, connected agents, upload links and context projects in
+// memory and does the real work on them.
 // It speaks the same HTTP/JSON API as the app expects, using only the JDK.
 package stub;
 
@@ -35,6 +35,9 @@ public final class PierServer {
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
     static final SecureRandom RANDOM = new SecureRandom();
     static final long QUOTA = 5L * 1024 * 1024 * 1024; // the Free plan's 5 GiB
+    // The permissions the app's key form offers (ConnectScreens.permissions).
+    static final List<String> SCOPES = List.of("files:read", "files:write", "links:create", "files:delete");
+    static final String OUTSIDE = "This key can't reach that folder.";
 
     static final class Account {
         String id, email, name, password;
@@ -44,6 +47,8 @@ public final class PierServer {
         final Map<String, FileRec> trash = new LinkedHashMap<>(); // deleted files, kept 30 days
         final Map<String, Instant> deletedAt = new HashMap<>();
         final Map<String, Project> projects = new LinkedHashMap<>(); // context projects by id
+        final Map<String, Agent> agents = new LinkedHashMap<>(); // agents connected through the browser, by id
+        final Map<String, Link> links = new LinkedHashMap<>(); // upload links by id, oldest first
         Instant last = Instant.EPOCH;
         byte[] photo; // profile photo, null when none
         String photoType, photoToken; // photoToken names the current photo's URL; new on each upload
@@ -73,7 +78,26 @@ public final class PierServer {
         byte[] bytes;
     }
 
-    record Key(String id, String owner, String name, String prefix, String createdAt, String secret) {}
+    /** An API key; folder null reaches all folders, expiresAt null never expires. Revoking removes it. */
+    record Key(String id, String owner, String name, String prefix, String createdAt, String secret,
+               List<String> scopes, String folder, Instant expiresAt) {
+        boolean active() { return expiresAt == null || Instant.now().isBefore(expiresAt); }
+
+        /** Whether this key reaches folder: its own folder or one inside it. */
+        boolean reaches(String path) {
+            return folder == null || path.equals(folder) || path.startsWith(folder + "/");
+        }
+    }
+
+    record Agent(String id, String name, Instant connectedAt, Instant lastSeenAt) {}
+
+    /** An upload ("request a file") link; maxFiles and expiresAt null mean no limit. */
+    static final class Link {
+        String id, prompt, folder, description, token;
+        Integer maxFiles;
+        Instant expiresAt, createdAt;
+        int uploads; // files sent through the link
+    }
 
     record Auth(Account account, boolean viaKey) {}
 
@@ -90,6 +114,8 @@ public final class PierServer {
     private final Map<String, String> sessions = new HashMap<>(); // token -> email
     private final Map<String, Key> keys = new HashMap<>(); // secret -> key
     private final Map<String, Instant> keyUsed = new HashMap<>(); // key id -> when it last signed a request
+    private final Map<String, Map<String, Instant>> keyAgents = new HashMap<>(); // key id -> sender -> when it last wrote
+    private Key caller; // the key that signed the request being served; null for a session
     private long nextEntry = 1; // context entry ids, unique on this server
     private Instant lastEntryAt = Instant.EPOCH;
     private final Map<String, Upload> uploads = new HashMap<>();
@@ -178,8 +204,32 @@ public final class PierServer {
         return null;
     }
 
+    /** A key with every scope, all folders and no expiry; returns its secret. */
     public synchronized String createKey(String email, String name) {
-        return newKey(account(email), name).secret();
+        return newKey(account(email), name, SCOPES, null, null).secret();
+    }
+
+    /** The account's API keys as GET /api/app/keys lists them, newest first. */
+    public synchronized List<Map<String, Object>> keys(String email) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Key k : keysOf(account(email))) out.add(keyJson(k));
+        return out;
+    }
+
+    /** The account's upload links as GET /api/app/links lists them, newest first. */
+    public synchronized List<Map<String, Object>> links(String email) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Link l : linksOf(account(email))) out.add(linkJson(l));
+        return out;
+    }
+
+    /** Connects an agent to the account, as its browser sign-in would; returns the agent's id. */
+    public synchronized String connectAgent(String email, String name) {
+        Account a = account(email);
+        Instant now = tick();
+        Agent g = new Agent("g_" + hex(10), name.trim(), now, now);
+        a.agents.put(g.id(), g);
+        return g.id();
     }
 
     /** Creates a context project (or finds the one of that name); returns its id. */
@@ -278,6 +328,8 @@ public final class PierServer {
         boolean answer = p.startsWith("/api/app/context/") && s.length == 6 && s[5].equals("answer");
         boolean entries = p.startsWith("/api/app/context/") && s.length == 6 && s[5].equals("entries");
         boolean photo = p.startsWith("/api/app/me/photo/") && s.length == 6;
+        boolean key = p.startsWith("/api/app/keys/") && s.length == 5;
+        boolean agent = p.startsWith("/api/app/agents/") && s.length == 5;
         String allowed = switch (p) {
             case "/api/app/me", "/api/app/usage" -> "GET";
             case "/api/app/me/photo" -> "POST DELETE";
@@ -286,9 +338,11 @@ public final class PierServer {
             case "/api/app/files" -> "GET POST";
             case "/api/app/trash", "/api/app/summary" -> "GET";
             case "/api/app/context" -> "GET POST";
-            case "/api/app/uploads", "/api/app/keys" -> "POST";
+            case "/api/app/uploads" -> "POST";
+            case "/api/app/keys", "/api/app/links" -> "GET POST";
+            case "/api/app/agents" -> "GET";
             default -> files ? "GET DELETE" : content ? "PUT" : upload ? "POST DELETE" : trashed || answer || entries ? "POST"
-                    : ctx || photo ? "GET" : null;
+                    : ctx || photo ? "GET" : key || agent ? "DELETE" : null;
         };
         if (allowed == null) return err(404, "not_found", "Nothing here.");
         if (!Arrays.asList(allowed.split(" ")).contains(m)) return notAllowed();
@@ -298,6 +352,14 @@ public final class PierServer {
         if (a == null) return err(401, "unauthorized", "Sign in to continue.");
         Account acct = a.account();
         String source = a.viaKey() ? "agent" : "web";
+        boolean keysOrAgents = key || agent || p.equals("/api/app/keys") || p.equals("/api/app/agents");
+        if (keysOrAgents && a.viaKey()) return err(403, "forbidden", "Sign in to manage API keys and agents.");
+        if (key) return revokeKey(acct, s[4]);
+        if (agent) return disconnectAgent(acct, s[4]);
+        // A key may do only what its scopes allow (and reaches only its folder: see reaches()).
+        String need = p.equals("/api/app/links") ? "links:create" : m.equals("GET") ? "files:read"
+                : m.equals("DELETE") && !upload ? "files:delete" : "files:write";
+        if (caller != null && !caller.scopes().contains(need)) return err(403, "forbidden", "This key doesn't allow that.");
         if (files) return m.equals("GET") ? download(acct, s[4]) : deleteFile(acct, s[4]);
         if (trashed) return restore(acct, s[4]);
         if (upload) return m.equals("POST") ? confirmUpload(acct, s[4], source) : dropUpload(acct, s[4]);
@@ -319,21 +381,21 @@ public final class PierServer {
                 return m.equals("GET") ? listFiles(acct, q) : multipartUpload(acct, h.getFirst("Content-Type"), body, source);
             case "/api/app/uploads": return startUpload(acct, jsonBody(body));
             case "/api/app/folders/share": return shareFolder(acct, jsonBody(body));
+            case "/api/app/agents": return listAgents(acct);
+            case "/api/app/links": return m.equals("GET") ? listLinks(acct) : createLink(acct, jsonBody(body));
             default: // keys
-                if (a.viaKey()) return err(403, "forbidden", "Sign in to create API keys.");
-                Map<String, Object> b = jsonBody(body);
-                String name = str(b, "name").trim();
-                Key k = newKey(acct, name.isEmpty() ? "API key" : name);
-                return ok(obj("key", keyJson(k), "secret", k.secret()));
+                return m.equals("GET") ? listKeys(acct) : addKey(acct, jsonBody(body));
         }
     }
 
     private Auth auth(Headers h) {
+        caller = null;
         String az = h.getFirst("Authorization");
         if (az != null && az.regionMatches(true, 0, "Bearer ", 0, 7)) {
             Key k = keys.get(az.substring(7).trim());
-            if (k != null && accounts.containsKey(k.owner())) {
+            if (k != null && k.active() && accounts.containsKey(k.owner())) {
                 keyUsed.put(k.id(), Instant.now());
+                caller = k;
                 return new Auth(accounts.get(k.owner()), true);
             }
         }
@@ -482,6 +544,7 @@ public final class PierServer {
     private Res deleteFile(Account a, String id) {
         FileRec f = a.files.get(id);
         if (f == null) return err(404, "not_found", "That file isn't here any more.");
+        if (!reaches(f.folder())) return err(403, "forbidden", OUTSIDE);
         toTrash(a, f);
         return ok(obj("ok", true));
     }
@@ -489,6 +552,7 @@ public final class PierServer {
     /** Deletes the folder and its subfolders; their files go to the trash. */
     private Res deleteFolder(Account a, String path) {
         if (path == null || !a.folders.containsKey(path)) return err(404, "not_found", "That folder isn't here any more.");
+        if (!reaches(path)) return err(403, "forbidden", OUTSIDE);
         a.folders.keySet().removeIf(p -> p.equals(path) || p.startsWith(path + "/"));
         for (FileRec f : new ArrayList<>(a.files.values())) {
             if (f.folder().equals(path) || f.folder().startsWith(path + "/")) toTrash(a, f);
@@ -507,8 +571,10 @@ public final class PierServer {
     }
 
     private Res restore(Account a, String id) {
-        FileRec f = a.trash.remove(id);
+        FileRec f = a.trash.get(id);
         if (f == null) return err(404, "not_found", "That file isn't in Recently deleted any more.");
+        if (!reaches(f.folder())) return err(403, "forbidden", OUTSIDE);
+        a.trash.remove(id);
         a.deletedAt.remove(id);
         a.files.put(f.id(), f);
         a.folders.computeIfAbsent(f.folder(), p -> "d_" + hex(10));
@@ -517,13 +583,14 @@ public final class PierServer {
 
     private Res listFolders(Account a) {
         List<Object> out = new ArrayList<>();
-        for (String path : a.folders.keySet()) out.add(folderJson(a, path));
+        for (String path : a.folders.keySet()) if (reaches(path)) out.add(folderJson(a, path));
         return ok(obj("folders", out));
     }
 
     private Res createFolder(Account a, Map<String, Object> b) {
         String path = str(b, "path").trim();
         if (!validPath(path)) return err(400, "invalid_path", INVALID_PATH);
+        if (!reaches(path)) return err(403, "forbidden", OUTSIDE);
         if (a.folders.containsKey(path)) return err(409, "folder_exists", "That folder already exists.");
         ensureFolder(a, path);
         return ok(obj("folder", folderJson(a, path)));
@@ -534,7 +601,7 @@ public final class PierServer {
         String text = q.get("q") == null ? null : q.get("q").trim().toLowerCase(Locale.ROOT);
         List<Object> out = new ArrayList<>();
         for (FileRec f : sorted(a.files.values())) {
-            if (folder != null && !folder.isEmpty() && !f.folder().equals(folder)) continue;
+            if ((folder != null && !folder.isEmpty() && !f.folder().equals(folder)) || !reaches(f.folder())) continue;
             if (text != null && !text.isEmpty() && !f.name().toLowerCase(Locale.ROOT).contains(text)
                     && !f.folder().toLowerCase(Locale.ROOT).contains(text)) continue;
             out.add(fileJson(f));
@@ -545,6 +612,7 @@ public final class PierServer {
     private Res download(Account a, String id) {
         FileRec f = a.files.get(id);
         if (f == null) return err(404, "not_found", "That file isn't here.");
+        if (!reaches(f.folder())) return err(403, "forbidden", OUTSIDE);
         return new Res(200, f.mimeType(), f.bytes(), List.of());
     }
 
@@ -568,6 +636,7 @@ public final class PierServer {
         if (bytes == null) return err(400, "no_file", "Choose a file to send.");
         if (folder.isEmpty()) folder = "inbox";
         if (!validPath(folder)) return err(400, "invalid_path", INVALID_PATH);
+        if (!reaches(folder)) return err(403, "forbidden", OUTSIDE);
         name = name.substring(Math.max(name.lastIndexOf('/'), name.lastIndexOf('\\')) + 1).trim();
         if (name.isEmpty()) name = "file";
         if (type == null || type.isBlank()) type = guessType(name);
@@ -582,6 +651,7 @@ public final class PierServer {
         String folder = str(b, "folder").trim();
         if (folder.isEmpty()) folder = "inbox";
         if (!validPath(folder)) return err(400, "invalid_path", INVALID_PATH);
+        if (!reaches(folder)) return err(403, "forbidden", OUTSIDE);
         String name = str(b, "name").trim();
         if (name.isEmpty()) return err(400, "invalid_name", "Give the file a name.");
         Upload u = new Upload();
@@ -610,6 +680,7 @@ public final class PierServer {
         Upload u = uploads.get(id);
         if (u == null || !u.owner.equals(a.email)) return err(404, "not_found", "That upload isn't here.");
         if (u.bytes == null) return err(409, "not_uploaded", "The file hasn't been uploaded yet.");
+        if (!reaches(u.folder)) return err(403, "forbidden", OUTSIDE);
         uploads.remove(id);
         return ok(obj("file", fileJson(store(a, u.folder, u.name, u.type, u.bytes, source, u.description))));
     }
@@ -640,7 +711,7 @@ public final class PierServer {
         Instant used = null;
         for (Key k : keys.values()) {
             if (!k.owner().equals(a.email)) continue;
-            keyCount++;
+            if (k.active()) keyCount++;
             Instant t = keyUsed.get(k.id());
             if (t != null && (used == null || t.isAfter(used))) used = t;
         }
@@ -675,10 +746,91 @@ public final class PierServer {
             }
             series.add(obj("date", day.toString(), "uploads", uploads, "agents", agents, "bytes", dayBytes));
         }
+        int openLinks = 0;
+        for (Link l : a.links.values()) if (l.expiresAt == null || now.isBefore(l.expiresAt)) openLinks++;
         return ok(obj("files", all.size(), "bytes", bytes, "folders", a.folders.size(), "keys", keyCount,
-                "open_links", 0, // this server has no upload links yet
+                "open_links", openLinks,
                 "week", week, "key_used_at", used == null ? null : TIME.format(used), "recent", recent,
                 "activity", activity, "top_folders", top, "series", series, "days", days));
+    }
+
+    // ---- API keys (for the signed-in person only): scopes, an optional folder and expiry; the secret is shown once ----
+
+    private Res listKeys(Account a) {
+        List<Object> out = new ArrayList<>();
+        for (Key k : keysOf(a)) out.add(keyJson(k));
+        return ok(obj("keys", out));
+    }
+
+    private Res addKey(Account a, Map<String, Object> b) {
+        String name = str(b, "name").trim();
+        if (name.isEmpty()) return err(400, "invalid_name", "Give the key a name.");
+        List<String> scopes = new ArrayList<>();
+        if (b.get("scopes") instanceof List<?> l) for (Object o : l) if (!scopes.contains(String.valueOf(o))) scopes.add(String.valueOf(o));
+        if (scopes.isEmpty() || !SCOPES.containsAll(scopes))
+            return err(400, "invalid_scopes", "Pick at least one permission: " + String.join(", ", SCOPES) + ".");
+        String folder = b.get("folder") == null || str(b, "folder").isBlank() ? null : str(b, "folder").trim();
+        if (folder != null && !a.folders.containsKey(folder)) return err(404, "not_found", "That folder isn't here.");
+        Integer days = count(b, "expiresInDays", 0); // 0 or null: never
+        Instant expires = days == null || days == 0 ? null : Instant.now().plus(days, ChronoUnit.DAYS);
+        Key k = newKey(a, name, scopes, folder, expires);
+        return ok(obj("key", keyJson(k), "secret", k.secret()));
+    }
+
+    private Res revokeKey(Account a, String id) {
+        for (Key k : keysOf(a)) {
+            if (!k.id().equals(id)) continue;
+            keys.remove(k.secret());
+            keyUsed.remove(id);
+            keyAgents.remove(id);
+            return ok(obj("ok", true));
+        }
+        return err(404, "not_found", "That key isn't here.");
+    }
+
+    // ---- connected agents: signed in through the browser; disconnecting one takes its access away ----
+
+    private static Res listAgents(Account a) {
+        List<Agent> list = new ArrayList<>(a.agents.values());
+        list.sort((x, y) -> y.connectedAt().compareTo(x.connectedAt()));
+        List<Object> out = new ArrayList<>();
+        for (Agent g : list) out.add(agentJson(g));
+        return ok(obj("agents", out));
+    }
+
+    private static Res disconnectAgent(Account a, String id) {
+        if (a.agents.remove(id) == null) return err(404, "not_found", "That agent isn't connected.");
+        return ok(obj("ok", true));
+    }
+
+    // ---- upload links ("request a file"): a URL baseUrl/u/<token> for someone to send files into a folder ----
+
+    private Res listLinks(Account a) {
+        List<Object> out = new ArrayList<>();
+        for (Link l : linksOf(a)) out.add(linkJson(l));
+        return ok(obj("links", out));
+    }
+
+    // The lifetime is expiresInHours (the app's form offers 1 hour to 30 days) or expiresInDays; 0 or neither: open until removed.
+    private Res createLink(Account a, Map<String, Object> b) {
+        String prompt = str(b, "prompt").trim(), folder = str(b, "folder").trim();
+        if (prompt.isEmpty() || folder.isEmpty())
+            return err(400, "invalid_link", "Write what you're asking for and pick a folder.");
+        if (!a.folders.containsKey(folder)) return err(404, "not_found", "That folder isn't here.");
+        if (!reaches(folder)) return err(403, "forbidden", OUTSIDE);
+        Integer max = count(b, "maxFiles", 1), hours = count(b, "expiresInHours", 0), days = count(b, "expiresInDays", 0);
+        long lifetime = hours != null ? hours : days != null ? days * 24L : 0;
+        Link l = new Link();
+        l.id = "l_" + hex(10);
+        l.prompt = prompt;
+        l.folder = folder;
+        l.description = b.get("description") == null || str(b, "description").isBlank() ? null : str(b, "description").trim();
+        l.maxFiles = max;
+        l.createdAt = tick();
+        l.expiresAt = lifetime == 0 ? null : l.createdAt.plus(lifetime, ChronoUnit.HOURS);
+        l.token = hex(24);
+        a.links.put(l.id, l);
+        return ok(linkJson(l));
     }
 
     // ---- context projects: threads of entries from agents, with questions the person answers ----
@@ -721,6 +873,8 @@ public final class PierServer {
         String content = str(b, "content").trim();
         if (content.isEmpty()) return err(400, "invalid_entry", "Write something first.");
         String sender = str(b, "sender").trim();
+        if (caller != null && !sender.isEmpty())
+            keyAgents.computeIfAbsent(caller.id(), k -> new HashMap<>()).put(sender, Instant.now());
         if (sender.isEmpty()) sender = viaKey ? "agent" : "person";
         String kind = str(b, "kind").trim();
         if (kind.isEmpty()) kind = "note";
@@ -785,11 +939,31 @@ public final class PierServer {
         return a;
     }
 
-    private Key newKey(Account a, String name) {
+    private Key newKey(Account a, String name, List<String> scopes, String folder, Instant expiresAt) {
         String secret = "pk_" + hex(32);
-        Key k = new Key("k_" + hex(10), a.email, name, secret.substring(0, 8), TIME.format(Instant.now()), secret);
+        Key k = new Key("k_" + hex(10), a.email, name, secret.substring(0, 8), TIME.format(tick()), secret,
+                List.copyOf(scopes), folder, expiresAt);
         keys.put(secret, k);
         return k;
+    }
+
+    /** The account's keys, newest first. */
+    private List<Key> keysOf(Account a) {
+        List<Key> list = new ArrayList<>();
+        for (Key k : keys.values()) if (k.owner().equals(a.email)) list.add(k);
+        list.sort((x, y) -> y.createdAt().compareTo(x.createdAt()));
+        return list;
+    }
+
+    private static List<Link> linksOf(Account a) {
+        List<Link> list = new ArrayList<>(a.links.values());
+        Collections.reverse(list);
+        return list;
+    }
+
+    /** Whether the key signing the current request (if any) reaches folder. */
+    private boolean reaches(String folder) {
+        return caller == null || caller.reaches(folder);
     }
 
     private void ensureFolder(Account a, String path) {
@@ -928,8 +1102,30 @@ public final class PierServer {
                 "replyTo", e.replyTo(), "repliesTo", e.repliesTo());
     }
 
-    private static Map<String, Object> keyJson(Key k) {
-        return obj("id", k.id(), "name", k.name(), "prefix", k.prefix(), "createdAt", k.createdAt());
+    private Map<String, Object> keyJson(Key k) {
+        Instant used = keyUsed.get(k.id());
+        // Senders that wrote with this key in the last 10 minutes, most recent first.
+        Instant recent = Instant.now().minus(10, ChronoUnit.MINUTES);
+        List<Map.Entry<String, Instant>> seen = new ArrayList<>(keyAgents.getOrDefault(k.id(), Map.of()).entrySet());
+        seen.removeIf(e -> e.getValue().isBefore(recent));
+        seen.sort((x, y) -> y.getValue().compareTo(x.getValue()));
+        List<Object> agents = new ArrayList<>();
+        for (Map.Entry<String, Instant> e : seen) agents.add(e.getKey());
+        return obj("id", k.id(), "name", k.name(), "prefix", k.prefix(), "scopes", k.scopes(), "folder", k.folder(),
+                "lastUsed", used == null ? null : TIME.format(used),
+                "expiresAt", k.expiresAt() == null ? null : TIME.format(k.expiresAt()),
+                "createdAt", k.createdAt(), "active", k.active(), "agents", agents);
+    }
+
+    private static Map<String, Object> agentJson(Agent g) {
+        return obj("id", g.id(), "name", g.name(), "connectedAt", TIME.format(g.connectedAt()),
+                "lastSeenAt", TIME.format(g.lastSeenAt()));
+    }
+
+    private Map<String, Object> linkJson(Link l) {
+        return obj("id", l.id, "prompt", l.prompt, "folder", l.folder, "description", l.description,
+                "maxFiles", l.maxFiles, "expiresAt", l.expiresAt == null ? null : TIME.format(l.expiresAt),
+                "url", baseUrl() + "/u/" + l.token, "uploads", l.uploads, "createdAt", TIME.format(l.createdAt));
     }
 
     // ---- small helpers ----
@@ -945,6 +1141,15 @@ public final class PierServer {
     static String str(Map<String, Object> b, String key) {
         Object v = b.get(key);
         return v == null ? "" : String.valueOf(v);
+    }
+
+    /** A whole number of at least min from the body, or null when it is absent or null. */
+    static Integer count(Map<String, Object> b, String key, int min) {
+        Object v = b.get(key);
+        if (v == null) return null;
+        if (v instanceof Number n && n.doubleValue() == Math.rint(n.doubleValue()) && n.doubleValue() >= min
+                && n.doubleValue() <= Integer.MAX_VALUE) return n.intValue();
+        throw new BadRequest("\"" + key + "\" must be a whole number of at least " + min + ".");
     }
 
     static String hex(int chars) {

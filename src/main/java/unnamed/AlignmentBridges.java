@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 public final class AlignmentBridges {
-    public static final class Vertical implements VerticalAlignment {
+    public static final class Vertical implements VerticalAlignment, CrossAlignment {
         public final Alignment.Vertical real;
 
         public Vertical(Alignment.Vertical real) {

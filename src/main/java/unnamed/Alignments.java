@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class Alignments {
     public static final VerticalArrangement columnTop = VerticalArrangement.of(Arrangement.INSTANCE.getTop());
     public static final Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-    public static final Function0<ComposeUiNode> CENTER = ComposeUiNode.Companion.getConstructor();
+    public static final Alignment CENTER = new Alignment(ComposeUiNode.Companion.getConstructor());
 
     private Alignments() {
     }

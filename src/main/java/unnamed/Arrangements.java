@@ -20,6 +20,10 @@ public final class Arrangements {
     /** TOP and START as FolderScreens reads them. */
     public static final VerticalBridge top = TOP;
     public static final HorizontalBridge start = START;
+    /** TOP and START under the names ComposeContentLambda and CreateKeyContent read. */
+    public static final VerticalBridge arrangeTop = TOP;
+    public static final HorizontalBridge arrangeStart = START;
+    public static final HorizontalBridge DEFAULT = START;
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
     /** LoaderComponents' skeleton column: spacedBy(4.dp) (the spacing is a guess). */
     public static final SpacedArrangement SPACED = new SpacedArrangement(4.0f, null);

@@ -266,4 +266,9 @@ public abstract class ArrayOpsKt extends CommonOps {
         CommonOps.checkToIndex(toIndex, array.length);
         return Arrays.copyOfRange(array, fromIndex, toIndex);
     }
+
+    /** Kotlin's listOf(*elements) (ConnectScreens). */
+    public static java.util.List listOfArray(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

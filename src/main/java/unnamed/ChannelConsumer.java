@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelConsumer implements TransitionLambda {
     public final DragHandler sink;
     public final byte kind;

@@ -17,6 +17,10 @@ data class ColorValue(@JvmField val value: Long) {
         @JvmField
         val transparent: Long = Color.Transparent.value.toLong()
 
+        /** Color.Black, the base of KeyActions' translucent backdrop. */
+        @JvmField
+        val baseColor: Long = Color.Black.value.toLong()
+
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = TextSupport.color(color).copy(alpha = alpha).value.toLong()
 

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ComposeContentLambda implements SuspendFunction {
@@ -71,7 +75,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                 AuthPalette palette = (AuthPalette) second;
                 String baseUrl = (String) third;
                 Iterable clients = (List) fourth;
-                ObservableValue selectedName = (MutableState) fifth;
+                MutableState selectedName = (MutableState) fifth;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // When the low two bits of changed equal 2, the second argument is false and the
@@ -114,7 +118,7 @@ public final class ComposeContentLambda implements SuspendFunction {
                         // tween whenever selection changes.
                         ObservableValue background = ColorAnimations.animateColor(selected ? palette.selectedChip : palette.chip, ComposeUtils.tween(150, 0, null, 6), "cl", composer, 432);
                         Modifier clipped = Clipping.clip(root, Shapes.rounded(8.0F));
-                        Modifier chip = ComposeUtils.background(((BoxedColor) background.getValue()).value, clipped);
+                        Modifier chip = ComposeUtils.background(((ColorValue) background.getValue()).value, clipped);
                         // The click handler is cached in the slot table and rebuilt only on first
                         // composition, when rememberedValue returns the EMPTY sentinel, or when
                         // this client differs from the last one, so a reused slot never selects a

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ComposeKey implements EmptySentinel, EmptyMarker {
+public final class ComposeKey implements EmptySentinel, EmptyMarker, FnKey, SlotMarker, SlotSentinel {
     ComposeKey() {
     }
 }

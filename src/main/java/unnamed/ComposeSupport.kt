@@ -39,3 +39,9 @@ fun updateCompositeKeyHash(hash: Int, composer: Composer, setter: NodeSetter, sa
     ComposeHelpers.updateCompositeKeyHash(hash, composer, setter, same)
 
 fun formatCount(count: Int, prefix: String, suffix: String): String = ComposeHelpers.formatCount(count, prefix, suffix)
+
+/** Compose's updateChangedFlags (ComposeContentLambda; see Spacers). */
+fun updateChangedFlags(flags: Int): Int = Spacers.updateChangedFlags(flags)
+
+/** Foundation's Spacer(modifier) (ComposeContentLambda; see Spacers). */
+fun spacer(composer: Composer, modifier: androidx.compose.ui.Modifier) = Spacers.spacer(composer, modifier)

@@ -42,4 +42,9 @@ public final class ComposeUtils {
     public static long em(double value) {
         return TextUnitKt.getEm(value);
     }
+
+    /** Modifier.background(color) (ComposeContentLambda). */
+    public static androidx.compose.ui.Modifier background(long color, androidx.compose.ui.Modifier modifier) {
+        return Backgrounds.background(color, modifier);
+    }
 }

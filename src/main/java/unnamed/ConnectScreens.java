@@ -11,6 +11,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ClipboardManager;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("unchecked")
-public final class ContentSlot implements Function2<Object, Object, Unit> {
+public final class ContentSlot implements Function2<Object, Object, Unit>, ClickableContent {
     public final ComposableLambda lambda;
 
     public ContentSlot(int key, boolean tracked, Object block) {
@@ -44,5 +44,11 @@ public final class ContentSlot implements Function2<Object, Object, Unit> {
 
     public void render(Object composer, int changed) {
         invoke(composer, changed);
+    }
+
+    /** The content with one argument, as ComposeContentLambda calls it. */
+    @Override
+    public Object content(Object argument, Object composer, int changed) {
+        return invoke(argument, composer, changed);
     }
 }

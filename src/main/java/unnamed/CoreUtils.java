@@ -19,4 +19,9 @@ public final class CoreUtils {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** Kotlin's == (Intrinsics.areEqual), as Summary calls it. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import java.util.List;
@@ -134,11 +139,11 @@ public final class CreateKeyContent implements BiCallback {
                         // A non-null firstInput means a key has already been created; that one
                         // check switches heading, hint and body to the reveal view.
                         String heading = (String) createdKey.getValue() != null ? "Your new key" : "New API key";
-                        TextStyleSpec headingStyle = TextStyles.heading;
+                        TextStyle headingStyle = TextStyles.heading;
                         long fontSize = TextStyles.large.spanStyle.fontSize;
                         TextUnits.checkSpecified(fontSize);
                         // Heading at 85% of the large style's font size, keeping its unit type
-                        TextStyleSpec smallerHeading = TextStyleSpec.copy(headingStyle, 0L,
+                        TextStyle smallerHeading = TextStyle.copy(headingStyle, 0L,
                                 TextUnits.pack(UnitMath.value(fontSize) * 0.85F, fontSize & 0xff00000000L), null, null,
                                 0L, 0L, null, 16777213);
                         long textColor = colors.onSurface;
@@ -149,7 +154,7 @@ public final class CreateKeyContent implements BiCallback {
                         String hint = (String) createdKey.getValue() != null
                                 ? "Copy it now. Pier keeps only a hash, so it won't be shown again."
                                 : "Give it only the access it needs. Revoke it any time.";
-                        TextStyleSpec bodyStyle = TextStyles.body;
+                        TextStyle bodyStyle = TextStyles.body;
                         Texts.text(hint, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                 131066);
                         Spacers.spacer(composer, Sizes.height(base, 16.0F));
@@ -194,7 +199,7 @@ public final class CreateKeyContent implements BiCallback {
                                     "Claude desktop, Zapier receipts\u2026", null, false, false, 0, 0, null, false, null,
                                     null, composer, 27696, 0, 16356);
                             Spacers.spacer(composer, Sizes.height(base, 16.0F));
-                            TextStyleSpec permissionsLabel = TextStyles.label;
+                            TextStyle permissionsLabel = TextStyles.label;
                             Texts.text("Permissions", null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     permissionsLabel, composer, 6, 0, 131066);
                             Spacers.spacer(composer, Sizes.height(base, 6.0F));
@@ -278,11 +283,11 @@ public final class CreateKeyContent implements BiCallback {
                                 Helpers.setKeyHash(textHash, composer, setKeyHash, composer);
                                 Updaters.set(setModifier, composer, textModifier);
                                 String title = option.title;
-                                TextStyleSpec titleStyle = TextStyles.itemTitle;
+                                TextStyle titleStyle = TextStyles.itemTitle;
                                 Texts.text(title, null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                         composer, 0, 0, 131066);
                                 String description = option.description;
-                                TextStyleSpec captionStyle = TextStyles.itemCaption;
+                                TextStyle captionStyle = TextStyles.itemCaption;
                                 Texts.text(description, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                                         composer, 0, 0, 131066);
                                 // Closes the text column node.
@@ -324,7 +329,7 @@ public final class CreateKeyContent implements BiCallback {
                             composer.end(false);
                             composer.end(true);
                             Spacers.spacer(composer, Sizes.height(base, 16.0F));
-                            TextStyleSpec sectionLabel = TextStyles.label;
+                            TextStyle sectionLabel = TextStyles.label;
                             Texts.text("Folders", null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, sectionLabel,
                                     composer, 6, 0, 131066);
                             Spacers.spacer(composer, Sizes.height(base, 6.0F));
@@ -488,7 +493,7 @@ public final class CreateKeyContent implements BiCallback {
                         Updaters.set(setLocals, composer, destinationLocals);
                         Helpers.setKeyHash(destinationHash, composer, setKeyHash, composer);
                         Updaters.set(setModifier, composer, destinationModifier);
-                        TextStyleSpec labelStyle = TextStyles.label;
+                        TextStyle labelStyle = TextStyles.label;
                         Texts.text("Lands in", null, colors.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 6, 0, 131066);
                         Spacers.spacer(composer, Sizes.height(base, 6.0F));
@@ -585,7 +590,7 @@ public final class CreateKeyContent implements BiCallback {
                                     hours, result);
                             composer.updateRememberedValue(submit);
                         }
-                        ReadableState link = result;
+                        MutableState link = result;
                         // Make link is enabled only when both the prompt and the destination are
                         // non-blank; the current busy value is passed as well.
                         Widgets.button("Make link", (ClickHandler) submit, Sizes.fillWidth(base, 1.0F), null,
@@ -603,7 +608,7 @@ public final class CreateKeyContent implements BiCallback {
                         // Entering combines a 250 fade with a 250 vertical expand, both using the
                         // standard easing; exiting is a 150 fade with no easing given.
                         EnterEffect fade = Transitions.fadeIn(Effects.tween(250, 0, easing, 2), 2);
-                        AnimSpec expandSpec = Effects.tween(250, 0, easing, 2);
+                        FiniteAnimationSpec expandSpec = Effects.tween(250, 0, easing, 2);
                         Object initialHeight = composer.rememberedValue();
                         if (initialHeight == empty) {
                             initialHeight = new IntMapper((byte) 17);

@@ -17,4 +17,15 @@ public final class Effects {
     public static void launchedEffect(SuspendFunction block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
     }
+
+    /** Modifier.background(color) (CreateKeyContent). */
+    public static androidx.compose.ui.Modifier background(long color, androidx.compose.ui.Modifier modifier) {
+        return Backgrounds.background(color, modifier);
+    }
+
+    /** tween(duration, delay, easing) with R8's defaults mask (CreateKeyContent). */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        return ComposeUtils.tween(durationMillis, delayMillis, easing, mask);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.animation.EnterTransition;
 
-public final class EnterSpec extends EnterAnimation {
+public final class EnterSpec extends EnterAnimation implements EnterEffect {
     public EnterSpec(EnterTransition real) {
         super(real);
     }

@@ -8,7 +8,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-class FillModifier(@JvmField val real: Modifier) : Modifier by real {
+class FillModifier(@JvmField val real: Modifier) : Shade, Modifier by real {
     constructor(weight: Float) : this(LayoutWeights.element(weight, true))
 
     override fun equals(other: Any?): Boolean = other is FillModifier && other.real == real

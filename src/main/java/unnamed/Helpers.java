@@ -24,4 +24,14 @@ public final class Helpers {
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
         SpacerHelper.spacer(composer, modifier);
     }
+
+    /** Updater.set of the node's composite key hash (CreateKeyContent's R8 outline). */
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        KeyHashUpdater.setKeyHash(hash, composer, setter, same);
+    }
+
+    /** A five-part string template (CreateKeyContent). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

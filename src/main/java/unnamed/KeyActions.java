@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class KeyActions implements Lambda3 {
 
     /**
@@ -23,13 +28,13 @@ public final class KeyActions implements Lambda3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeKey empty = ComposerKeys.EMPTY;
         boolean fallback = false;
         StateHolder params = this.params;
         switch (kind) {
             case 0: {
-                ContentScope card = (ContentScope) p1;
+                AnimatedVisibilityScope card = (AnimatedVisibilityScope) p1;
                 UiComposer composerImpl = (UiComposer) p2;
                 int flags = (Integer) p3;
                 card.getClass();
@@ -46,7 +51,7 @@ public final class KeyActions implements Lambda3 {
                         clickAction = new StateAction(params, (byte) 3);
                         composerImpl.updateRememberedValue(clickAction);
                     }
-                    UiModifier pulsedModifier = CommandViews.pulseModifier(
+                    Modifier pulsedModifier = CommandViews.pulseModifier(
                             modifier,
                             false,
                             (ClickHandler) clickAction,
@@ -60,7 +65,7 @@ public final class KeyActions implements Lambda3 {
                 return unit;
             }
             default: {
-                RowContentScope row = (RowContentScope) p1;
+                RowScope row = (RowScope) p1;
                 UiComposer composerImpl = (UiComposer) p2;
                 int flags = (Integer) p3;
                 row.getClass();

@@ -1,5 +1,6 @@
 /*
- * Compose's empty Box: a layout that only takes its modifier's size and drawing.
+ * Compose's empty Box: a layout that only takes its modifier's size and drawing; a column
+ * measure policy (column).
  */
 package unnamed;
 
@@ -16,5 +17,10 @@ public final class Layouts {
 
     public static BoxMeasurePolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Compose's columnMeasurePolicy(arrangement, alignment), as ScreenContentLambda calls it (see ColumnPolicies). */
+    public static ColumnMeasurePolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }
 }

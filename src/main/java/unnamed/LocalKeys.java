@@ -50,6 +50,10 @@ public final class LocalKeys {
 
     public static final HorizontalAlignment start = HorizontalAlignment.of(Alignment.Companion.getStart());
     public static final HorizontalAlignment START = start;
+    /** start, centerVertically and center under the names ConnectScreens reads. */
+    public static final HorizontalAlignment Start = start;
+    public static final VerticalAlignment Key = centerVertically;
+    public static final BoxAlignment Center = BoxAlignment.of(Alignment.Companion.getCenter());
     public static final HorizontalAlignment ALIGN_START = start;
     public static final HorizontalAlignment centerHorizontally = HorizontalAlignment.of(Alignment.Companion.getCenterHorizontally());
     public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
@@ -72,4 +76,9 @@ public final class LocalKeys {
     public static final BoxAlignment TOP_START = topStart;
     public static final BoxAlignment topCenter = BoxAlignment.of(Alignment.Companion.getTopCenter());
     public static final BoxAlignment bottomCenter = BoxAlignment.of(Alignment.Companion.getBottomCenter());
+
+    /** Alignment.Start, Alignment.Top and Alignment.Center under the names ScreenContentLambda reads. */
+    public static final HorizontalAlignment ROW_ARRANGEMENT = start;
+    public static final CrossAlignment STYLE = (CrossAlignment) top;
+    public static final BoxAlignment DEFAULT_ICON = boxAlignment;
 }

@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalMapBridge implements CompositionRef, CompositionLocals, LocalsMap, LocalMap, CompositionLocalScope, CompositionContext, LocalValues {
+public final class LocalMapBridge implements CompositionRef, CompositionLocals, LocalsMap, LocalMap, CompositionLocalScope, CompositionContext, LocalValues, LocalScope {
     public final CompositionLocalMap real;
 
     LocalMapBridge(CompositionLocalMap real) {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.PlatformMagnifierFactory;
+import kotlin.Unit;
 import android.os.Build;
 
 public final class MagnifierStateLambda implements TransitionLambda {

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface MeasurePolicy extends NodeElement {
     default int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
         IntrinsicDimension dimension = IntrinsicDimension.Height;

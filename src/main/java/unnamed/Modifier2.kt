@@ -7,7 +7,8 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 interface Modifier2 : Modifier {
-    companion object {
+    /** The companion is the empty modifier too (ConnectScreens reads Modifier2.Companion as one). */
+    companion object : Modifier2, Modifier by Modifier {
         @JvmField
         val empty: Modifier2 = EmptyModifiers
 

@@ -4,13 +4,14 @@
  */
 package unnamed;
 
+import dev.galvano.android.data.ApiKeyRow;
 import dev.galvano.android.data.NewKey$Companion;
 
 public final class NewKey {
 
     public static final NewKey$Companion Companion = new NewKey$Companion();
 
-    public final ApiKeyInfo key;
+    public final ApiKeyRow key;
 
     public final String secret;
 
@@ -36,7 +37,7 @@ public final class NewKey {
         return "NewKey(key=" + key + ", secret=" + secret + ")";
     }
 
-    public NewKey(int seen, ApiKeyInfo key, String secret) {
+    public NewKey(int seen, ApiKeyRow key, String secret) {
         // both fields are required
         if (3 != (seen & 3)) {
             Support.missingField(seen, 3, NewKeySerializer.INSTANCE.descriptor());

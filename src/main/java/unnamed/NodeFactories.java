@@ -10,4 +10,6 @@ public final class NodeFactories {
 
     /** The constructor under the name ShareSettingsContent reads. */
     public static final NodeFactory nodeConstructor = create;
+    /** create under the name ConnectScreens reads. */
+    public static final NodeFactory Constructor = create;
 }

@@ -15,6 +15,11 @@ public final class NodeUpdater {
     public static void commitKeyHash(Composer composer) {
     }
 
+    /** commit under the name ComposeContentLambda calls. */
+    public static void applyPending(Composer composer) {
+        Updater.commit(composer);
+    }
+
     /** set for a setter typed as NodeSetter (ShareSettingsContent). */
     public static void set(NodeSetter setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);

@@ -14,4 +14,9 @@ public final class Regex {
     public static MappedSequence findAll(Regex regex, CharSequence input) {
         return new MappedSequence(regex.real.findAll(input, 0));
     }
+
+    /** Kotlin's find(input) from index 0 (the first match, or null), as SyntaxHighlighter calls it. */
+    public static kotlin.text.MatchResult find(Regex regex, CharSequence input) {
+        return regex.real.find(input, 0);
+    }
 }

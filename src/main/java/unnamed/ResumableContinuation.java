@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumableContinuation implements ContinuationHandle, CancellableHandle {
 
 	public final OwnedLock owner;

@@ -2,6 +2,8 @@
  * R8-merged library lambda class: kind 1 is the alignment lambda of a spaced arrangement
  * (Arrangement.spacedBy), placing the children at the start: (size, layoutDirection) -> offset.
  * noWhenBranchMatched throws the exception of an exhaustive when that matched nothing.
+ * ConnectScreens names the spaced arrangement itself so: new RoundedShape(space, alignment) is
+ * Arrangement.spacedBy(space.dp) (see SpacedArrangement).
  */
 package unnamed;
 
@@ -10,11 +12,17 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
-public final class RoundedShape implements Function2<Integer, LayoutDirection, Integer> {
+public final class RoundedShape extends SpacedArrangement implements Function2<Integer, LayoutDirection, Integer> {
     private final byte kind;
 
     public RoundedShape(byte kind) {
+        super(0.0f, null);
         this.kind = kind;
+    }
+
+    public RoundedShape(float space, Object alignment) {
+        super(space, alignment);
+        this.kind = 1;
     }
 
     @Override

@@ -16,4 +16,9 @@ public final class Rows {
     public static RememberedValue rowPolicy(SlotKey arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** measurePolicy under the name ComposeContentLambda calls. */
+    public static RememberedValue rowMeasurePolicy(SlotKey arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

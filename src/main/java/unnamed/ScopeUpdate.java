@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class ScopeUpdate extends RecomposeScope {
+public final class ScopeUpdate extends unnamed.ScopeUpdateScope {
     public ScopeUpdate(ScopeUpdateScope scope) {
         super(scope);
     }

@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import unnamed.TextFieldState.SelectionState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import dev.galvano.android.data.CtxEntry$Companion;

@@ -7,12 +7,16 @@ package unnamed
 import dev.galvano.android.data.AiMessage
 import dev.galvano.android.data.ChatRef
 import dev.galvano.android.data.ChatResponse
+import dev.galvano.android.data.ApiKeyRow
 import dev.galvano.android.data.CtxDetail
 import dev.galvano.android.data.CtxEntry
 import dev.galvano.android.data.CtxInfo
 import dev.galvano.android.data.CtxList
 import dev.galvano.android.data.CtxProject
+import dev.galvano.android.data.KeysResponse
 import dev.galvano.android.data.Latest
+import dev.galvano.android.data.LinksResponse
+import dev.galvano.android.data.UploadLink
 import dev.galvano.android.data.FileRef
 import dev.galvano.android.data.FileRow
 import dev.galvano.android.data.FilesResponse
@@ -71,3 +75,11 @@ object TrashRowSerializer : Serializer<TrashRow>, KSerializer<TrashRow> by Trash
 object TrashResponseSerializer : Serializer<TrashResponse>, KSerializer<TrashResponse> by TrashResponse.serializer()
 object MeterSerializer : Serializer<Meter>, KSerializer<Meter> by Meter.serializer()
 object UsageSerializer : Serializer<Usage>, KSerializer<Usage> by Usage.serializer()
+
+object ApiKeyRowSerializer : Serializer<ApiKeyRow>, KSerializer<ApiKeyRow> by ApiKeyRow.serializer()
+
+object KeysResponseSerializer : Serializer<KeysResponse>, KSerializer<KeysResponse> by KeysResponse.serializer()
+
+object UploadLinkSerializer : Serializer<UploadLink>, KSerializer<UploadLink> by UploadLink.serializer()
+
+object LinksResponseSerializer : Serializer<LinksResponse>, KSerializer<LinksResponse> by LinksResponse.serializer()

@@ -30,4 +30,8 @@ object Shapes {
     /** A capsule (corners at 50 percent, CircleShape). */
     @JvmStatic
     fun capsule(): Shape = CircleShape
+
+    /** CircleShape under the name ScreenContentLambda calls. */
+    @JvmStatic
+    fun circle(): Shape = CircleShape
 }

@@ -25,6 +25,13 @@ object SizeModifiers {
     @JvmField
     val FILL_MAX_SIZE: Modifier = Modifier.fillMaxSize()
 
+    /** fillMaxSize() under the names KeyActions and ConnectScreens read. */
+    @JvmField
+    val fillMaxSize: FillModifier = FillModifier(Modifier.fillMaxSize())
+
+    @JvmField
+    val DefaultShade: FillModifier = fillMaxSize
+
     @JvmField
     val FILL_MAX_WIDTH: FillModifier = FillModifier(Modifier.fillMaxWidth())
 

@@ -52,4 +52,9 @@ public final class Sizes {
     public static UiModifier layoutWith(Modifier modifier, Object measure) {
         return UiModifier.of(LayoutModifierKt.layout(modifier, (Function3) measure));
     }
+
+    /** fillMaxWidth under the name CreateKeyContent calls. */
+    public static UiModifier fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

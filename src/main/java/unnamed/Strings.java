@@ -37,4 +37,19 @@ public final class Strings {
     public static String substringBefore(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** A two-part string template (ConnectScreens' name + " (connected)"). */
+    public static String concatConnected(String first, String second) {
+        return concat(first, second);
+    }
+
+    /** Kotlin's == on two strings (ScreenContentLambda, TopFolderSummary). */
+    public static boolean equal(String first, String second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's String.startsWith(prefix, ignoreCase) (SyntaxHighlighter). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

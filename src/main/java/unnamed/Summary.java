@@ -75,7 +75,7 @@ public final class Summary {
         }
         // Absent lists fall back to the shared EmptyLists.INSTANCE rather than null, so a list
         // field is null only when a null list is passed with its bit set.
-        EmptyLists empty = EmptyLists.INSTANCE;
+        List empty = EmptyLists.INSTANCE;
         if ((mask & 128) == 0) {
             this.recent = empty;
         } else {

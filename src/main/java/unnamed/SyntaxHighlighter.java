@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+
 import java.util.Set;
 
 public abstract class SyntaxHighlighter {

@@ -12,14 +12,16 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
 open class TextStyleValue(@JvmField val real: androidx.compose.ui.text.TextStyle) {
-    /** The span part of the style, read for its font size. */
-    class Span(@JvmField val fontSize: Long)
+    /** The span part of the style, read for its font size (ConnectScreens: its colour, packed, and font family). */
+    class Span @JvmOverloads constructor(
+        @JvmField val fontSize: Long, @JvmField val color: Long = 0L, @JvmField val fontFamily: FontFamily? = null,
+    )
 
     /** The paragraph part of the style, read for its line height. */
     class Paragraph(@JvmField val lineHeight: Long)
 
     @JvmField
-    val spanStyle = Span(packed(real.fontSize))
+    val spanStyle = Span(packed(real.fontSize), real.color.value.toLong(), real.fontFamily)
 
     @JvmField
     val paragraphStyle = Paragraph(packed(real.lineHeight))

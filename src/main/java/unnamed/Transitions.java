@@ -33,4 +33,10 @@ public final class Transitions {
         return new EnterSpec(EnterExitTransitionKt.expandVertically((FiniteAnimationSpec) spec, Alignment.Companion.getBottom(), true,
                 (Function1) initialHeight));
     }
+
+    /** expandVertically(spec, initialHeight) under the name CreateKeyContent calls (see expand). */
+    public static EnterSpec expandVertically(AnimationSpec spec, Function1 initialHeight) {
+        return new EnterSpec(EnterExitTransitionKt.expandVertically((FiniteAnimationSpec) spec, Alignment.Companion.getBottom(), true,
+                initialHeight));
+    }
 }

@@ -14,6 +14,21 @@ public final class UiConstants {
     public static final HorizontalAlignment start = LocalKeys.start;
     public static final BoxAlignment center = LocalKeys.center;
 
+    // The same setters and alignments under the names ComposeContentLambda and CreateKeyContent read.
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter setPolicy = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocals;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final HorizontalAlignment alignStart = start;
+    public static final HorizontalAlignment alignEnd = HorizontalAlignment.of(androidx.compose.ui.Alignment.Companion.getEnd());
+    public static final VerticalAlignment alignCenterVertically = centerVertically;
+    public static final VerticalAlignment alignTop = top;
+    public static final VerticalAlignment ROW_ALIGNMENT = top;
+    public static final VerticalAlignment CHIP_ALIGNMENT = centerVertically;
+    public static final BoxAlignment alignCenter = center;
+    public static final BoxAlignment BOX_ALIGNMENT = LocalKeys.topStart;
+
     private UiConstants() {
     }
 }

@@ -40,4 +40,14 @@ public class Updater {
 
     public static void init(Composer composer) {
     }
+
+    /** commit under the name ConnectScreens calls. */
+    public static void applyPending(Composer composer) {
+        commit(composer);
+    }
+
+    /** The key-hash step's second half under the name ScreenContentLambda calls (as commit). */
+    public static void reset(Composer composer) {
+        commit(composer);
+    }
 }

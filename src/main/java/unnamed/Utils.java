@@ -12,4 +12,9 @@ public final class Utils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Compose's Color(long) as a packed long (SyntaxHighlighter). */
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

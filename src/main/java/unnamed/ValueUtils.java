@@ -9,6 +9,11 @@ public final class ValueUtils {
     private ValueUtils() {
     }
 
+    /** Kotlin's == under the name NewKey calls. */
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -73,6 +73,7 @@ class ShareAndAccountTest {
         launch("trips")
         tap("Share trips")
         tap("Public link")
+        compose.waitUntil(5_000) { share(email)["public"] == true }
         val link = share(email)["link"] as String
         waitForText(link.removePrefix("http://"))
         tap("Make a new link")

@@ -182,3 +182,50 @@ class CtxList(@JvmField val projects: List<CtxProject> = emptyList()) {
 class CtxDetail(@JvmField val project: CtxProject, @SerialName("entries") @JvmField val messages: List<CtxEntry> = emptyList()) {
     companion object Serial
 }
+
+/**
+ * An API key as the agents screen lists it: its name, the visible prefix of its secret, what it may do (scopes), the
+ * folder it is kept to (null: all folders), when it was last used and when it expires (ISO-8601 or null), and whether
+ * it is active, with the agents that used it lately.
+ */
+@Serializable
+class ApiKeyRow(
+    @JvmField val id: String,
+    @JvmField val name: String = "",
+    @JvmField val prefix: String = "",
+    @JvmField val scopes: List<String> = emptyList(),
+    @JvmField val folder: String? = null,
+    @JvmField val lastUsed: String? = null,
+    @JvmField val expiresAt: String? = null,
+    @JvmField val createdAt: String? = null,
+    @JvmField val active: Boolean = false,
+    @JvmField val agents: List<String> = emptyList(),
+) {
+    companion object Serial
+}
+
+@Serializable
+class KeysResponse(@JvmField val keys: List<ApiKeyRow> = emptyList()) {
+    companion object Serial
+}
+
+/** An upload ("request a file") link: what it asks for, the folder files land in, its limits and its address. */
+@Serializable
+class UploadLink(
+    @JvmField val id: String,
+    @JvmField val prompt: String = "",
+    @JvmField val folder: String = "",
+    @JvmField val description: String? = null,
+    @JvmField val maxFiles: Int? = null,
+    @JvmField val expiresAt: String? = null,
+    @JvmField val url: String = "",
+    @JvmField val uploads: Int = 0,
+    @JvmField val createdAt: String? = null,
+) {
+    companion object Serial
+}
+
+@Serializable
+class LinksResponse(@JvmField val links: List<UploadLink> = emptyList()) {
+    companion object Serial
+}

@@ -1,0 +1,21 @@
+/*
+ * The alignment lambda inside Arrangement.spacedBy (R8-merged class, see RoundedShape) under the
+ * name CreateKeyContent uses.
+ */
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+
+public final class AlignRule implements Function2<Integer, LayoutDirection, Integer> {
+    private final RoundedShape real;
+
+    public AlignRule(byte kind) {
+        this.real = new RoundedShape(kind);
+    }
+
+    @Override
+    public Integer invoke(Integer size, LayoutDirection layoutDirection) {
+        return real.invoke(size, layoutDirection);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Two R8 outlines under one name: the data classes' hashCode step for an Int field
+ * (TopFolderSummary: (result + Integer.hashCode(value)) * factor), and ScreenContentLambda's step
+ * that writes a layout node's composite key hash (as Strings.setHash / Pattern.setHash).
+ */
+package unnamed;
+
+public final class Hashing {
+    private Hashing() {
+    }
+
+    public static int mix(int value, int result, int factor) {
+        return IntHash.add(value, result, factor);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, CompositionLocalKey setter, Composer same) {
+        Pattern.setHash(hash, composer, setter, same);
+    }
+}

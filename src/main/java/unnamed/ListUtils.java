@@ -1,0 +1,22 @@
+/*
+ * Kotlin's listOf(vararg) and Compose's materializeModifier under the names ConnectScreens uses.
+ */
+package unnamed;
+
+import java.util.List;
+
+import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ArrayUtils.materialize(composer, modifier);
+    }
+}

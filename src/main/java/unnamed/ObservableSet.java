@@ -1,0 +1,8 @@
+/*
+ * The selected scope ids (a SnapshotStateList, see StringList) as CreateKeyContent types them.
+ */
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+public interface ObservableSet extends java.util.List {
+}

@@ -1,0 +1,18 @@
+/*
+ * material3's Text under the name ComposeContentLambda uses (see Texts).
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class TextElements {
+    private TextElements() {
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, TextDecorationSpec textAlign,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleValue style,
+                            Composer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
+}
