@@ -83,7 +83,6 @@ class RowAction(
         scope.share(dialog, folder, busy, error, onChanged, "pw", "public" to true, "password" to password, onDone = {
             input.value = ""
             requirePassword.value = false
-            Toaster.success("Password saved", null)
         })
     }
 }
