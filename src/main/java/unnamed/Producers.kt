@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -33,10 +34,13 @@ class ProducedValue private constructor(
     @JvmField
     val state: ValueState = StateBridge.of(holder)
 
-    /** Runs the loader again (unless a run is under way); a failed run keeps the last value. */
+    /**
+     * Runs the loader again (unless a run is under way); a failed run keeps the last value. It runs on the main
+     * thread, where the value is read: the request itself moves to the IO threads and comes back here.
+     */
     override fun refresh() {
         if (running?.isActive == true) return
-        running = scope.launch {
+        running = scope.launch(Dispatchers.Main) {
             try {
                 holder.value = load()
             } catch (e: CancellationException) {
