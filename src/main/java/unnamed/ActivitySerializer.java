@@ -6,6 +6,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class ActivitySerializer implements GeneratedSerializer {
   public static final ActivitySerializer INSTANCE;
   private static final SerialDescriptor descriptor;

@@ -18,6 +18,13 @@ public final class AppIcons {
     public static final TextStyleSpec close = TextStyles.close;
     public static final TextStyleSpec add = TextStyles.add;
 
+    // CreateKeyContent's: a checkmark, all folders, one folder and a link.
+    public static final TextStyleSpec check = (TextStyleSpec) GoogleIcons.strokeIcon("check", "M20 6L9 17l-5-5");
+    public static final TextStyleSpec folders = FOLDERS;
+    public static final TextStyleSpec folder = (TextStyleSpec) GoogleIcons.strokeIcon("folder",
+            "M4 4h5l2 2h9a2 2 0 0 1 2 2v10a2 2 0 0 1-2 2H4a2 2 0 0 1-2-2V6a2 2 0 0 1 2-2z");
+    public static final TextStyleSpec link = TextStyles.link;
+
     private AppIcons() {
     }
 }

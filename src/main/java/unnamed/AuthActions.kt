@@ -7,6 +7,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import dev.galvano.android.data.MeResponse
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
@@ -48,13 +49,28 @@ internal fun signedIn(answer: kotlinx.serialization.json.JsonElement) {
     SessionEvents.state.value = ActiveSession(ApiClient.json.decodeFromJsonElement(MeResponse.serializer(), answer).user)
 }
 
-class SubmitAction(
-    private val scope: NavHandler, private val busy: StateHolder, private val error: StateHolder,
-    private val showWaitlist: StateHolder, private val mode: StateHolder, private val email: StateHolder,
-    private val password: StateHolder, private val name: StateHolder, private val result: StateHolder, kind: Byte,
-) : LambdaBase(0), ClickHandler {
+/** The sign-in card's submit; also the key form's "Create key" and the upload-link form's "Make link" (KeyLinkActions.kt). */
+class SubmitAction private constructor(private val scope: NavHandler, private val action: suspend () -> Unit) :
+    LambdaBase(0), ClickHandler {
+    constructor(
+        scope: NavHandler, busy: StateHolder, error: StateHolder, showWaitlist: StateHolder, mode: StateHolder,
+        email: StateHolder, password: StateHolder, name: StateHolder, result: StateHolder, kind: Byte,
+    ) : this(scope, { submitAuth(busy, error, showWaitlist, mode, email, password, name, result) })
+
+    constructor(
+        scopes: ObservableSet, scope: NavHandler, name: MutableState<Any?>, oneFolder: MutableState<Any?>,
+        folder: MutableState<Any?>, busy: MutableState<Any?>, onCreated: FileRepository, expiryDays: MutableState<Any?>,
+        createdKey: MutableState<Any?>,
+    ) : this(scope, { createKey(scopes.toList(), name, oneFolder, folder, busy, onCreated, expiryDays, createdKey) })
+
+    constructor(
+        scope: NavHandler, prompt: MutableState<Any?>, destination: MutableState<Any?>, busy: MutableState<Any?>,
+        store: RequestStore, description: MutableState<Any?>, fileLimit: MutableState<Any?>, hours: MutableState<Any?>,
+        result: MutableState<Any?>,
+    ) : this(scope, { createLink(prompt, destination, busy, store, description, fileLimit, hours, result) })
+
     override fun invoke() {
-        scope.launch { submitAuth(busy, error, showWaitlist, mode, email, password, name, result) }
+        scope.launch { action() }
     }
 }
 

@@ -31,6 +31,11 @@ public final class AuthPalette extends AppColors {
     public final long primary;
     public final long secondary;
     public final long muted;
+    /** An icon's tint on its circle (ScreenContentLambda's warning badge): the accent. */
+    public final long tint;
+    /** CreateKeyContent's names: text on the surface (primary text) and the soft accent (a selected row). */
+    public final long onSurface;
+    public final long accentSoft;
 
     public AuthPalette(boolean isDark, long surface, long panel, long control, long textPrimary, long textSecondary,
                        long mutedText, long accent, long accentContainer, long onAccent, long danger, long divider,
@@ -40,6 +45,9 @@ public final class AuthPalette extends AppColors {
         this.primary = textPrimary;
         this.secondary = textSecondary;
         this.muted = mutedText;
+        this.tint = accent;
+        this.onSurface = textPrimary;
+        this.accentSoft = accentContainer;
         this.selection = accentContainer;
         this.panel = panel;
         this.accent = accent;

@@ -27,7 +27,7 @@ public final class CreateKeyContent implements BiCallback {
      * constructor and never changes.
      */
     public final byte mode;
-    public final ColorValue colors;
+    public final AuthPalette colors;
     /**
      * config, control, picked and host are typed Object because the two modes store different
      * things in them. Mode 0 stores a base URL String, a close ClickHandler, an ObservableSet of
@@ -62,7 +62,7 @@ public final class CreateKeyContent implements BiCallback {
      * Builds the request-link variant. control must hold a Boolean busy flag and picked a String
      * result, because invoke casts their values that way.
      */
-    public CreateKeyContent(ColorValue colors, MutableState firstInput, MutableState secondInput, MutableState flagState,
+    public CreateKeyContent(AuthPalette colors, MutableState firstInput, MutableState secondInput, MutableState flagState,
             MutableState detailInput, NavHandler navHandler, RequestStore config, MutableState choiceState,
             MutableState extraState, MutableState control, MutableState picked, Context host) {
         mode = 1;
@@ -91,7 +91,7 @@ public final class CreateKeyContent implements BiCallback {
         Object picked = this.picked;
         Object control = this.control;
         Object config = this.config;
-        ColorValue colors = this.colors;
+        AuthPalette colors = this.colors;
         // Only 0 and 1 are ever stored, so the default arm is the mode 1 body.
         switch (mode) {
             case 0:
@@ -617,7 +617,7 @@ public final class CreateKeyContent implements BiCallback {
                         ScrollKit.animatedVisibility(visible, null,
                                 fade.plus(Transitions.expandVertically(expandSpec, (FileRepository) initialHeight)),
                                 Transitions.fadeOut(Effects.tween(150, 0, null, 6), 2), null,
-                                Decorations.composableLambda(741285361, new ResultPanel(colors, context, link, (byte) 5),
+                                Decorations.composableLambda(741285361, new ComposeLambda(colors, context, link, (byte) 5),
                                 composer), composer, 1597446);
                         // Closes the outer column node.
                         composer.end(true);
@@ -633,7 +633,7 @@ public final class CreateKeyContent implements BiCallback {
      * Builds the key-creation variant. Once firstInput holds a non-null value, invoke switches to
      * the reveal branch. extraState must hold the Boolean busy flag.
      */
-    public CreateKeyContent(ColorValue colors, String config, ClickHandler control, MutableState firstInput,
+    public CreateKeyContent(AuthPalette colors, String config, ClickHandler control, MutableState firstInput,
             MutableState secondInput, ObservableSet picked, MutableState flagState, MutableState detailInput,
             MutableState choiceState, NavHandler navHandler, FileRepository host, MutableState extraState) {
         mode = 0;

@@ -1,6 +1,7 @@
 /*
  * An R8-merged holder of statics as PhotoPickerCallback calls it: launch is kotlinx.coroutines'
- * launch with its default-arguments mask (see Coroutines).
+ * launch with its default-arguments mask (see Coroutines); flowRow is Compose's FlowRow as
+ * CreateKeyContent calls it (Cards.Card).
  */
 package unnamed;
 
@@ -14,5 +15,12 @@ import kotlinx.coroutines.Job;
 public abstract class CrossAxisAlignment {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return Coroutines.launch(scope, context, start, block, defaults);
+    }
+
+    public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+                               androidx.compose.foundation.layout.Arrangement.Vertical vertical,
+                               androidx.compose.ui.Alignment.Vertical itemAlignment, int maxItemsInEachRow, int maxLines,
+                               ContentSlot content, Composer composer, int changed, int defaults) {
+        Cards.Card(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 }

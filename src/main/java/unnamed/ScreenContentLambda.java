@@ -17,6 +17,9 @@ import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import dev.galvano.android.data.CtxEntry$Companion;
+import dev.galvano.android.data.ApiKeyRow;
+import dev.galvano.android.data.CtxEntry;
+import dev.galvano.android.data.Day;
 
 import java.util.List;
 
@@ -62,7 +65,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 result = unit;
                 break;
             case 1:
-                MessageCard card = (MessageCard) state;
+                CtxEntry card = (CtxEntry) state;
                 PairHolder pair = (PairHolder) arg0;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
@@ -74,7 +77,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 // When shouldExecute returns false, the group is skipped and its earlier output is
                 // kept. Cases 4, 6, 7 and 9 apply the same check.
                 if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
-                    CtxEntry$Companion compCompanion = MessageCard.Companion;
+                    CtxEntry$Companion compCompanion = new CtxEntry$Companion();
                     ConversationViewKt.renderMessageCard(card, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -149,7 +152,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 result = unit;
                 break;
             case 4:
-                ApiKeyInfo info = (ApiKeyInfo) state;
+                ApiKeyRow info = (ApiKeyRow) state;
                 DefaultHolder holder = (DefaultHolder) arg0;
                 Composer composer2 = (Composer) arg1;
                 int bits2 = (Integer) arg2;
@@ -165,7 +168,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                         CommandViews.StatusLine(label == null ? scope : label, false, Strings.equal(scope, "files:delete"), null, composer2, 0, 10);
                     }
                     composer2.endGroup(false);
-                    String expiresAt = info.expiresAt;
+                    String expiresAt = info.folder;
                     String text;
                     boolean boolArg;
                     // A null expiresAt shows All folders with the flag off in the muted tone.
@@ -249,15 +252,15 @@ public final class ScreenContentLambda implements ComposableLambda {
                     // empty series gives 0 for each.
                     Iterable series = summary.series;
                     int uploads = 0;
-                    for (SeriesEntry entry : (Iterable<SeriesEntry>) series) {
+                    for (Day entry : (Iterable<Day>) series) {
                         uploads += entry.uploads;
                     }
                     int agents = 0;
-                    for (SeriesEntry entry : (Iterable<SeriesEntry>) series) {
+                    for (Day entry : (Iterable<Day>) series) {
                         agents += entry.agents;
                     }
                     long bytes0 = 0L;
-                    for (SeriesEntry entry : (Iterable<SeriesEntry>) series) {
+                    for (Day entry : (Iterable<Day>) series) {
                         bytes0 += entry.bytes;
                     }
                     Padding padding1 = new Padding(12.0f, new Edge((byte) 1));

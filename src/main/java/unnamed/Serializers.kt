@@ -9,6 +9,7 @@ import dev.galvano.android.data.ChatRef
 import dev.galvano.android.data.ChatResponse
 import dev.galvano.android.data.ApiKeyRow
 import dev.galvano.android.data.CtxDetail
+import dev.galvano.android.data.Day
 import dev.galvano.android.data.CtxEntry
 import dev.galvano.android.data.CtxInfo
 import dev.galvano.android.data.CtxList
@@ -83,3 +84,5 @@ object KeysResponseSerializer : Serializer<KeysResponse>, KSerializer<KeysRespon
 object UploadLinkSerializer : Serializer<UploadLink>, KSerializer<UploadLink> by UploadLink.serializer()
 
 object LinksResponseSerializer : Serializer<LinksResponse>, KSerializer<LinksResponse> by LinksResponse.serializer()
+
+object DaySerializer : Serializer<Day>, KSerializer<Day> by Day.serializer()

@@ -41,6 +41,12 @@ object TextStyles {
     @JvmField val labelStyle = label
     @JvmField val linkStyle = label
 
+    // CreateKeyContent's names: a dialog heading, the large size it scales, a list item's title and caption.
+    @JvmField val heading = headline
+    @JvmField val large = headline
+    @JvmField val itemTitle = labelStrong
+    @JvmField val itemCaption = caption
+
     // FolderScreens' icons (source tags, row buttons, folder header, trash), stroked 24-unit paths like TextStyleSpec's.
     @JvmField val browser = GoogleIcons.strokeIcon("browser", "M12 2a10 10 0 1 0 0 20a10 10 0 1 0 0-20z", "M2 12h20",
         "M12 2a15 15 0 0 1 4 10a15 15 0 0 1-4 10a15 15 0 0 1-4-10a15 15 0 0 1 4-10z") as TextStyleSpec

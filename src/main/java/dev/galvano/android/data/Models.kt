@@ -229,3 +229,14 @@ class UploadLink(
 class LinksResponse(@JvmField val links: List<UploadLink> = emptyList()) {
     companion object Serial
 }
+
+/** One day of the summary's series: its date (YYYY-MM-DD), the files uploaded that day, how many came from agents, and their bytes. */
+@Serializable
+class Day(
+    @JvmField val date: String,
+    @JvmField val uploads: Int = 0,
+    @JvmField val agents: Int = 0,
+    @JvmField val bytes: Long = 0,
+) {
+    companion object Serial
+}

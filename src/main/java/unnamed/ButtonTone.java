@@ -1,0 +1,13 @@
+/*
+ * The app button's tone (ChipStyle) under the name CreateKeyContent uses.
+ */
+package unnamed;
+
+public final class ButtonTone {
+    public static final ChipStyle Accent = ChipStyle.Accent;
+    public static final ChipStyle Quiet = ChipStyle.Quiet;
+    public static final ChipStyle Danger = ChipStyle.Danger;
+
+    private ButtonTone() {
+    }
+}
