@@ -24,6 +24,8 @@ import okhttp3.MediaType;
 
 public final class ApiClient {
     public static final String BASE_URL;
+    /** The base URL as the agents screen reads it (for the MCP address it shows). */
+    public static String baseUrl;
     public static final MediaType jsonMediaType;
 
     public static HttpClient client;
@@ -40,6 +42,7 @@ public final class ApiClient {
             end--;
         }
         BASE_URL = url.substring(0, end + 1);
+        baseUrl = BASE_URL;
         MediaType.Companion companion = MediaType.Companion;
         // Every JSON body built by post, patch and putSharedFolders is tagged with this media
         // type.

@@ -1,7 +1,7 @@
 /*
  * The root of the main activity's screen, for the current session: the sign-in screen when signed
- * out, the app's frame (the top bar with the signed-in user, then the screen picked: Files or the
- * context projects) when signed in,
+ * out, the app's frame (the top bar with the signed-in user and the account menu, then the screen
+ * picked: Files, the context projects or the agents screen) when signed in,
  * and the Pier logo while the stored session is being checked; the toasts stand over the bottom of
  * each. A folder handed in (a notification's "folder" extra) is opened on the Files screen, then
  * reported as opened.
@@ -68,30 +68,29 @@ object AppScreen {
     private fun Frame(user: User, palette: AuthPalette, folder: StringEntry?, onFolderOpened: ClickHandler) {
         // The account menu (ShareFolderContent kind 0) opens from the user's name: photo, storage, API keys, sign out.
         val menu = remember { VisibilityState(false) }
+        var screen by remember { mutableStateOf("Files") }
         Box(Modifier.fillMaxSize()) {
-            FrameBody(user, palette, folder, onFolderOpened, menu)
-            Box(Modifier.align(Alignment.TopEnd).padding(top = 52.dp, end = 8.dp)) { AccountMenu(user, palette, menu) }
+            FrameBody(user, palette, folder, onFolderOpened, menu, screen) { screen = it }
+            Box(Modifier.align(Alignment.TopEnd).padding(top = 52.dp, end = 8.dp)) { AccountMenu(user, palette, menu) { screen = "Agents" } }
         }
         Dialogs.Host()
     }
 
     @Composable
-    private fun AccountMenu(user: User, palette: AuthPalette, menu: VisibilityState) {
+    private fun AccountMenu(user: User, palette: AuthPalette, menu: VisibilityState, onKeys: () -> Unit) {
         val context = LocalContext.current
         val scope = NavHandler.of(rememberCoroutineScope()) as ShareController
         val busy = remember { StateBridge.mutable(null) }
         val usage = produceState<Usage?>(null, menu.real.targetState) { if (menu.real.targetState) usageRequest(this) }
         val onPhoto: Any = PhotoPickerCallback(scope, busy, context, 0)
         val photo = Picker.rememberLauncher(ActivityResultContracts.GetContent(), onPhoto as kotlin.jvm.functions.Function1<*, *>, Composer.of(currentComposer))
-        // "API keys" closes the menu; the agents screen it leads to is not in the build yet.
-        val onKeys = ClickHandler { }
         val onSignOut = ClickHandler { menu.real.targetState = false }
-        ShareFolderContent(scope, onKeys, onSignOut, photo, busy, StateBridge.of(usage), menu, palette, user, context)
+        ShareFolderContent(scope, ClickHandler { onKeys() }, onSignOut, photo, busy, StateBridge.of(usage), menu, palette, user, context)
             .invoke(Composer.of(currentComposer), 0)
     }
 
     @Composable
-    private fun FrameBody(user: User, palette: AuthPalette, folder: StringEntry?, onFolderOpened: ClickHandler, menu: VisibilityState) {
+    private fun FrameBody(user: User, palette: AuthPalette, folder: StringEntry?, onFolderOpened: ClickHandler, menu: VisibilityState, screen: String, onScreen: (String) -> Unit) {
         Column(Modifier.fillMaxSize()) {
             Row(
                 Modifier.fillMaxWidth().background(TextSupport.color(palette.surface)).padding(horizontal = 16.dp, vertical = 12.dp),
@@ -104,20 +103,22 @@ object AppScreen {
                     Text(user.email, color = TextSupport.color(palette.textSecondary), style = TextStyles.caption.real)
                 }
             }
-            // The screens the frame reaches: the Files screen and the context projects (a project open, or the list).
-            var screen by remember { mutableStateOf("Files") }
+            // The screens the frame reaches: the Files screen, the context projects (a project open, or the list) and the
+            // agents screen (connect an agent, API keys).
             var project by remember { mutableStateOf<String?>(null) }
             Row(Modifier.fillMaxWidth().background(TextSupport.color(palette.surface)).padding(horizontal = 8.dp)) {
-                listOf("Files", "Projects").forEach { name ->
+                listOf("Files", "Projects", "Agents").forEach { name ->
                     Text(
-                        name, Modifier.clickable { screen = name }.padding(horizontal = 8.dp, vertical = 10.dp),
+                        name, Modifier.clickable { onScreen(name) }.padding(horizontal = 8.dp, vertical = 10.dp),
                         TextSupport.color(if (name == screen) palette.accent else palette.textSecondary), style = TextStyles.labelStrong.real,
                     )
                 }
             }
             Box(Modifier.weight(1f).fillMaxWidth()) {
-                if (folder != null) LaunchedEffect(folder) { screen = "Files"; onFolderOpened.invoke() }
-                if (screen == "Files") {
+                if (folder != null) LaunchedEffect(folder) { onScreen("Files"); onFolderOpened.invoke() }
+                if (screen == "Agents") {
+                    ConnectScreens.showConnectAgentsPanel(Composer.of(currentComposer), 0)
+                } else if (screen == "Files") {
                     val picker = folder ?: remember { StringEntry(null, 2) }
                     FolderScreens.FolderPicker(picker, TransitionLambda { kotlin.Unit }, Composer.of(currentComposer), 0)
                 } else {

@@ -31,11 +31,19 @@ public final class AuthPalette extends AppColors {
     public final long primary;
     public final long secondary;
     public final long muted;
+    /** ConnectScreens' names: a connected key's icon circle and an idle one's, and a connected status. */
+    public final long active;
+    public final long inactive;
+    public final long success;
     /** An icon's tint on its circle (ScreenContentLambda's warning badge): the accent. */
     public final long tint;
     /** CreateKeyContent's names: text on the surface (primary text) and the soft accent (a selected row). */
     public final long onSurface;
     public final long accentSoft;
+    /** The client chips' names (ComposeContentLambda): a chip, a selected chip and its label. */
+    public final long chip;
+    public final long selectedChip;
+    public final long selectedText;
 
     public AuthPalette(boolean isDark, long surface, long panel, long control, long textPrimary, long textSecondary,
                        long mutedText, long accent, long accentContainer, long onAccent, long danger, long divider,
@@ -45,9 +53,15 @@ public final class AuthPalette extends AppColors {
         this.primary = textPrimary;
         this.secondary = textSecondary;
         this.muted = mutedText;
+        this.active = accentContainer;
+        this.inactive = control;
+        this.success = 0xFF3FB950L;
         this.tint = accent;
         this.onSurface = textPrimary;
         this.accentSoft = accentContainer;
+        this.chip = control;
+        this.selectedChip = accentContainer;
+        this.selectedText = accent;
         this.selection = accentContainer;
         this.panel = panel;
         this.accent = accent;

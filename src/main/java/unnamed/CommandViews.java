@@ -39,6 +39,8 @@ public abstract class CommandViews {
    * Four fixed insets built once in the static block.
    */
   public static final EdgePadding contentPadding;
+  /** contentPadding under the name the agents screen reads. */
+  public static final EdgePadding chipPadding;
 
   /**
    * Draws one row holding a column per entry; each entry is a Triple of key, label text and icon,
@@ -2323,6 +2325,7 @@ public abstract class CommandViews {
     // Keywords that get textPrimary when no earlier rule matched.
     subcommandKeywords = ArrayOpsKt.toSet(new String[]{"context", "init", "get", "log", "watch", "login", "hook", "mcp", "add"});
     contentPadding = new EdgePadding(16.0F, 20.0F, 16.0F, 64.0F);
+    chipPadding = contentPadding;
   }
 
   // ---- The components above under the names FolderScreens calls them by ----

@@ -23,4 +23,14 @@ public final class ComposeUtil {
     public static NavHandler rememberNavHandler(Composer composer) {
         return ComposeExtras.rememberCoroutineScope(composer);
     }
+
+    /** A key's last use as the key row shows it: the relative time. */
+    public static String formatRelative(String iso) {
+        return Format.relativeTime(iso);
+    }
+
+    /** The folder a key is kept to, as the key row shows it. */
+    public static String formatPath(String path) {
+        return path;
+    }
 }

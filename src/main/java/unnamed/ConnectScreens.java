@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import dev.galvano.android.data.ApiKeyRow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
@@ -52,7 +53,7 @@ public abstract class ConnectScreens {
         // exactly 18. For example 2|16 gives 18, which may skip, while a changed key gives 4|16 =
         // 20, and 20 & 19 = 16, so the body runs.
         if (composer.shouldExecute(changed$iv & 1, (changed$iv & 19) != 18)) {
-            ColorValue colorValue = (ColorValue) composer.consume(LocalMarkdownStyle.Palette);
+            AuthPalette colorValue = (AuthPalette) composer.consume(LocalMarkdownStyle.Palette);
             Modifier2 surfaceModifier = Modifier2.Companion;
             Modifier modifier$iv = ComposeUtil.padding(SizeModifiers.fillMaxWidth(surfaceModifier, 1.0f), PaddingFactory.all(14.0f));
             Modifier modifier$iv2 = ColorUtil.background(colorValue.surface, modifier$iv);
@@ -166,7 +167,7 @@ public abstract class ConnectScreens {
         // Mask 3 leaves 2 only when base reads unchanged and bit 0 is clear. A changed base
         // contributes 4, which is 0 under the mask, so the body runs.
         if (composer.shouldExecute(changed$iv & 1, (changed$iv & 3) != 2)) {
-            ColorValue colorValue = (ColorValue) composer.consume(LocalMarkdownStyle.Palette);
+            AuthPalette colorValue = (AuthPalette) composer.consume(LocalMarkdownStyle.Palette);
             // The setup list is rebuilt only when base's slot reads 4, or on first composition.
             boolean baseChanged = (changed$iv & 14) == 4;
             Object value$iv$iv = composer.rememberedValue();
@@ -222,13 +223,13 @@ public abstract class ConnectScreens {
      * column with title and details, and a danger chip. Below it sits an indented card with the
      * key's content.
      */
-    public static final void showAgentConnection(ApiKeyInfo key, ClickHandler onRevoke, Composer composer, int $changed) {
+    public static final void showAgentConnection(ApiKeyRow key, ClickHandler onRevoke, Composer composer, int $changed) {
         composer.startRestartGroup(-779407783);
         // The key slot reads 4 or 2 and the onRevoke slot reads 32 or 16, both from
         // changedInstance. Mask 19 against 18 then decides skipping, as in showCopyableKey.
         int changedInstance$iv = $changed | (composer.changedInstance(key) ? 4 : 2) | (composer.changedInstance(onRevoke) ? 32 : 16);
         if (composer.shouldExecute(changedInstance$iv & 1, (changedInstance$iv & 19) != 18)) {
-            ColorValue colorValue = (ColorValue) composer.consume(LocalMarkdownStyle.Palette);
+            AuthPalette colorValue = (AuthPalette) composer.consume(LocalMarkdownStyle.Palette);
             Object value$iv$iv = composer.rememberedValue();
             FnKey empty = ComposerKeys.Empty;
             // The nav handler and the confirm flag are remembered without keys, so they persist
@@ -358,14 +359,14 @@ public abstract class ConnectScreens {
             String headline = active ? "connected" : key.prefix + "…";
             String str4 = key.lastUsed;
             String str5 = str4 != null ? "used ".concat(ComposeUtil.formatRelative(str4)) : "never used";
-            String str6 = key.scope;
+            String str6 = key.folder;
             String str7 = str6 != null ? " · ".concat(ComposeUtil.formatPath(str6)) : "";
             String details = headline + " · " + str5 + str7;
             TextStyle mono3 = TextStyle.copy(Typography.body, 0L, 0L, null, Typography.mono.spanStyle.fontFamily, 0L, 0L, null, 16777183);
             Texts.Text(details, null, colorValue.secondary, 0L, 0L, null, 0L, 2, false, 1, 0, mono3, composer, 0, 24960, 110586);
             composer.endReplaceGroup(true);
             String action = active ? "Disconnect" : "Revoke";
-            IconVector chipIcon = Icons.Trash;
+            TextStyleSpec chipIcon = Icons.Trash;
             boolean confirming = (Boolean) confirm.getValue();
             // The handler is rebuilt when the nav handler, the key (slot reads 4 or instance
             // differs) or onRevoke (slot reads 32) changes, so a click always acts on the current
@@ -412,8 +413,8 @@ public abstract class ConnectScreens {
                 value$iv$iv = new TransitionState(1, null, (byte) 4);
                 composer.updateRememberedValue(value$iv$iv);
             }
-            ProvidedValue[] providedValues = new ProvidedValue[1];
-            ProvidedValue sheetState = ParentDataUtils.createProvidedValue(objArr, (TransitionLambda) value$iv$iv, composer);
+            ProducedValue[] providedValues = new ProducedValue[1];
+            ProducedValue sheetState = ParentDataUtils.createProvidedValue(objArr, (TransitionLambda) value$iv$iv, composer);
             providedValues[0] = sheetState;
             ParentDataUtils.provideValues(providedValues, 10000L, composer, 48, 0);
             Object value$iv$iv2 = composer.rememberedValue();
@@ -484,7 +485,7 @@ public abstract class ConnectScreens {
         // Mask 147 against 146 checks base, onCreated, the 16 bit and bit 0. With 48 from the
         // caller and both unchanged, 2|48|128 = 178, and 178 & 147 = 146, so the body may skip.
         if (composer.shouldExecute(changed$iv & 1, (changed$iv & 147) != 146)) {
-            ColorValue colors = (ColorValue) composer.consume(LocalMarkdownStyle.Palette);
+            AuthPalette colors = (AuthPalette) composer.consume(LocalMarkdownStyle.Palette);
             // rememberedValue reads slots in order, so these blocks must run in the same sequence
             // every pass. None has keys, so the form state persists while the sheet stays
             // composed, even if base changes.

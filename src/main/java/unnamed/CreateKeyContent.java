@@ -635,7 +635,7 @@ public final class CreateKeyContent implements BiCallback {
      */
     public CreateKeyContent(AuthPalette colors, String config, ClickHandler control, MutableState firstInput,
             MutableState secondInput, ObservableSet picked, MutableState flagState, MutableState detailInput,
-            MutableState choiceState, NavHandler navHandler, FileRepository host, MutableState extraState) {
+            MutableState choiceState, NavHandler navHandler, TransitionLambda host, MutableState extraState) {
         mode = 0;
         this.colors = colors;
         this.config = config;

@@ -19,6 +19,16 @@ public final class Icons extends GoogleIcons {
     public static final TextStyleSpec delete = (TextStyleSpec) strokeIcon("delete", "M4 7h16", "M6 7l1 13h10l1-13", "M9 7V4h6v3");
     public static final TextStyleSpec logout = (TextStyleSpec) strokeIcon("logout", "M10 4H5v16h5", "M14 8l4 4l-4 4", "M18 12H9");
 
+    // The agents screen's (ConnectScreens): what a key may do, revoke, and a key's connected or idle state.
+    public static final TextStyleSpec Read = (TextStyleSpec) strokeIcon("read", "M2 12s4-7 10-7s10 7 10 7s-4 7-10 7s-10-7-10-7z",
+            "M12 9a3 3 0 1 0 0 6a3 3 0 1 0 0-6z");
+    public static final TextStyleSpec Write = (TextStyleSpec) strokeIcon("write", "M4 20h4l10-10l-4-4L4 16z", "M13 7l4 4");
+    public static final TextStyleSpec Link = (TextStyleSpec) strokeIcon("link", "M10 14a4 4 0 0 0 6 0l3-3a4 4 0 0 0-6-6l-1 1",
+            "M14 10a4 4 0 0 0-6 0l-3 3a4 4 0 0 0 6 6l1-1");
+    public static final TextStyleSpec Trash = delete;
+    public static final TextStyleSpec Connected = done;
+    public static final TextStyleSpec Disconnected = (TextStyleSpec) strokeIcon("disconnected", "M12 3a9 9 0 1 0 0 18a9 9 0 1 0 0-18z", "M8 12h8");
+
     private Icons() {
     }
 }

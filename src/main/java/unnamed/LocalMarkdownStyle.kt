@@ -34,6 +34,9 @@ object LocalMarkdownStyle {
     @JvmField
     val PALETTE: ProvidableCompositionLocal<ColorPalette> = palette
 
+    @JvmField
+    val Palette: ProvidableCompositionLocal<ColorPalette> = palette
+
     /** The content colour (TerminalTheme's local) as ProviderIcons reads it. */
     @JvmField
     val COLOR = TerminalTheme.localColor

@@ -59,6 +59,11 @@ public final class Paddings {
         return padding(modifier, horizontal, vertical);
     }
 
+    /** symmetric under the name ComposeContentLambda's client chips use. */
+    public static UiModifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     public static UiModifier all(Modifier modifier, float all) {
         return padding(modifier, all);
     }

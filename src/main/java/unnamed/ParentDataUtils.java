@@ -20,6 +20,16 @@ public final class ParentDataUtils {
     }
 
     /** Producers.produce under the name ConversationViewKt calls: a loader remembered on its keys. */
+    /** Producers.produce under the name ConnectScreens calls. */
+    public static ProducedValue createProvidedValue(Object[] keys, kotlin.jvm.functions.Function1 loader, Composer composer) {
+        return Producers.produce(keys, loader, composer);
+    }
+
+    /** Producers.pollEvery under the name ConnectScreens calls. */
+    public static void provideValues(ProducedValue[] values, long intervalMs, Composer composer, int changed, int defaults) {
+        Producers.pollEvery(values, intervalMs, composer, changed, defaults);
+    }
+
     public static ProducedValue rememberLoader(Object[] keys, kotlin.jvm.functions.Function1 loader, Composer composer) {
         return Producers.produce(keys, loader, composer);
     }
@@ -27,5 +37,12 @@ public final class ParentDataUtils {
     /** Producers.pollEvery under the name ConversationViewKt calls. */
     public static void autoRefresh(ProducedValue[] values, long intervalMs, Composer composer, int changed, int defaults) {
         Producers.pollEvery(values, intervalMs, composer, changed, defaults);
+    }
+
+    /**
+     * The restart target of ComposeContentLambda's kind 3. Nothing in the app constructs that kind,
+     * so there is nothing to draw.
+     */
+    public static void render(StateHolder holder, StateOptions options, Float first, Float second, StateExtras extras, Composer composer, int changed) {
     }
 }

@@ -80,6 +80,11 @@ object Typography {
     @JvmField val labelStrong = TextStyles.labelStrong
     @JvmField val caption = TextStyles.caption
 
+    // ConnectScreens' names
+    @JvmField val label = TextStyles.label
+    @JvmField val mono = TextStyles.code
+    @JvmField val heading = TextStyles.headline
+
     // PlanListContent's names
     @JvmField val bodyLarge = TextStyles.subtitle
     @JvmField val bodyMedium = TextStyles.body

@@ -1,5 +1,6 @@
 /*
- * Compose's width/height size modifiers (dp as float) under the name ComposeContentLambda uses.
+ * Compose's width/height size modifiers (dp as float) under the name ComposeContentLambda uses, and
+ * its label/value row (SetupViews.infoRow).
  */
 package unnamed;
 
@@ -15,5 +16,10 @@ public final class UiBlocks {
 
     public static Modifier height(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
+    }
+
+    /** A row: an optional icon, the label (muted), then the value with an optional detail under it. */
+    public static void infoRow(String label, String value, String detail, TextStyleSpec icon, Modifier modifier, Composer composer, int changed) {
+        SetupViews.infoRow(label, value, detail, icon, modifier, composer, changed);
     }
 }

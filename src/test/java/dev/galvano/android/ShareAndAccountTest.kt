@@ -96,7 +96,7 @@ class ShareAndAccountTest {
     }
 
     @Test
-    fun theAccountMenuShowsTheUserAndStorageChangesThePhotoAndSignsOut() {
+    fun theAccountMenuShowsTheUserAndStorageChangesThePhotoLeadsToTheKeysAndSignsOut() {
         val email = TestApp.signIn("menu@example.com")
         TestApp.server.addFile(email, "inbox", "a.txt", "hello".toByteArray(), "web")
         launch()
@@ -110,6 +110,9 @@ class ShareAndAccountTest {
         tap("Remove photo")
         compose.waitUntil(5_000) { TestApp.server.photoUrl(email) == null }
         waitForText("Add a photo")
+        tap("API keys")
+        waitForText("Connect an agent")
+        tap("menu@example.com")
         tap("Sign out")
         compose.waitUntil(5_000) { SessionEvents.state.value == SignedOut }
         waitForText("Sign in")

@@ -1,0 +1,65 @@
+/*
+ * The "Connect an agent" card's composables: a client's setup steps with its config snippet and a
+ * Copy button (SetupInstructions), and a label/value row with an optional detail (UiBlocks.infoRow).
+ */
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+
+object SetupInstructions {
+    @JvmStatic
+    fun show(instructions: String, configSnippet: String?, composer: Composer, changed: Int) = run(composer) {
+        val palette = LocalMarkdownStyle.palette.current as AuthPalette
+        Column(Modifier.fillMaxWidth()) {
+            Text(instructions, color = TextSupport.color(palette.textPrimary), style = TextStyles.label.real)
+            if (configSnippet != null) {
+                Spacer(Modifier.height(8.dp))
+                Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp)).background(TextSupport.color(palette.control)).padding(10.dp)) {
+                    Text(configSnippet, Modifier.padding(end = 64.dp), color = TextSupport.color(palette.textPrimary), style = TextStyles.code.real)
+                    Box(Modifier.align(Alignment.TopEnd)) {
+                        CommandViews.CopyButton(configSnippet, true, null, Composer.of(currentComposer), 0, 4)
+                    }
+                }
+            }
+        }
+    }
+}
+
+object SetupViews {
+    @JvmStatic
+    fun infoRow(label: String, value: String, detail: String?, icon: TextStyleSpec?, modifier: Modifier?, composer: Composer, changed: Int) =
+        run(composer) {
+            val palette = LocalMarkdownStyle.palette.current as AuthPalette
+            Row((modifier ?: Modifier).fillMaxWidth().padding(vertical = 6.dp), Arrangement.spacedBy(10.dp), Alignment.CenterVertically) {
+                if (icon != null) Icon(icon.real, null, Modifier.size(16.dp), tint = TextSupport.color(palette.textSecondary))
+                Text(label, Modifier.weight(1f), color = TextSupport.color(palette.mutedText), style = TextStyles.label.real)
+                Column(horizontalAlignment = Alignment.End) {
+                    Text(value, color = TextSupport.color(palette.textPrimary), style = TextStyles.label.real)
+                    if (detail != null) Text(detail, color = TextSupport.color(palette.mutedText), style = TextStyles.caption.real)
+                }
+            }
+        }
+}
+
+private fun run(composer: Composer, body: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+}

@@ -1,0 +1,8 @@
+/*
+ * The fifth argument of ComposeContentLambda's kind 3 (ParentDataUtils.render). Nothing in the
+ * app constructs that kind, so the type carries nothing.
+ */
+package unnamed;
+
+public interface StateExtras {
+}
