@@ -1,7 +1,7 @@
 /*
  * The root of the main activity's screen, for the current session: the sign-in screen when signed
  * out, the app's frame (the top bar with the signed-in user and the account menu, then the screen
- * picked: Files, the context projects or the agents screen) when signed in,
+ * picked: Home, Files, the context projects or the agents screen) when signed in,
  * and the Pier logo while the stored session is being checked; the toasts stand over the bottom of
  * each. A folder handed in (a notification's "folder" extra) is opened on the Files screen, then
  * reported as opened.
@@ -59,8 +59,9 @@ object AppScreen {
                     GoogleIcons.pierLogo(palette.textPrimary, Composer.of(currentComposer), 0)
                 }
             }
-            // The toasts (the one toast queue) over the bottom of the screen.
+            // The toasts (the one toast queue) over the bottom of the screen, and the status overlay when there is a status.
             Box(Modifier.align(Alignment.BottomCenter)) { CommandViews.TagList(Modifier, Composer.of(currentComposer), 0) }
+            CommandViews.renderStatus(Composer.of(currentComposer), 0)
         }
     }
 
@@ -68,7 +69,7 @@ object AppScreen {
     private fun Frame(user: User, palette: AuthPalette, folder: StringEntry?, onFolderOpened: ClickHandler) {
         // The account menu (ShareFolderContent kind 0) opens from the user's name: photo, storage, API keys, sign out.
         val menu = remember { VisibilityState(false) }
-        var screen by remember { mutableStateOf("Files") }
+        var screen by remember { mutableStateOf(if (folder != null) "Files" else "Home") }
         Box(Modifier.fillMaxSize()) {
             FrameBody(user, palette, folder, onFolderOpened, menu, screen) { screen = it }
             Box(Modifier.align(Alignment.TopEnd).padding(top = 52.dp, end = 8.dp)) { AccountMenu(user, palette, menu) { screen = "Agents" } }
@@ -103,11 +104,11 @@ object AppScreen {
                     Text(user.email, color = TextSupport.color(palette.textSecondary), style = TextStyles.caption.real)
                 }
             }
-            // The screens the frame reaches: the Files screen, the context projects (a project open, or the list) and the
-            // agents screen (connect an agent, API keys).
+            // The screens the frame reaches: Home (the summary), the Files screen, the context projects (a project open,
+            // or the list) and the agents screen (connect an agent, API keys).
             var project by remember { mutableStateOf<String?>(null) }
             Row(Modifier.fillMaxWidth().background(TextSupport.color(palette.surface)).padding(horizontal = 8.dp)) {
-                listOf("Files", "Projects", "Agents").forEach { name ->
+                listOf("Home", "Files", "Projects", "Agents").forEach { name ->
                     Text(
                         name, Modifier.clickable { onScreen(name) }.padding(horizontal = 8.dp, vertical = 10.dp),
                         TextSupport.color(if (name == screen) palette.accent else palette.textSecondary), style = TextStyles.labelStrong.real,
@@ -116,7 +117,9 @@ object AppScreen {
             }
             Box(Modifier.weight(1f).fillMaxWidth()) {
                 if (folder != null) LaunchedEffect(folder) { onScreen("Files"); onFolderOpened.invoke() }
-                if (screen == "Agents") {
+                if (screen == "Home") {
+                    HomeScreen.Screen { onScreen("Files") }
+                } else if (screen == "Agents") {
                     ConnectScreens.showConnectAgentsPanel(Composer.of(currentComposer), 0)
                 } else if (screen == "Files") {
                     val picker = folder ?: remember { StringEntry(null, 2) }

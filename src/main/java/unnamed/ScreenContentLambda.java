@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import dev.galvano.android.data.CtxEntry$Companion;
@@ -198,7 +200,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 break;
             case 6:
                 FileRepository repo = (FileRepository) state;
-                ModifierDefaults defaults = (ModifierDefaults) arg0;
+                RowScope defaults = (RowScope) arg0;
                 Composer composer3 = (Composer) arg1;
                 int bits3 = (Integer) arg2;
                 defaults.getClass();
@@ -225,7 +227,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 CompositionLocalKey localMapKey = LocalKeys.LOCAL_MAP;
                 CompositionLocalKey measurePolicyKey = LocalKeys.MEASURE_POLICY;
                 Summary summary = (Summary) state;
-                PairHolder pair2 = (PairHolder) arg0;
+                ColumnScope pair2 = (ColumnScope) arg0;
                 Composer composer4 = (Composer) arg1;
                 int bits4 = (Integer) arg2;
                 pair2.getClass();
