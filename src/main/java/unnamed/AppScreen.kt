@@ -2,7 +2,7 @@
  * The root of the main activity's screen, for the current session: the sign-in screen when signed
  * out, the app's frame (the top bar with the signed-in user and the account menu, then the screen
  * picked: Home, Files, the context projects or the agents screen) when signed in,
- * and the Pier logo while the stored session is being checked; the toasts stand over the bottom of
+ * and the loading label (the animated logo, "Loading Pier") while the stored session is being checked; the toasts stand over the bottom of
  * each. A folder handed in (a notification's "folder" extra) is opened on the Files screen, then
  * reported as opened.
  */
@@ -55,9 +55,7 @@ object AppScreen {
             when (session) {
                 is ActiveSession -> Frame(session.user, palette, folder, onFolderOpened)
                 SignedOut -> AuthScreen.Screen(palette)
-                SessionChecking -> Box(Modifier.align(Alignment.Center)) {
-                    GoogleIcons.pierLogo(palette.textPrimary, Composer.of(currentComposer), 0)
-                }
+                SessionChecking -> Box(Modifier.align(Alignment.Center)) { CommandViews.LoadingLabel(Composer.of(currentComposer), 0) }
             }
             // The toasts (the one toast queue) over the bottom of the screen, and the status overlay when there is a status.
             Box(Modifier.align(Alignment.BottomCenter)) { CommandViews.TagList(Modifier, Composer.of(currentComposer), 0) }
