@@ -16,7 +16,6 @@ import kotlinx.coroutines.launch
 class CopyClickHandler(private val clipboard: ClipboardManager, private val text: String, kind: Byte) : ClickHandler {
     override fun invoke() {
         clipboard.setText(AnnotatedString(text))
-        Toaster.success("Copied", null)
     }
 }
 
