@@ -173,6 +173,9 @@ public final class PierServer {
 
     /** Prints each request's method, path and answer status to out (null: quiet). */
     public void logTo(java.io.PrintStream out) { log = out; }
+    /** How long every answer waits before it is sent (a slow network), in milliseconds. */
+    public void setDelay(long ms) { delayMs = ms; }
+    private volatile long delayMs;
 
     public synchronized String addFile(String email, String folder, String name, byte[] bytes, String source) {
         return store(account(email), folder, name, guessType(name), bytes, source, null).id();
@@ -294,6 +297,7 @@ public final class PierServer {
         } catch (RuntimeException e) {
             r = err(500, "internal", String.valueOf(e));
         }
+        if (delayMs > 0) try { Thread.sleep(delayMs); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         Headers h = ex.getResponseHeaders();
         h.set("Content-Type", r.type());
         for (String c : r.cookies()) h.add("Set-Cookie", c);

@@ -38,7 +38,7 @@ object HomeScreen {
         val summary = Producers.produce(arrayOf(), loader as kotlin.jvm.functions.Function1<*, *>, composer).state.value as Summary?
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             if (summary == null) {
-                LoaderComponents.drawLoaderScreen(Modifier, Composer.of(currentComposer), 0)
+                LoaderComponents.drawDotRow(4, 0f, Composer.of(currentComposer), 0, 2)
             } else {
                 val viewAll = remember { FileRepository { onViewAll(); Unit } }
                 Row(Modifier.fillMaxWidth(), Arrangement.End) { ScreenContentLambda(viewAll, 6.toByte()).invoke(this, Composer.of(currentComposer), 0) }

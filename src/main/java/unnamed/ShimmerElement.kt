@@ -48,7 +48,7 @@ class ShimmerElement(private val periodMillis: Int, private val corner: Float) :
 
         override fun ContentDrawScope.draw() {
             val palette = currentValueOf(LocalMarkdownStyle.palette)
-            val base = Color(palette.surfaceAlt.toULong())
+            val base = Color(palette.cardBackground.toULong())
             val shine = Color(palette.surface.toULong())
             val band = size.width
             val x = -band + 2f * band * phase

@@ -119,6 +119,7 @@ class PierScript {
             "direct-uploads" -> server.setDirectUploads(args[0] == "on").also { println("direct uploads ${args[0]}") }
             "upload" -> upload(File(args[0]), args.getOrElse(1) { "inbox" })
             "log" -> server.logTo(if (args[0] == "on") System.out else null).also { println("server log ${args[0]}") }
+            "slow" -> server.setDelay(args[0].toLong()).also { println("server answers after ${args[0]} ms") }
             "files" -> printFiles(args[0])
             "agent-context" -> agentContext(args[0], args[1], args[2], args[3], args.drop(4).joinToString(" "))
             "context" -> server.contextProjects(args[0]).ifEmpty { listOf<String>().also { println("no context projects on the server") } }
@@ -137,7 +138,8 @@ class PierScript {
             "ime" -> { field(args[0].toInt()).performImeAction(); compose.waitForIdle(); settle(); println("keyboard action on field ${args[0]}") }
             "switch" -> { compose.onAllNodes(isToggleable())[args[0].toInt()].performClick(); compose.waitForIdle(); println("flipped switch ${args[0]}") }
             "clear" -> { field(args[0].toInt()).performTextClearance(); compose.waitForIdle(); println("cleared field ${args[0]}") }
-            "wait" -> { val ms = args.getOrElse(0) { "500" }.toLong(); Thread.sleep(ms); compose.mainClock.advanceTimeBy(ms); compose.waitForIdle(); settle(online = true); sheetClosed() }
+            "pause" -> { compose.mainClock.autoAdvance = false; println("the app's clock stops: steps no longer wait for loads") }
+            "wait" -> { compose.mainClock.autoAdvance = true; val ms = args.getOrElse(0) { "500" }.toLong(); Thread.sleep(ms); compose.mainClock.advanceTimeBy(ms); compose.waitForIdle(); settle(online = true); sheetClosed() }
             "screenshot" -> screenshot(File(args.getOrElse(0) { "target/screen.png" }))
             else -> println("unknown step: $command")
         }
@@ -153,6 +155,7 @@ class PierScript {
 
     /** Draws the activity's window into a bitmap (the host's screen) and saves it as PNG. */
     private fun screenshot(file: File) {
+        if (!compose.mainClock.autoAdvance) { compose.mainClock.advanceTimeBy(300); shadowOf(Looper.getMainLooper()).idle() }
         compose.waitForIdle()
         // The share sheet while it is open, else the main screen.
         val shown: ActivityScenario<out Activity> = sheet ?: activity!!
