@@ -1118,12 +1118,12 @@ public final class PierServer {
         return obj("id", k.id(), "name", k.name(), "prefix", k.prefix(), "scopes", k.scopes(), "folder", k.folder(),
                 "lastUsed", used == null ? null : TIME.format(used),
                 "expiresAt", k.expiresAt() == null ? null : TIME.format(k.expiresAt()),
-                "createdAt", k.createdAt(), "active", k.active(), "agents", agents);
+                "createdAt", k.createdAt(), "agents", agents);
     }
 
     private static Map<String, Object> agentJson(Agent g) {
         return obj("id", g.id(), "name", g.name(), "connectedAt", TIME.format(g.connectedAt()),
-                "lastSeenAt", TIME.format(g.lastSeenAt()));
+                "lastSeenAt", TIME.format(g.lastSeenAt()), "lastUsed", TIME.format(g.lastSeenAt()), "active", true);
     }
 
     private Map<String, Object> linkJson(Link l) {

@@ -1,9 +1,8 @@
 /*
- * Holds the signed-in agents' access for the "Connected agents" card (disconnecting an agent and
- * reloading the list belong to the agents screen's later work). ComposeLambdaBlock only hands it on
- * to the card's content.
+ * The signed-in agents' access as the "Connected agents" card holds it: the agents' loader, which
+ * Disconnect calls to reload the list (a ProducedValue).
  */
 package unnamed;
 
-public final class AgentAccessManager {
+public interface AgentAccessManager extends ClickHandler {
 }

@@ -1,7 +1,7 @@
 /*
  * The agents screen's actions: Copy puts the setup text on the clipboard (CopyClickHandler kind 0);
- * Revoke / Disconnect asks first (the chip turns to confirm), then DELETE /api/app/keys/{id} and the
- * list reloads (RevokeClickHandler kind 9); the created key's sheet closes (SetStateClick kind 22);
+ * Revoke / Disconnect shows the chip's spinner while DELETE /api/app/keys/{id} (a connected agent:
+ * /api/app/agents/{id}) runs, then the list reloads (RevokeClickHandler kind 9); the created key's sheet closes (SetStateClick kind 22);
  * a key made in the setup sheet reloads the list (SetupSheetDismiss kind 24).
  */
 package unnamed
@@ -20,20 +20,19 @@ class CopyClickHandler(private val clipboard: ClipboardManager, private val text
 }
 
 class RevokeClickHandler(
-    private val scope: NavHandler, private val key: ApiKeyRow, private val onRevoke: ClickHandler, private val confirm: MutableState<Any?>, kind: Byte,
+    private val scope: NavHandler, private val key: ApiKeyRow, private val onRevoke: ClickHandler, private val busy: MutableState<Any?>, kind: Byte,
 ) : ClickHandler {
     override fun invoke() {
-        if (confirm.value != true) {
-            confirm.value = true
-            return
-        }
-        confirm.value = false
+        if (busy.value == true) return
+        busy.value = true
         scope.launch {
             try {
-                ApiCalls.delete("/api/app/keys/" + Uri.encode(key.id))
+                ApiCalls.delete((if (key.active) "/api/app/agents/" else "/api/app/keys/") + Uri.encode(key.id))
                 onRevoke.invoke()
             } catch (e: ApiException) {
                 Toaster.error(e.message ?: "", null)
+            } finally {
+                busy.value = false
             }
         }
     }

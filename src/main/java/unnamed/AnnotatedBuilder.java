@@ -13,9 +13,9 @@ public final class AnnotatedBuilder {
         real.append(text);
     }
 
-    /** The style is the real SpanStyle the files build. */
+    /** The style is a SpanStyle as the files build it (unnamed.SpanStyle) or the real one. */
     public int pushStyle(Object style) {
-        return real.pushStyle((SpanStyle) style);
+        return real.pushStyle(style instanceof unnamed.SpanStyle built ? built.real : (SpanStyle) style);
     }
 
     public void pop(int index) {

@@ -1,13 +1,14 @@
 /*
  * The bodies of two InfoCards (composable lambdas of composer and changed flags), chosen by kind.
  * Kind 6 is the "Decisions" card (ComposeLambdaBlock kind 6): one line per decision in the
- * palette's muted text colour. Kind 13 is the "Connected agents" card (ComposeLambdaBlock kind 8):
- * one line per agent; the access manager (Disconnect, reload) is held for the screen's later work.
- * The decision and agent models are not in the first commit, so each line is the item's text
- * (String.valueOf). Like every composable body, it is skipped when nothing changed.
+ * palette's muted text colour; the decision model is not in the first commit, so each line is the
+ * item's text (String.valueOf). Kind 13 is the "Connected agents" card (ComposeLambdaBlock kind 8):
+ * a row per agent (ConnectScreens.showAgentConnection, Disconnect reloads through the access
+ * manager). Like every composable body, it is skipped when nothing changed.
  */
 package unnamed;
 
+import dev.galvano.android.data.ApiKeyRow;
 import java.util.List;
 
 import kotlin.Unit;
@@ -33,6 +34,10 @@ public final class CardContentLambda implements TwoArgLambda {
         }
         // Kind 6 holds the palette; kind 13 (the access manager) draws in the style's colour.
         long color = kind == 6 ? ((ColorPalette) second).mutedText : 0L;
+        if (kind == 13) {
+            for (Object agent : items) ConnectScreens.showAgentConnection((ApiKeyRow) agent, (ClickHandler) second, composer, 0);
+            return Unit.INSTANCE;
+        }
         for (Object item : items) {
             TextViews.text(String.valueOf(item), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, TypeScale.BODY, composer, 0, 0,
                     131066);

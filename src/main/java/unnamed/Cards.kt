@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -21,7 +22,7 @@ object Cards {
         modifier: Modifier?, horizontal: Arrangement.Horizontal?, vertical: Arrangement.Vertical?, itemAlignment: Alignment.Vertical?,
         maxItemsInEachRow: Int, maxLines: Int, content: ContentSlot, composer: Composer, changed: Int, mask: Int,
     ) {
-        val items = content.lambda as @Composable FlowRowScope.() -> Unit
+        val items: @Composable FlowRowScope.() -> Unit = { content.invoke(this, currentComposer, 0) }
         val body: @Composable () -> Unit = {
             FlowRow(
                 modifier ?: Modifier,

@@ -2,7 +2,8 @@
  * A Kotlin function of two arguments as the files name it (an R8 merged lambda class): the setters
  * that write a layout node's measure policy, composition locals, composite key hash or modifier
  * (ComposeUiNode's Set* functions, applied through Updater.set), and the restart blocks of
- * CommandViews.renderStatus (kinds 3 and 4) and LoadingLabel (kind 5), which compose the function
+ * CommandViews.renderStatus (kinds 3 and 4), LoadingLabel (kind 5) and ConnectScreens.showConnectAgentsPanel
+ * (kind 23), which compose the function
  * again with the caller's flags.
  */
 package unnamed;
@@ -37,6 +38,8 @@ public final class CompositionLocalKey implements Function2<Object, Object, Obje
         Composer composer = Composer.of(first);
         if (kind == 5) {
             CommandViews.LoadingLabel(composer, ChangedFlags.update(changed | 1));
+        } else if (kind == 23) {
+            ConnectScreens.showConnectAgentsPanel(composer, ChangedFlags.update(changed | 1));
         } else {
             CommandViews.renderStatus(composer, ChangedFlags.update(changed | 1));
         }

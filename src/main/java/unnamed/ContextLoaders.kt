@@ -7,6 +7,7 @@ package unnamed
 
 import android.net.Uri
 import dev.galvano.android.data.CtxDetail
+import dev.galvano.android.data.AgentsResponse
 import dev.galvano.android.data.CtxList
 import dev.galvano.android.data.KeysResponse
 import kotlin.coroutines.Continuation
@@ -34,6 +35,15 @@ class TransitionState(arity: Int, completion: Any?, kind: Byte) : FileRepository
     @Suppress("UNCHECKED_CAST")
     override fun invoke(continuation: Any?): Any? {
         val load: suspend () -> Any? = { ApiClient.get<KeysResponse>("/api/app/keys").keys }
+        return load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}
+
+/** The "Connected agents" card's loader: GET /api/app/agents, the agents signed in through the browser. */
+class AgentsLoader : FileRepository {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? {
+        val load: suspend () -> Any? = { ApiClient.get<AgentsResponse>("/api/app/agents").agents }
         return load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }

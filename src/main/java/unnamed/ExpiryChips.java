@@ -29,7 +29,7 @@ public final class ExpiryChips implements Lambda3 {
                     return Unit.INSTANCE;
                 };
                 CommandViews.ActionChip((String) option.second, choose, null, chosen ? ChipStyle.Accent : ChipStyle.Quiet, null,
-                        false, true, true, composer, 0, 0);
+                        false, true, true, composer, 0, 4);
             }
         } else {
             composer.skipToGroupEnd();

@@ -3,7 +3,8 @@
  * search row (FilesScreenContent), the folder sidebar (CreateFolderContent kind 0), the upload queue
  * (WorkManager work tagged "pier-upload", as UploadItems), then either
  * Recently deleted (DeletedItemCard rows) or the files of the folder or search (ItemCard rows),
- * with loading and empty states, and for a folder its Share action (opens the share dialog) and its
+ * with loading and empty states, and for a folder its Request files action (an upload link into it,
+ * RequestFilesSheet), its Share action (opens the share dialog) and its
  * Delete action (FolderDeleteAction: asks, then deletes it with its subfolders).
  * A file row's assistant button navigates with "assistant:<file id>"; deleting or restoring
  * refreshes the lists.
@@ -23,6 +24,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -87,7 +90,9 @@ class FolderPickerBlock(
         val searching = query.value as String?
         if (searching == null && current != null) {
             item(key = "actions") {
+                val requesting = remember { mutableStateOf(false) }
                 Row(Modifier.fillMaxWidth(), Arrangement.End, Alignment.CenterVertically) {
+                    TextButton(onClick = { requesting.value = true }) { Text("Request files") }
                     TextButton(onClick = { dialogOpen.value = true }) { Text("Share ${current.path}") }
                     TextButton(onClick = {
                         scope.launch {
@@ -95,6 +100,10 @@ class FolderPickerBlock(
                             refresh(files, folders)
                         }
                     }) { Text("Delete ${current.path}") }
+                }
+                if (requesting.value) {
+                    val paths = (folders.state.value as List<Folder>?).orEmpty().map { it.path }
+                    RequestFilesSheet.Show(paths, current.path) { requesting.value = false }
                 }
             }
         }

@@ -26,7 +26,7 @@ class ProducedValue private constructor(
     private val scope: CoroutineScope,
     private val loader: kotlin.jvm.functions.Function1<*, *>,
     private val holder: androidx.compose.runtime.MutableState<Any?>,
-) : FolderListModel(holder as androidx.compose.runtime.State<List<dev.galvano.android.data.Folder>?>, {}), ClickHandler, Action {
+) : FolderListModel(holder as androidx.compose.runtime.State<List<dev.galvano.android.data.Folder>?>, {}), ClickHandler, Action, AgentAccessManager {
     constructor(scope: CoroutineScope, loader: kotlin.jvm.functions.Function1<*, *>) : this(scope, loader, mutableStateOf(null))
 
     private var running: Job? = null

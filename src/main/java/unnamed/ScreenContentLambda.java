@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import unnamed.TextFieldState.SelectionState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerEvent;
@@ -155,7 +156,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 break;
             case 4:
                 ApiKeyRow info = (ApiKeyRow) state;
-                DefaultHolder holder = (DefaultHolder) arg0;
+                FlowRowScope holder = (FlowRowScope) arg0;
                 Composer composer2 = (Composer) arg1;
                 int bits2 = (Integer) arg2;
                 holder.getClass();

@@ -185,8 +185,8 @@ class CtxDetail(@JvmField val project: CtxProject, @SerialName("entries") @JvmFi
 
 /**
  * An API key as the agents screen lists it: its name, the visible prefix of its secret, what it may do (scopes), the
- * folder it is kept to (null: all folders), when it was last used and when it expires (ISO-8601 or null), and whether
- * it is active, with the agents that used it lately.
+ * folder it is kept to (null: all folders), when it was last used and when it expires (ISO-8601 or null), with the
+ * agents that used it lately. A connected agent (signed in through the browser) comes as a row too, active ("connected").
  */
 @Serializable
 class ApiKeyRow(
@@ -206,6 +206,11 @@ class ApiKeyRow(
 
 @Serializable
 class KeysResponse(@JvmField val keys: List<ApiKeyRow> = emptyList()) {
+    companion object Serial
+}
+
+@Serializable
+class AgentsResponse(@JvmField val agents: List<ApiKeyRow> = emptyList()) {
     companion object Serial
 }
 

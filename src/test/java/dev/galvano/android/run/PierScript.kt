@@ -113,6 +113,7 @@ class PierScript {
             "allow-notifications" -> shadowOf(app as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
                 .also { println("notifications allowed") }
             "agent-writes" -> agentWrites(args[0], args[1], args.drop(2))
+            "agent-connects" -> server.connectAgent(args[0], args.drop(1).joinToString(" ")).also { println("agent ${args.drop(1).joinToString(" ")} connected") }
             "person-writes" -> args.drop(2).forEach { server.addFile(args[0], args[1], it, "from a person".toByteArray(), "web") }
                 .also { println("a person added ${args.drop(2)} to ${args[1]}") }
             "agent-watch" -> runAgentWatch()
@@ -162,7 +163,18 @@ class PierScript {
         shown.onActivity { a ->
             val root = a.window.decorView
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
+            val canvas = Canvas(bitmap)
+            root.draw(canvas)
+            // Dialog windows over it (the window manager's other root views), behind their dim.
+            @Suppress("UNCHECKED_CAST")
+            val views = Class.forName("android.view.WindowManagerGlobal").let { g ->
+                g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<android.view.View>
+            }
+            views.filter { it !== root && it.isShown && it.width > 0 }.forEach { view ->
+                val at = IntArray(2).also { view.getLocationOnScreen(it) }
+                canvas.drawColor(0x99000000.toInt())
+                canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); view.draw(canvas); canvas.restore()
+            }
             file.absoluteFile.parentFile!!.mkdirs()
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("screenshot ${bitmap.width}x${bitmap.height} -> ${file.absolutePath}")
