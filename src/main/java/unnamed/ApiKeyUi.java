@@ -13,6 +13,6 @@ public final class ApiKeyUi {
     }
 
     public static void commandBlock(String title, String command, Composer composer, int changed) {
-        ConnectScreens.showCopyableKey(title, command, composer, changed);
+        SetupInstructions.terminal(title, command, composer);
     }
 }

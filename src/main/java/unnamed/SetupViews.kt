@@ -18,6 +18,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -28,17 +29,16 @@ object SetupInstructions {
     @JvmStatic
     fun show(instructions: String, configSnippet: String?, composer: Composer, changed: Int) = run(composer) {
         val palette = LocalMarkdownStyle.palette.current as AuthPalette
-        Column(Modifier.fillMaxWidth()) {
-            Text(instructions, color = TextSupport.color(palette.textPrimary), style = TextStyles.label.real)
-            if (configSnippet != null) {
-                Spacer(Modifier.height(8.dp))
-                Box(Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp)).background(TextSupport.color(palette.control)).padding(10.dp)) {
-                    Text(configSnippet, Modifier.padding(end = 64.dp), color = TextSupport.color(palette.textPrimary), style = TextStyles.code.real)
-                    Box(Modifier.align(Alignment.TopEnd)) {
-                        CommandViews.CopyButton(configSnippet, true, null, Composer.of(currentComposer), 0, 4)
-                    }
-                }
-            }
+        // The snippet: the titled, highlighted block with its Copy chip.
+        if (configSnippet != null) terminal(instructions, configSnippet, Composer.of(currentComposer))
+        else Text(instructions, color = TextSupport.color(palette.textPrimary), style = TextStyles.label.real)
+    }
+
+    /** ConnectScreens.showCopyableKey, whose light code colours are drawn on the dark palette's surface in either theme. */
+    @JvmStatic
+    fun terminal(title: String, text: String, composer: Composer) = run(composer) {
+        CompositionLocalProvider(LocalMarkdownStyle.palette provides LocalMarkdownStyle.dark) {
+            ConnectScreens.showCopyableKey(title, text, Composer.of(currentComposer), 0)
         }
     }
 }
