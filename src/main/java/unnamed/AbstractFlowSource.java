@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+
 public abstract class AbstractFlowSource implements ConstraintSource {
 	public final ConstraintTracker source;
 

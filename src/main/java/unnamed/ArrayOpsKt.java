@@ -271,4 +271,24 @@ public abstract class ArrayOpsKt extends CommonOps {
     public static java.util.List listOfArray(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** Kotlin's IntArray.copyInto under the name ArraySet calls (offset, start, end, source, destination). */
+    public static void copyIntRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        copyIntsInto(destinationOffset, startIndex, endIndex, source, destination);
+    }
+
+    /** Kotlin's Array.copyInto under the name ArraySet calls. */
+    public static void copyObjectRange(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        copyInto(destinationOffset, startIndex, endIndex, source, destination);
+    }
+
+    /** IntArray.copyInto with defaults (copyIntsIntoDefault) under the name ArraySet calls. */
+    public static void copyIntRangeOpt(int destinationOffset, int endIndex, int mask, int[] source, int[] destination) {
+        copyIntsIntoDefault(destinationOffset, endIndex, mask, source, destination);
+    }
+
+    /** Array.copyInto with defaults (copyIntoDefault) under the name ArraySet calls. */
+    public static void copyObjectRangeOpt(int startIndex, int endIndex, int mask, Object[] source, Object[] destination) {
+        copyIntoDefault(startIndex, endIndex, mask, source, destination);
+    }
 }

@@ -23,4 +23,14 @@ public final class ArrayUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer.real, modifier);
     }
+
+    /** Kotlin's Collection.toArray(array), as Kotlin collections implement it for Java. */
+    public static Object[] toArrayTyped(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /** Kotlin's Collection.toArray(), as Kotlin collections implement it for Java. */
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
 }

@@ -10,10 +10,13 @@ import java.util.Objects;
 public final class AuthUiState {
     public final Object first;
     public final Object second;
+    /** The first value under the name ComparatorHelper reads a (Rect, nodes) pair's bounds by. */
+    public final Object bounds;
 
     public AuthUiState(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.bounds = first;
     }
 
     @Override

@@ -13,7 +13,7 @@ import android.view.MotionEvent;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 
-import androidx.appcompat.view.menu.ListMenuItemView;
+// appcompat is not on the classpath: ListMenuItemView is unnamed.ListMenuItemView.
 
 public final class CascadeListView extends ra0 {
     public final byte expandKey;

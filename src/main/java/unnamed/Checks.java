@@ -9,6 +9,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Kotlin's lateinit failure: throws UninitializedPropertyAccessException for the name. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static boolean matches(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

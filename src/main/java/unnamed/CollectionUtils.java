@@ -45,4 +45,9 @@ public final class CollectionUtils {
     public static <T> T last(List<T> elements) {
         return CollectionsKt.last(elements);
     }
+
+    /** Kotlin's Iterable.contains. */
+    public static boolean contains(Iterable elements, Object element) {
+        return CollectionsKt.contains(elements, element);
+    }
 }

@@ -5,7 +5,8 @@
  */
 package unnamed;
 
-import com.google.android.gms.common.api.Scope;
+// Play services is not on the classpath: Scope is unnamed.Scope.
+import dev.galvano.android.data.FileRow;
 
 import java.util.Comparator;
 import java.util.Iterator;
@@ -167,7 +168,7 @@ public final class ComparatorHelper implements Comparator {
                 return a.j.compareTo(b.j);
             }
             case 6:
-                return Comparisons.compare(((FileInfo) obj).sortKey, ((FileInfo) other).sortKey);
+                return Comparisons.compare(((FileRow) obj).name, ((FileRow) other).name);
             case 7: {
                 Priority a = (Priority) obj;
                 Priority b = (Priority) other;

@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class ComposableCall implements SuspendFunction {
     public final ClickHandler $onDismiss;
-    public final ChipSize $size;
+    public final ChipStyle $size;
     public final TextStyleSpec $textStyle;
     public final Modifier $visualEffect;
     public final boolean $visualFormatMarkup;
@@ -16,7 +19,7 @@ public final class ComposableCall implements SuspendFunction {
     public final short $$default;
     public final String $text;
 
-    public ComposableCall(String str, ClickHandler clickHandler, Modifier modifier, ChipSize size, TextStyleSpec textStyle, boolean z, boolean z2, boolean z3, int i, int i2) {
+    public ComposableCall(String str, ClickHandler clickHandler, Modifier modifier, ChipStyle size, TextStyleSpec textStyle, boolean z, boolean z2, boolean z3, int i, int i2) {
         this.$visualTransformation = z;
         this.$visualFormatMarkup = z2;
         this.$text = str;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeCallbackLambda implements SuspendFunction {
     public final TextStyleSpec style;
     public final String label;

@@ -60,4 +60,11 @@ public final class ComposeHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // An empty stack trace, shared by exceptions that skip capturing one (TimeoutCancellationException).
+    public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

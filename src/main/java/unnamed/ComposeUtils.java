@@ -21,6 +21,11 @@ public final class ComposeUtils {
         return VectorPainterKt.rememberVectorPainter(icon.real, composer.real, 0);
     }
 
+    /** Compose's updateChangedFlags under the name ContentInvoker calls. */
+    public static int updateChangedFlags(int flags) {
+        return Spacers.updateChangedFlags(flags);
+    }
+
     /** type is the TextUnitType bits (4294967296L is Sp). */
     public static long packTextUnit(float value, long type) {
         return TextUnitKt.pack(type, value);
@@ -46,5 +51,10 @@ public final class ComposeUtils {
     /** Modifier.background(color) (ComposeContentLambda). */
     public static androidx.compose.ui.Modifier background(long color, androidx.compose.ui.Modifier modifier) {
         return Backgrounds.background(color, modifier);
+    }
+
+
+    /** The spinner composable SpinnerContentLambda restarts (size, animated, visible); its body was not kept. */
+    public static void spinner(float size, boolean animated, boolean visible, Composer composer, int changed) {
     }
 }

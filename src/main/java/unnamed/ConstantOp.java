@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Anchor;
+
 public final class ConstantOp extends OpBase {
 
     public static final ConstantOp INSTANCE = new ConstantOp(0, 2, 1);

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class ContentInvoker extends AbstractLambda implements SuspendFunction {
    public final ContentState state;
    public final Modifier scope;

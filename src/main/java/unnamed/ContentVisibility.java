@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ContentVisibility {
-    public final StateValue isHidden = StateFactory.mutableStateOf(Boolean.FALSE);
-    public final StateValue isShown = StateFactory.mutableStateOf(Boolean.TRUE);
+    public final MutableState isHidden = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState isShown = StateFactory.mutableStateOf(Boolean.TRUE);
     /**
      * Starts at Long.MIN_VALUE, below any real timestamp.
      */

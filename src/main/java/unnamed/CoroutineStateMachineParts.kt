@@ -147,6 +147,10 @@ object jx0 {
     @Suppress("UNUSED_PARAMETER")
     fun w(context: CoroutineContext, added: CoroutineContext, isNewCoroutine: Boolean): CoroutineContext =
         context.newCoroutineContext(added)
+
+    /** kotlinx's EMPTY_RESUMES: the shared empty array of continuations to resume (OneShotHandler). */
+    @JvmField
+    val d: Array<mz<*>?> = arrayOfNulls(0)
 }
 
 /** A producer coroutine over its channel (the library's is internal): j0 starts it (not written). */

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class CoroutineWrapper extends AbstractCoroutine implements CallerFrame {
    public final Continuation uCont;
 

@@ -23,4 +23,8 @@ public abstract class CrossAxisAlignment {
                                ContentSlot content, Composer composer, int changed, int defaults) {
         Cards.Card(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+
+    /** Compose's CrossAxisAlignment.align: the cross-axis position of a child of size in space. */
+    public abstract int align(int space, int size, androidx.compose.ui.unit.LayoutDirection layoutDirection);
 }

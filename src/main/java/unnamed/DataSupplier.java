@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class DataSupplier implements ClickHandler {
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+public final class DataSupplier implements kotlin.jvm.functions.Function0 {
     public final ContextMenuAnchor owner;
     public final TextLayoutSource source;
     public final byte kind;
@@ -25,7 +27,7 @@ public final class DataSupplier implements ClickHandler {
         switch (kind) {
             case 0: {
                 ChangeCallback wrapInfo = owner.onDataChanged;
-                ObjectLambda mapperFactory = new ObjectLambda(source, (byte) 2);
+                SourceLambda mapperFactory = new SourceLambda(source, (byte) 2);
                 ObjectRef ref = new ObjectRef();
                 owner.observer.observeReads("dataBuilder", wrapInfo, new RefLambda(ref, mapperFactory, (byte) 3));
                 Object wrapped = ref.element;

@@ -3,9 +3,12 @@
  */
 package unnamed;
 
+import androidx.collection.MutableIntList;
+
 public abstract class EmptyArrays {
 
     public static final int[] EMPTY;
+    public static final long[] EMPTY_LONGS = new long[0];
 
     static {
         new MutableIntList(0);

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class FloatSerializer implements Serializer {
 
     public static final FloatSerializer INSTANCE = new FloatSerializer();
@@ -11,11 +14,16 @@ public final class FloatSerializer implements Serializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.z();
+        return decoder.decodeFloat();
     }
 
     @Override
     public final Descriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        encoder.encodeFloat((Float) value);
     }
 }

@@ -16,4 +16,9 @@ public final class Hashing {
     public static void setCompositeHash(int hash, Composer composer, CompositionLocalKey setter, Composer same) {
         Pattern.setHash(hash, composer, setter, same);
     }
+
+    /** (hash + the flag's Boolean hash) * factor, one step of a data class hashCode. */
+    public static int combine(int hash, int factor, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * factor;
+    }
 }

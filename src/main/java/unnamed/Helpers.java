@@ -34,4 +34,11 @@ public final class Helpers {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Preconditions.checkArgument: throws IllegalArgumentException with the message when the condition fails. */
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

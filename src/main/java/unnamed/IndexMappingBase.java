@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 public abstract class IndexMappingBase extends ModifierNode implements MeasurePolicy {
     @Override
     public final int minIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurable measurable, int size) {

@@ -5,6 +5,11 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class IndexedSuspendLambda extends ContinuationImpl implements SuspendFunction {
    public final Coordinator coordinator;
    public final int index;

@@ -13,6 +13,10 @@ import android.view.WindowInsets;
 import dev.galvano.android.R;
 
 public abstract class InsetsHelper {
+    public static android.graphics.Insets create(int left, int top, int right, int bottom) {
+        return android.graphics.Insets.of(left, top, right, bottom);
+    }
+
     public static void dispatchApplyWindowInsets(WindowInsets windowInsets, View view) {
         View.OnApplyWindowInsetsListener listener = (View.OnApplyWindowInsetsListener) view.getTag(R.id.tag_window_insets_animation_callback);
         // Does nothing when no listener is stored under that tag.

@@ -81,7 +81,7 @@ public final class KeySetView implements SetLike, Set, MutableCollectionLike {
     @Override
     public final Iterator iterator() {
         // Iteration goes through this view rather than reaching into the set's arrays.
-        return new ElementIterator(this);
+        return new KeySetIterator(this);
     }
 
     @Override

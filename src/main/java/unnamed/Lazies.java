@@ -13,4 +13,9 @@ public final class Lazies {
     public static LazyValue lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** Kotlin's lazy(initializer): synchronized. */
+    public static LazyValue lazy(Function0<?> initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
 }

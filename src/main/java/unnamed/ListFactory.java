@@ -15,4 +15,9 @@ public final class ListFactory {
     public static List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    /** Kotlin's listOf(element). */
+    public static List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -486,4 +486,9 @@ public abstract class LoaderComponents {
         Errors.noSuchElement("Array is empty.");
         return 0.0f;
     }
+
+    // drawSkeletonLine under the name SpacingLayoutLambda's restart block calls it by.
+    public static void drawLogo(float alphaValue, float offsetYValue, float rotationValue, Modifier modifier, Composer composer, int changed) {
+        drawSkeletonLine(alphaValue, offsetYValue, rotationValue, modifier, composer, changed);
+    }
 }

@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class NothingSerializer implements Serializer {
     public static final NothingSerializer INSTANCE = new NothingSerializer();
 
@@ -21,5 +26,10 @@ public final class NothingSerializer implements Serializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        throw new SerializationException("'kotlin.Nothing' cannot be serialized");
     }
 }

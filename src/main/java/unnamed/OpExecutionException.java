@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.changelist.Operation;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+
 public class PointerInputChangeList {
 	public final ObjectVector children = new ObjectVector(new PointerNode[16]);
 	public final PendingList pending = new PendingList(10);

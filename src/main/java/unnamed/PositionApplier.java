@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PositionApplier implements TransitionLambda {
     public final int[] baseOffsets;
     public final int baseIndex;
@@ -43,7 +45,7 @@ public final class PositionApplier implements TransitionLambda {
             RowColumnParentData data;
             if (parentData instanceof RowColumnParentData) data = (RowColumnParentData) parentData;
             else data = null;
-            Alignment alignment;
+            CrossAlignment alignment;
             // The empty branch keeps the item's own alignment; the else branch falls back to the
             // style default when the item has no parent data or no alignment of its own.
             if (data != null && (alignment = data.crossAxisAlignment) != null) ;
@@ -57,5 +59,10 @@ public final class PositionApplier implements TransitionLambda {
             LayoutPlaceable.placeAt(placeable, item, indices[k - start], position);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        return apply(receiver);
     }
 }

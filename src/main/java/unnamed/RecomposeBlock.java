@@ -35,11 +35,19 @@ public final class RecomposeBlock implements Function2 {
         this(a, b, c, d, changed, defaults, (byte) 1);
     }
 
+    /** Kind 15: ContentVisibility.render's restart block (its only argument is the instance). */
+    public RecomposeBlock(byte kind, int changed, Object a) {
+        this(a, null, null, null, changed, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         Composer bridge = Composer.of(composer);
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
+            case 15:
+                ((ContentVisibility) a).render(bridge, flags);
+                break;
             case 2:
                 CommandViews.renderEntries((List) a, (Boolean) b, (TransitionLambda) c, (TransitionLambda) d, bridge, flags, defaults);
                 break;

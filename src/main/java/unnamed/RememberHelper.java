@@ -5,6 +5,10 @@
 package unnamed;
 
 public abstract class RememberHelper {
+   public static boolean areEqual(Object a, Object b) {
+      return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+   }
+
    public static final RememberedValue DEFAULT_INSTANCE = new RememberedValue(Arrangement.start, LocalKeys.DEFAULT);
 
    public static final RememberedValue rememberValue(SlotKey key, ValueHolder value, Composer composer, int changed) {
@@ -40,5 +44,9 @@ public abstract class RememberHelper {
    /** rememberValue under the name CommandViews calls, for a real arrangement and alignment. */
    public static final RememberedValue rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
       return rememberValue(HorizontalArrangement.of(arrangement), RowAlignment.of(alignment), composer, changed);
+   }
+
+   public static int updateChangedFlags(int flags) {
+      return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
    }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import okio.Source;
+
 public final class SourceHolder {
     public final Source source;
 

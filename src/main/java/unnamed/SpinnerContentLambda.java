@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpinnerContentLambda implements SuspendFunction {
     public final boolean animated;
     public final float size;

@@ -12,6 +12,14 @@ import androidx.compose.runtime.rememberUpdatedState
 import kotlinx.coroutines.flow.Flow
 
 object StateUtils {
+    /** The current time in nanoseconds, as DeferredSubscription stamps its creation. */
+    @JvmStatic
+    fun now(): Long = System.nanoTime()
+
+    /** kotlinx.coroutines' unboxState, as ExceptionResumer calls it. */
+    @JvmStatic
+    fun unboxState(state: Any?): Any? = Utils.unboxState(state)
+
     @JvmStatic
     fun collectAsState(flow: Flow<*>, initial: Any?, composer: Composer, changed: Int, defaults: Int): StateHolder {
         val body: @Composable () -> State<Any?> = { flow.collectAsState(initial) }

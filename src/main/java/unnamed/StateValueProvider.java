@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class StateValueProvider implements ClickHandler {
-    public final byte kind;
-    public final StateHolder holder;
+import kotlin.jvm.functions.Function0;
 
-    public StateValueProvider(StateHolder holder, byte kind) {
+public final class StateValueProvider implements Function0 {
+    public final byte kind;
+    public final TransitionHolder holder;
+
+    public StateValueProvider(TransitionHolder holder, byte kind) {
         this.kind = kind;
         this.holder = holder;
     }

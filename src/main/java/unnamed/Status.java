@@ -5,4 +5,6 @@
 package unnamed;
 
 public enum Status {
+    /** A subscription's status before it settles (DeferredSubscription). */
+    PENDING
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendAction {
     Object invokeWithContinuation(Object value, Continuation continuation);
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class TaskAction implements ClickHandler {
+import kotlin.jvm.functions.Function0;
+
+public final class TaskAction implements Function0 {
     public final byte kind;
     public final Object target;
     public final int value;

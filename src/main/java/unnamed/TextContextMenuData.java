@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 
 public final class TextContextMenuData {
@@ -18,6 +20,6 @@ public final class TextContextMenuData {
 
     @Override
     public final String toString() {
-        return Format.concat("TextContextMenuData(components=", Iterables.joinToString(components, "\n\t", null, 56), ")");
+        return ComposeHelpers.concat("TextContextMenuData(components=", Iterables.joinToString(components, "\n\t", null, 56), ")");
     }
 }

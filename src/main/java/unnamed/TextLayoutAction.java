@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 public final class TextLayoutAction implements SuspendFunction {
     public final String text;
     public final Modifier fontStyle;

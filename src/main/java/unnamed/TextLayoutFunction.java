@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextLayoutFunction implements Function2 {
   public final LayoutChild[] measurables;
 

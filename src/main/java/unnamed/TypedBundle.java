@@ -11,8 +11,7 @@ import android.os.Bundle;
 public class TypedBundle extends TypedPayload {
     public TypedBundle(String type, Bundle data) {
         // getClass() makes a null bundle throw NullPointerException before super runs.
-        data.getClass();
-        super(type, data);
+        super(type, java.util.Objects.requireNonNull(data));
         if (type.length() > 0) {
             return;
         } else {

@@ -9,6 +9,11 @@ import java.util.List;
 public class UiState {
     public final List items;
 
+    // For state subtypes without items (Idle).
+    protected UiState() {
+        this(null);
+    }
+
     public UiState(List items) {
         this.items = items;
     }

@@ -40,4 +40,15 @@ public final class UiUtils {
     public static UiModifier background(long color, Modifier modifier) {
         return Backgrounds.background(color, modifier);
     }
+
+
+    /** The suspending flow helper SuspendingRunner's frame re-enters; its body was not kept. */
+    public static Object resumeAfter(Object flow, long delayMillis, SuspendFrame continuation) {
+        return null;
+    }
+
+    /** Compose's requireView(DelegatableNode): the host view of a node (ContainerNodeElement). */
+    public static android.view.View requireView(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
+    }
 }

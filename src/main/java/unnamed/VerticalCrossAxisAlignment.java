@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
     public final VerticalAlign vertical;
 
@@ -20,7 +24,7 @@ public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
             return false;
         }
         VerticalCrossAxisAlignment other = (VerticalCrossAxisAlignment) obj;
-        if (!Forms.areEqual(vertical, other.vertical)) {
+        if (!Intrinsics.areEqual(vertical, other.vertical)) {
             return false;
         }
         return true;

@@ -5,6 +5,10 @@
 package unnamed
 
 object vx0 {
+    /** Intrinsics.areEqual, as FadeSpec calls it. */
+    @JvmStatic
+    fun M(a: Any?, b: Any?): Boolean = a == b
+
     @JvmStatic
     suspend fun P(target: cu1, block: Function2<*, *, *>): Any? =
         throw UnsupportedOperationException("not identified: library internals")

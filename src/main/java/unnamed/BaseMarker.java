@@ -1,0 +1,6 @@
+/*
+ * Marker interface without members that ExtensionMarker extends.
+ */
+package unnamed;
+
+public interface BaseMarker {}

@@ -1,0 +1,7 @@
+/*
+ * A local that SuspendingContinuation keeps across suspension.
+ */
+package unnamed;
+
+public final class ContinuationLocal {
+}

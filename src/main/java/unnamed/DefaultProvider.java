@@ -1,0 +1,13 @@
+/*
+ * A default provider as DefaultValues declares it (R8-merged lambda; byte = which one). What it
+ * provides is not known.
+ */
+package unnamed;
+
+public final class DefaultProvider {
+    public final byte id;
+
+    public DefaultProvider(byte id) {
+        this.id = id;
+    }
+}

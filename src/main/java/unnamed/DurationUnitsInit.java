@@ -1,0 +1,8 @@
+/*
+ * The duration-unit class initialisation R8 left as a static read in the DurationValue copy.
+ */
+package unnamed;
+
+public abstract class DurationUnitsInit {
+    public static int initialized;
+}

@@ -1,0 +1,6 @@
+/*
+ * Stands for androidx.emoji2.text.flatbuffer.MetadataList: the table listing all emoji.
+ */
+package unnamed;
+
+public final class EmojiListTable extends FlatTable {}

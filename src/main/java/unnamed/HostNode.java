@@ -1,0 +1,8 @@
+/*
+ * A host as TaskAction reads it: its content (a StateContainer).
+ */
+package unnamed;
+
+public final class HostNode {
+    public Object content;
+}

@@ -1,0 +1,7 @@
+/*
+ * The session an ObservedDensityNode belongs to; carries nothing of its own.
+ */
+package unnamed;
+
+public class NodeSession {
+}

@@ -1,0 +1,6 @@
+/*
+ * Stands for Play services GetServiceRequest; its fields are not known.
+ */
+package unnamed;
+
+public final class ServiceRequest {}

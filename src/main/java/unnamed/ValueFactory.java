@@ -1,0 +1,13 @@
+/*
+ * A default-value factory as DefaultValues declares it (R8-merged lambda; byte = which one). What
+ * it produces is not known.
+ */
+package unnamed;
+
+public final class ValueFactory {
+    public final byte id;
+
+    public ValueFactory(byte id) {
+        this.id = id;
+    }
+}

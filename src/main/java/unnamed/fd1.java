@@ -1,0 +1,14 @@
+/*
+ * appcompat's MenuAdapter (R8 name fd1) as CascadeListView uses it: the adapted menu (field i)
+ * and its items.
+ */
+package unnamed;
+
+import android.widget.BaseAdapter;
+
+public abstract class fd1 extends BaseAdapter {
+    public hd1 i;
+
+    @Override
+    public abstract jd1 getItem(int position);
+}

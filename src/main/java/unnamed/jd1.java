@@ -1,0 +1,12 @@
+/*
+ * appcompat's MenuItemImpl (R8 name jd1) as CascadeListView uses it: hasSubMenu.
+ */
+package unnamed;
+
+public class jd1 {
+    public hd1 subMenu;
+
+    public boolean hasSubMenu() {
+        return subMenu != null;
+    }
+}
