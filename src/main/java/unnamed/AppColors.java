@@ -13,5 +13,6 @@ public class AppColors extends ShareColors {
         super(isDark, surface, surfaceAlt, cardBackground, highlight, mutedText, background, errorContent);
         this.container = container;
         this.content = content;
+        super.content = content;
     }
 }

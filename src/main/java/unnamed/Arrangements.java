@@ -24,6 +24,8 @@ public final class Arrangements {
     public static final VerticalBridge arrangeTop = TOP;
     public static final HorizontalBridge arrangeStart = START;
     public static final HorizontalBridge DEFAULT = START;
+    /** START as MarkdownText reads it. */
+    public static final HorizontalBridge Start = START;
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
     /** LoaderComponents' skeleton column: spacedBy(4.dp) (the spacing is a guess). */
     public static final SpacedArrangement SPACED = new SpacedArrangement(4.0f, null);

@@ -44,6 +44,15 @@ public final class AuthPalette extends AppColors {
     public final long chip;
     public final long selectedChip;
     public final long selectedText;
+    /**
+     * MarkdownText's names: answer text, a list item's bullet or number, inline code's background,
+     * a link's colour, and a code block's background (dark in both themes: its text is light).
+     */
+    public final long textColor;
+    public final long bulletColor;
+    public final long encodedText;
+    public final long linkStyle;
+    public final long codeBackground;
 
     public AuthPalette(boolean isDark, long surface, long panel, long control, long textPrimary, long textSecondary,
                        long mutedText, long accent, long accentContainer, long onAccent, long danger, long divider,
@@ -62,6 +71,11 @@ public final class AuthPalette extends AppColors {
         this.chip = control;
         this.selectedChip = accentContainer;
         this.selectedText = accent;
+        this.textColor = textPrimary;
+        this.bulletColor = textSecondary;
+        this.encodedText = control;
+        this.linkStyle = accent;
+        this.codeBackground = ColorUtils.colorOf(isDark ? 0xFF0D1117L : 0xFF1F2430L);
         this.selection = accentContainer;
         this.panel = panel;
         this.accent = accent;
@@ -90,5 +104,11 @@ public final class AuthPalette extends AppColors {
         this.selectedIcon = accent;
         this.secondaryText = textSecondary;
         this.primaryText = textPrimary;
+        // The model picker's names (fs1): content, badge text and background, menu surface, outline.
+        this.d = textPrimary;
+        this.f = accent;
+        this.h = accentContainer;
+        this.o = surface;
+        this.p = divider;
     }
 }

@@ -6,6 +6,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
+    /** ComposeUiNode's companion as MarkdownText reads it (only for getClass(), a null check). */
+    public static final Object Instance = androidx.compose.ui.node.ComposeUiNode.Companion;
+
     private Checks() {
     }
 
@@ -16,5 +19,10 @@ public final class Checks {
 
     public static boolean matches(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's exhaustive-when failure (NoWhenBranchMatchedException), as TransitionSpecLambda calls it. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

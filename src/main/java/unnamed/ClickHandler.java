@@ -7,4 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public interface ClickHandler extends Function0<Unit>, zl0 {
+    /** A producer's result (MarkdownText's remembered parser and highlighter, ParseFactory); else invoke. */
+    default Object parse() {
+        return invoke();
+    }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class ColorPalette {
+public class ColorPalette extends fs1 {
     public final boolean isDark;
     public final long surface;
     public final long surfaceAlt;
@@ -27,6 +27,8 @@ public class ColorPalette {
     public long card;
     public long inset;
     public long menuBackground;
+    /** The main content colour (text and icons) as TextRowContent reads it; AppColors sets it. */
+    public long content;
 
     public ColorPalette(boolean isDark, long surface, long surfaceAlt, long cardBackground, long highlight, long mutedText,
                         long background, long errorContent) {

@@ -14,4 +14,9 @@ public abstract class Comparisons {
     public static int compare(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** Kotlin's areEqual (null-safe equals), as TextSelectionLambda calls it. */
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

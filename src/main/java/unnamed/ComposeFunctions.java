@@ -18,4 +18,10 @@ public final class ComposeFunctions {
     public static ContentSlot composableLambda(int key, Object block, Composer composer) {
         return LambdaHelper.rememberComposableLambda(key, block, composer);
     }
+
+    /** Compose's DisposableEffect(key, effect), as SelectionIndicator calls it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void disposableEffect(Object key, TransitionLambda effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
+    }
 }

@@ -319,6 +319,10 @@ public class Composer {
         return new LocalMapBridge(real.getCurrentCompositionLocalMap());
     }
 
+    public final LocalMapBridge currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public final LocalMapBridge currentCompositionLocalScope() {
         return getCurrentCompositionLocalMap();
     }

@@ -13,4 +13,9 @@ public final class Defaults {
 
     private Defaults() {
     }
+
+    /** launch for the stand-in scope and block MotionDurationScaleImpl uses; they are no real coroutine types. */
+    public static JobHandle launch(CoroutineScopeImpl scope, Object context, Object start, SuspendBlock block, int defaults) {
+        throw new UnsupportedOperationException("launch over a stand-in scope");
+    }
 }

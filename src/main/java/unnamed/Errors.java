@@ -20,4 +20,9 @@ public final class Errors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error(message) (IllegalStateException), as MotionDurationScaleImpl calls it. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

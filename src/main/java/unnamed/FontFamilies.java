@@ -9,6 +9,8 @@ public final class FontFamilies {
     public static final TypeStyle body = TextStyles.body;
     public static final TypeStyle label = TextStyles.label;
     public static final TypeStyle title = TextStyles.title;
+    /** Compose's FontFamily.Monospace (MarkdownText's inline code). */
+    public static final androidx.compose.ui.text.font.FontFamily Monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
 
     private FontFamilies() {
     }

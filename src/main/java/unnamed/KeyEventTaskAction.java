@@ -15,6 +15,8 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 
+import unnamed.TextSelectionTypes.TextFieldState;
+
 public final class KeyEventTaskAction implements TransitionLambda {
     /**
      * Selects the branch in invoke; every value above 6 reaches the failure branch.

@@ -20,4 +20,13 @@ public final class ListFactory {
     public static List listOfOne(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** androidx.core.os.bundleOf(pairs) for ValuePair pairs, as StateBundleProvider calls it. */
+    public static android.os.Bundle of(ValuePair[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
 }

@@ -81,4 +81,8 @@ public final class LocalKeys {
     public static final HorizontalAlignment ROW_ARRANGEMENT = start;
     public static final CrossAlignment STYLE = (CrossAlignment) top;
     public static final BoxAlignment DEFAULT_ICON = boxAlignment;
+
+    /** Alignment.Start (a column's children) and Alignment.Top (a row's) as MarkdownText reads them. */
+    public static final HorizontalAlignment ColumnAlignment = start;
+    public static final VerticalAlignment RowAlignment = top;
 }

@@ -33,4 +33,7 @@ public abstract class MainDispatcherHolder {
 
       MAIN_DISPATCHER = dispatcher;
    }
+
+   /** MAIN_DISPATCHER under the name MotionDurationScaleImpl reads. */
+   public static final MainDispatcher dispatcher = MAIN_DISPATCHER;
 }

@@ -24,4 +24,9 @@ public final class MapUtils {
     public static Object getValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** Kotlin's toMap (a LinkedHashMap copy), as StateBundleProvider calls it. */
+    public static Map copyOf(java.util.LinkedHashMap map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * A Kotlin sequence as CommandViews names it: the matches of Regex.findAll, or (kind 2, as R8
- * merged the library's sequence classes) Sequence.map(transform) over a source sequence.
+ * merged the library's sequence classes) Sequence.map(transform) over a source sequence. It is
+ * also MarkdownText's MatchSequence.
  */
 package unnamed;
 
@@ -10,7 +11,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MappedSequence implements Sequence {
+public final class MappedSequence implements Sequence, MatchSequence {
     private final Sequence real;
 
     MappedSequence(Sequence real) {

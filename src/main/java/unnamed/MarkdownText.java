@@ -12,6 +12,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+
 public abstract class MarkdownText {
     /**
      * Five alternatives, tried left to right at each position: bold, inline code, link with

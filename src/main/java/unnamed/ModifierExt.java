@@ -21,4 +21,9 @@ public final class ModifierExt {
     public static Modifier widthIn(float max, int mask, Modifier modifier) {
         return SizeModifiers.widthIn(modifier, max);
     }
+
+    /** kotlin.text's checkRadix (as Integer.toString(value, radix) is compiled), as TypeKey calls it. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

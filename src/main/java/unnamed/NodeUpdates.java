@@ -33,4 +33,9 @@ public final class NodeUpdates {
     public static long origin(float pivotFractionX, float pivotFractionY) {
         return TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
     }
+
+    /** Updater.set of the composite key hash (SetCompositeKeyHash), as SelectionIndicator calls it. */
+    public static void setKeyHash(Composer composer, int hash) {
+        Updater.set(UiConstants.setKeyHash, composer, hash);
+    }
 }

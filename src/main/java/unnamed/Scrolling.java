@@ -14,6 +14,11 @@ public final class Scrolling {
         return new ScrollPosition(ScrollKt.rememberScrollState(composer));
     }
 
+    /** rememberScrollPosition under the name MarkdownText calls. */
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        return rememberScrollPosition(composer);
+    }
+
     public static Modifier horizontalScroll(Modifier modifier, ScrollPosition state, boolean isVertical) {
         return ScrollModifiers.scrollable(modifier, state.real, isVertical);
     }

@@ -8,6 +8,13 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
+import unnamed.AnimationLambdaTypes.ColumnMeasureHelper;
+import unnamed.AnimationLambdaTypes.LambdaBase;
+import unnamed.AnimationLambdaTypes.SizeModifiers;
+import unnamed.AnimationLambdaTypes.TransitionState;
+
 public final class SelectionIndicator extends LambdaBase implements TwoArgFunction {
 
     public final TransitionState valueProvider;
@@ -19,11 +26,11 @@ public final class SelectionIndicator extends LambdaBase implements TwoArgFuncti
     public final SlotContent toggleHandler;
 
     public SelectionIndicator(TransitionState valueProvider, AnimationSpec animationSpec, Object targetValue, SlotContent toggleHandler) {
+        super(2);
         this.valueProvider = valueProvider;
         this.animationSpec = animationSpec;
         this.targetValue = targetValue;
         this.toggleHandler = toggleHandler;
-        super(2);
     }
 
     @Override

@@ -1,7 +1,8 @@
 /*
  * A span style built as the decompiled files build it: SpanStyle's $default constructor argument
  * list (Color/TextUnit as packed longs, inline-class values boxed) with its mask, where a set bit
- * means "not given". real is the androidx.compose.ui.text.SpanStyle it makes.
+ * means "not given". real is the androidx.compose.ui.text.SpanStyle it makes. A weight may also come
+ * as the project's FontWeight, a font style as a text style holding one (MarkdownText's FontStyle).
  */
 package unnamed
 
@@ -18,7 +19,7 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
 
 class SpanStyle(
-    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+    color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?,
     fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
     textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
     textDecoration: TextDecoration?, shadow: Shadow?, mask: Int,
@@ -27,8 +28,8 @@ class SpanStyle(
     val real = androidx.compose.ui.text.SpanStyle(
         color = if (mask and 1 == 0) Color(color.toULong()) else Color.Unspecified,
         fontSize = if (mask and 2 == 0) TextSupport.textUnit(fontSize) else TextUnit.Unspecified,
-        fontWeight = fontWeight,
-        fontStyle = fontStyle as FontStyle?,
+        fontWeight = if (fontWeight is unnamed.FontWeight) fontWeight.real else fontWeight as FontWeight?,
+        fontStyle = if (fontStyle is TextStyleValue) fontStyle.real.fontStyle else fontStyle as FontStyle?,
         fontSynthesis = fontSynthesis as FontSynthesis?,
         fontFamily = fontFamily,
         fontFeatureSettings = fontFeatureSettings,

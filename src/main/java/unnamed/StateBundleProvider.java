@@ -10,7 +10,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+// com.google.android.gms...SignInHubActivity is not on the classpath; unnamed.SignInHubActivity stands in.
 
 import java.util.ArrayList;
 import java.util.Arrays;

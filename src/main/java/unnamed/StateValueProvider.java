@@ -23,4 +23,9 @@ public final class StateValueProvider implements Function0 {
             return this.holder.currentValue();
         }
     }
+
+    /** For the Transition stand-in SelectionIndicator passes (AnimationLambdaTypes.TransitionState). */
+    public StateValueProvider(AnimationLambdaTypes.TransitionState transition, byte kind) {
+        this(transition.holder, kind);
+    }
 }

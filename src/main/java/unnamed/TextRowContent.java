@@ -34,7 +34,7 @@ public final class TextRowContent implements Lambda4 {
     @Override
     public final Object invoke(Object scope, Object item, Object composerArg, Object flags) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         boolean fallback = false;
         // Change bit OR-ed into the flags when the item is unchanged; it becomes 32 when the item
         // differs from the previous pass.

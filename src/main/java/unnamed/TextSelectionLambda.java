@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import unnamed.TextSelectionTypes.SelectionState;
+import unnamed.TextSelectionTypes.TextFieldState;
+
 public final class TextSelectionLambda extends FunctionBase implements TransitionLambda {
     /**
      * Chooses the transform in invoke; values other than 0, 1 and 2 fall to the cache lookup.

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import unnamed.AnimationLambdaTypes.AnimationSpecs;
+import unnamed.AnimationLambdaTypes.LambdaBase;
+import unnamed.AnimationLambdaTypes.PackedColor;
+
 public final class TransitionSpecLambda extends LambdaBase implements UnaryFunction {
     public final byte kind;
     public final EnterExitNode node;

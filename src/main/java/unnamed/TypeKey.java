@@ -8,6 +8,10 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.ViewModel;
+
+import okhttp3.TlsVersion;
+
 import java.util.Collections;
 import java.util.List;
 

@@ -31,4 +31,7 @@ public final class UiConstants {
 
     private UiConstants() {
     }
+
+    /** Alignment.TopStart under the name SelectionIndicator reads. */
+    public static final BoxAlignment topStart = LocalKeys.topStart;
 }

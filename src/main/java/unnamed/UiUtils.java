@@ -51,4 +51,14 @@ public final class UiUtils {
     public static android.view.View requireView(androidx.compose.ui.node.DelegatableNode node) {
         return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
     }
+
+    /** androidx.core.os.HandlerCompat.createAsync, as MotionDurationScaleImpl calls it. */
+    public static android.os.Handler createAsyncHandler(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
+
+    /** RoundedCornerShape(radius in pixels), as SizedPainterFactory builds the pill outline. */
+    public static OutlinePath roundedOutline(DrawCacheScope scope, float radius) {
+        return new OutlinePath(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius));
+    }
 }

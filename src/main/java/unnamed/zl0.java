@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public interface zl0 extends Function0<Unit> {
-    default void a() {
-        invoke();
+    default Object a() {
+        return invoke();
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * kotlin.coroutines.CoroutineContext.Element as MotionDurationScaleImpl's get returns it.
+ */
+package unnamed;
+
+public interface ContextElement {
+}

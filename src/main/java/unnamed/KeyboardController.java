@@ -1,0 +1,7 @@
+/*
+ * Compose's SoftwareKeyboardController as KeyEventTaskAction names it.
+ */
+package unnamed;
+
+public interface KeyboardController {
+}

@@ -1,0 +1,7 @@
+/*
+ * A pending frame callback as CallbackRegistry holds it.
+ */
+package unnamed;
+
+public class PendingCallback {
+}
