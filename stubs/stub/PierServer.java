@@ -1,6 +1,9 @@
 // This is a stand-in for the Pier server, which cannot be had here; it keeps accounts, profile photos,
-// sessions, folders, files, uploads, API keys, connected agents, upload links and context projects in
-// memory and does the real work on them.
+// sessions, folders, files, uploads, API keys, connected agents, upload links, context projects and
+// assistant chats in memory and does the real work on them.
+// The assistant's model service can't be had either: a small stand-in answers from the question and the
+// account's own files (the lines that match the question's words), cites those files, and counts questions
+// against a daily limit.
 // It speaks the same HTTP/JSON API as the app expects, using only the JDK.
 package stub;
 
@@ -38,6 +41,25 @@ public final class PierServer {
     // The permissions the app's key form offers (ConnectScreens.permissions).
     static final List<String> SCOPES = List.of("files:read", "files:write", "links:create", "files:delete");
     static final String OUTSIDE = "This key can't reach that folder.";
+    static final int AI_DAILY_LIMIT = 25; // questions per account per (UTC) day, unless setAssistantLimit changes it
+    // The models the assistant offers: id, label, tier, details, intelligence (1-5), speed (1-5). The first is the default.
+    static final List<Map<String, Object>> AI_MODELS = List.of(
+            obj("id", "gemini-4-hydrogen", "label", "Gemini Hydrogen", "tier", "free",
+                    "details", "Quick answers about your files. Quotes the few lines that matter most.",
+                    "intelligence", 2, "speed", 5),
+            obj("id", "gemini-4-helium", "label", "Gemini Helium", "tier", "free",
+                    "details", "Balanced: reads a little more of each file before answering.",
+                    "intelligence", 3, "speed", 4),
+            obj("id", "gemini-4-carbon", "label", "Gemini Carbon", "tier", "pro",
+                    "details", "The most thorough reader: quotes more lines from more files.",
+                    "intelligence", 5, "speed", 2));
+    // Words too common to tell files apart; the assistant stand-in ignores them in a question.
+    static final Set<String> STOP_WORDS = Set.of("the", "and", "for", "what", "which", "with", "about", "this", "that",
+            "these", "those", "from", "does", "did", "how", "are", "was", "were", "you", "your", "have", "has", "had",
+            "into", "any", "all", "give", "find", "tell", "show", "please", "there", "their", "them", "they", "when",
+            "where", "who", "why", "can", "could", "would", "should", "will", "its", "our", "out", "get", "got", "not",
+            "but", "some", "most", "more", "than", "then", "just", "also", "want", "need", "know", "file", "files",
+            "mine", "say", "says", "my", "me", "is", "in", "on", "of", "to", "a", "an", "it", "do", "be", "or", "if", "at", "by", "up");
 
     static final class Account {
         String id, email, name, password;
@@ -50,6 +72,10 @@ public final class PierServer {
         final Map<String, Agent> agents = new LinkedHashMap<>(); // agents connected through the browser, by id
         final Map<String, Link> links = new LinkedHashMap<>(); // upload links by id, oldest first
         Instant last = Instant.EPOCH;
+        final Map<String, Chat> chats = new LinkedHashMap<>(); // assistant chats by id
+        java.time.LocalDate aiDay; // the (UTC) day aiUsed counts
+        int aiUsed; // questions asked on aiDay
+        int aiLimit = AI_DAILY_LIMIT; // 0 or less: no cap
         byte[] photo; // profile photo, null when none
         String photoType, photoToken; // photoToken names the current photo's URL; new on each upload
     }
@@ -99,6 +125,22 @@ public final class PierServer {
         int uploads; // files sent through the link
     }
 
+    /** An assistant chat: its title is the first question; messages oldest first. */
+    static final class Chat {
+        String id, title;
+        Instant updatedAt;
+        final List<Msg> messages = new ArrayList<>();
+    }
+
+    /** One chat message. attachments are FileRef shapes, references SourceRef shapes; rating is -1, 1 or null. */
+    static final class Msg {
+        String id, role, text, model, status;
+        boolean web;
+        Instant createdAt;
+        List<Map<String, Object>> attachments = List.of(), references = List.of();
+        Integer rating;
+    }
+
     record Auth(Account account, boolean viaKey) {}
 
     record Res(int status, String type, byte[] body, List<String> cookies) {}
@@ -121,6 +163,7 @@ public final class PierServer {
     private final Map<String, Upload> uploads = new HashMap<>();
     private final Map<String, Integer> resetRequests = new HashMap<>();
     private boolean directUploads = true;
+    private boolean aiEnabled = true;
     private volatile java.io.PrintStream log;
     private HttpServer http;
     private ExecutorService pool;
@@ -277,6 +320,19 @@ public final class PierServer {
         return resetRequests.getOrDefault(norm(email), 0);
     }
 
+    /** Sets how many assistant questions the account may ask a day (0 or less: no cap). */
+    public synchronized void setAssistantLimit(String email, int perDay) { account(email).aiLimit = perDay; }
+
+    /** Switches the assistant on or off for the whole server (on by default); off, asking answers 503. */
+    public synchronized void setAssistantEnabled(boolean on) { aiEnabled = on; }
+
+    /** The account's assistant chats newest first, as "title: n messages". */
+    public synchronized List<String> chats(String email) {
+        List<String> out = new ArrayList<>();
+        for (Chat c : chatsNewestFirst(account(email))) out.add(c.title + ": " + c.messages.size() + " messages");
+        return out;
+    }
+
     private Account account(String email) {
         Account a = accounts.get(norm(email));
         if (a == null) throw new IllegalArgumentException("No account for " + email);
@@ -334,6 +390,8 @@ public final class PierServer {
         boolean photo = p.startsWith("/api/app/me/photo/") && s.length == 6;
         boolean key = p.startsWith("/api/app/keys/") && s.length == 5;
         boolean agent = p.startsWith("/api/app/agents/") && s.length == 5;
+        boolean chat = p.startsWith("/api/app/ai/chats/") && s.length == 6;
+        boolean rating = p.startsWith("/api/app/ai/chats/") && s.length == 9 && s[6].equals("messages") && s[8].equals("rating");
         String allowed = switch (p) {
             case "/api/app/me", "/api/app/usage" -> "GET";
             case "/api/app/me/photo" -> "POST DELETE";
@@ -345,7 +403,10 @@ public final class PierServer {
             case "/api/app/uploads" -> "POST";
             case "/api/app/keys", "/api/app/links" -> "GET POST";
             case "/api/app/agents" -> "GET";
-            default -> files ? "GET DELETE" : content ? "PUT" : upload ? "POST DELETE" : trashed || answer || entries ? "POST"
+            case "/api/app/ai" -> "GET";
+            case "/api/app/ai/chats" -> "GET POST";
+            default -> chat ? "GET POST DELETE" : rating ? "POST"
+                    : files ? "GET DELETE" : content ? "PUT" : upload ? "POST DELETE" : trashed || answer || entries ? "POST"
                     : ctx || photo ? "GET" : key || agent ? "DELETE" : null;
         };
         if (allowed == null) return err(404, "not_found", "Nothing here.");
@@ -370,6 +431,9 @@ public final class PierServer {
         if (ctx) return openProject(acct, s[4]);
         if (answer) return answerQuestion(acct, s[4], jsonBody(body));
         if (entries) return postEntry(acct, s[4], jsonBody(body), a.viaKey());
+        if (chat) return m.equals("GET") ? openChat(acct, s[5]) : m.equals("DELETE") ? deleteChat(acct, s[5])
+                : ask(acct, s[5], jsonBody(body));
+        if (rating) return rate(acct, s[5], s[7], jsonBody(body));
         switch (p) {
             case "/api/app/me": return ok(obj("user", userJson(acct)));
             case "/api/app/usage": return usage(acct);
@@ -387,6 +451,9 @@ public final class PierServer {
             case "/api/app/folders/share": return shareFolder(acct, jsonBody(body));
             case "/api/app/agents": return listAgents(acct);
             case "/api/app/links": return m.equals("GET") ? listLinks(acct) : createLink(acct, jsonBody(body));
+            case "/api/app/ai": return assistantStatus(acct);
+            case "/api/app/ai/chats":
+                return m.equals("GET") ? listChats(acct, q.get("q")) : ask(acct, null, jsonBody(body));
             default: // keys
                 return m.equals("GET") ? listKeys(acct) : addKey(acct, jsonBody(body));
         }
@@ -929,6 +996,261 @@ public final class PierServer {
         return null;
     }
 
+    // ---- assistant: status, chats, and answers the model service's stand-in computes from the account's files ----
+
+    private Res assistantStatus(Account a) {
+        List<Object> recent = new ArrayList<>();
+        for (Chat c : chatsNewestFirst(a)) if (recent.size() < 20) recent.add(chatRefJson(c));
+        return ok(obj("enabled", aiEnabled, "models", AI_MODELS, "model", AI_MODELS.get(0).get("id"),
+                "usage", aiUsageJson(a), "chats", recent));
+    }
+
+    // ?q= keeps the chats whose title or any message contains the text (any case); newest first.
+    private Res listChats(Account a, String query) {
+        String text = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        List<Object> out = new ArrayList<>();
+        for (Chat c : chatsNewestFirst(a)) if (text.isEmpty() || mentions(c, text)) out.add(chatRefJson(c));
+        return ok(obj("chats", out));
+    }
+
+    private static boolean mentions(Chat c, String text) {
+        if (c.title.toLowerCase(Locale.ROOT).contains(text)) return true;
+        for (Msg msg : c.messages) if (msg.text.toLowerCase(Locale.ROOT).contains(text)) return true;
+        return false;
+    }
+
+    private static Res openChat(Account a, String id) {
+        Chat c = a.chats.get(id);
+        if (c == null) return err(404, "not_found", "That conversation isn't here any more.");
+        return ok(chatJson(c));
+    }
+
+    private static Res deleteChat(Account a, String id) {
+        if (a.chats.remove(id) == null) return err(404, "not_found", "That conversation isn't here any more.");
+        return ok(obj("ok", true));
+    }
+
+    // Body {rating: 1 (good) | -1 (bad) | 0 or null (none)}; only the assistant's answers take a rating.
+    private static Res rate(Account a, String chatId, String messageId, Map<String, Object> b) {
+        Chat c = a.chats.get(chatId);
+        Msg msg = null;
+        if (c != null) for (Msg x : c.messages) if (x.id.equals(messageId)) msg = x;
+        if (msg == null) return err(404, "not_found", "That answer isn't here any more.");
+        if (!msg.role.equals("assistant")) return err(400, "invalid_rating", "Only the assistant's answers can be rated.");
+        Object r = b.get("rating");
+        if (r != null && !(r instanceof Number n && Math.abs(n.doubleValue()) <= 1 && n.doubleValue() == Math.rint(n.doubleValue())))
+            return err(400, "invalid_rating", "Rate an answer 1 (good), -1 (bad) or 0 (no rating).");
+        msg.rating = r == null || ((Number) r).intValue() == 0 ? null : ((Number) r).intValue();
+        return ok(obj("message", msgJson(msg)));
+    }
+
+    // Body {text, model?, attachments?: [file id], web?, regenerate?, chatId?}; chatId may also come in the path.
+    // Without a chat a new one starts, titled by the question. regenerate drops the chat's last answer and answers
+    // its last question again (text may then be left out). Each answer counts against the day's limit.
+    private Res ask(Account a, String chatId, Map<String, Object> b) {
+        if (!aiEnabled) return err(503, "assistant_off", "The assistant isn't switched on for this server yet.");
+        if (chatId == null && !str(b, "chatId").isBlank()) chatId = str(b, "chatId").trim();
+        Chat c = chatId == null ? null : a.chats.get(chatId);
+        if (chatId != null && c == null) return err(404, "not_found", "That conversation isn't here any more.");
+        boolean regenerate = Boolean.TRUE.equals(b.get("regenerate")), web = Boolean.TRUE.equals(b.get("web"));
+        Msg last = c == null || c.messages.isEmpty() ? null : c.messages.get(c.messages.size() - 1);
+        Msg lastQuestion = null;
+        if (c != null) for (Msg x : c.messages) if (x.role.equals("user")) lastQuestion = x;
+        String text = str(b, "text").trim();
+        if (text.isEmpty()) text = str(b, "message").trim();
+        if (text.isEmpty() && regenerate && lastQuestion != null) text = lastQuestion.text;
+        if (text.isEmpty()) return err(400, "invalid_question", "Write a question first.");
+        String modelId = str(b, "model").trim();
+        Map<String, Object> model = modelId.isEmpty() ? AI_MODELS.get(0) : null;
+        for (Map<String, Object> x : AI_MODELS) if (x.get("id").equals(modelId)) model = x;
+        if (model == null) return err(400, "unknown_model", "There's no model called " + modelId + ".");
+        List<FileRec> attached = new ArrayList<>();
+        for (String k : List.of("attachments", "attachmentIds")) {
+            if (!(b.get(k) instanceof List<?> l)) continue;
+            for (Object o : l) {
+                Object id = o instanceof Map<?, ?> ref ? ref.get("id") : o;
+                FileRec f = a.files.get(String.valueOf(id));
+                if (f == null || !reaches(f.folder())) return err(404, "not_found", "An attached file isn't here any more.");
+                if (!attached.contains(f)) attached.add(f);
+            }
+        }
+        if (a.aiLimit > 0 && aiUsedToday(a) >= a.aiLimit)
+            return err(429, "limit_reached", "That's all " + a.aiLimit + " questions for today. Ask again tomorrow.");
+        // The same question again (regenerate) keeps its message and, unless new ones came, its attachments.
+        if (regenerate && last != null && last.role.equals("assistant")) {
+            c.messages.remove(last);
+            last = c.messages.isEmpty() ? null : c.messages.get(c.messages.size() - 1);
+        }
+        boolean again = regenerate && last != null && last.role.equals("user") && last.text.equals(text);
+        if (again && attached.isEmpty()) {
+            for (Map<String, Object> ref : last.attachments) {
+                FileRec f = a.files.get(String.valueOf(ref.get("id")));
+                if (f != null && reaches(f.folder())) attached.add(f);
+            }
+        }
+        aiUsedToday(a);
+        a.aiUsed++;
+        if (c == null) {
+            c = new Chat();
+            c.id = "c_" + hex(10);
+            String t = text.replaceAll("\\s+", " ");
+            c.title = t.length() <= 60 ? t : t.substring(0, 59).trim() + "…";
+            a.chats.put(c.id, c);
+        }
+        if (!again) {
+            Msg question = newMsg("user", text);
+            question.attachments = new ArrayList<>();
+            for (FileRec f : attached) question.attachments.add(fileRefJson(f));
+            c.messages.add(question);
+        }
+        Msg answer = newMsg("assistant", "");
+        answer.model = (String) model.get("id");
+        answer.web = web;
+        composeAnswer(a, text, attached, web, (Integer) model.get("intelligence"), answer);
+        c.messages.add(answer);
+        c.updatedAt = answer.createdAt;
+        Map<String, Object> out = chatJson(c);
+        out.put("message", msgJson(answer));
+        out.put("usage", aiUsageJson(a));
+        return ok(out);
+    }
+
+    /**
+     * The model service's stand-in. It takes the question's words (common words dropped, a plural's s too), scores
+     * every file the caller reaches by the words in its path, description and text lines (attached files always
+     * count), and writes Markdown quoting the matching lines of the best files; those files become the sources.
+     * A more intelligent model quotes more lines from more files.
+     */
+    private void composeAnswer(Account a, String question, List<FileRec> attached, boolean web, int intelligence, Msg out) {
+        List<String> words = new ArrayList<>(), asked = new ArrayList<>(); // stems to match; the words as asked
+        for (String w : question.toLowerCase(Locale.ROOT).split("[^\\p{L}\\p{N}]+")) {
+            if (w.length() < 3 || STOP_WORDS.contains(w)) continue;
+            String stem = w.length() > 4 && w.endsWith("s") && !w.endsWith("ss") ? w.substring(0, w.length() - 1) : w;
+            if (words.contains(stem)) continue;
+            words.add(stem);
+            asked.add(w);
+        }
+        int perFile = 1 + intelligence, maxFiles = 1 + (intelligence + 1) / 2;
+        record Hit(FileRec file, int score, List<String> lines, boolean readable, boolean opening) {}
+        List<Hit> hits = new ArrayList<>();
+        int reachable = 0;
+        for (FileRec f : sorted(a.files.values())) {
+            if (!reaches(f.folder())) continue;
+            reachable++;
+            String path = (f.folder() + "/" + f.name()).toLowerCase(Locale.ROOT);
+            String description = f.description() == null ? "" : f.description().toLowerCase(Locale.ROOT);
+            List<String> lines = textLines(f);
+            Set<String> found = new HashSet<>();
+            int score = 0;
+            for (String w : words) {
+                if (path.contains(w)) { score += 3; found.add(w); }
+                if (description.contains(w)) { score += 2; found.add(w); }
+            }
+            List<String> matched = new ArrayList<>();
+            for (String line : lines == null ? List.<String>of() : lines) {
+                String low = line.toLowerCase(Locale.ROOT);
+                boolean any = false;
+                for (String w : words) if (low.contains(w)) { any = true; found.add(w); }
+                if (!any) continue;
+                score++;
+                if (matched.size() < perFile) matched.add(line);
+            }
+            score += 2 * found.size(); // files that match more of the question's words come first
+            boolean isAttached = attached.contains(f);
+            // An attached file with no matching line (a file to review): quote its opening lines.
+            boolean opening = isAttached && matched.isEmpty() && lines != null && !lines.isEmpty();
+            if (opening) matched.addAll(lines.subList(0, Math.min(perFile, lines.size())));
+            if (score > 0 || isAttached)
+                hits.add(new Hit(f, isAttached ? score + 1_000_000 : score, matched, lines != null, opening));
+        }
+        hits.sort((x, y) -> Integer.compare(y.score(), x.score())); // stable: newest first among equal scores
+        List<Hit> used = new ArrayList<>();
+        for (Hit h : hits) if (attached.contains(h.file()) || used.size() < maxFiles) used.add(h);
+        StringBuilder md = new StringBuilder();
+        List<String> bold = new ArrayList<>();
+        for (String w : asked) bold.add("**" + w + "**");
+        if (used.isEmpty()) {
+            if (words.isEmpty()) md.append("I couldn't tell what to look for in “").append(question.trim())
+                    .append("”. Name a file, a folder or a word that's in one, and I'll look again.");
+            else if (reachable == 0) md.append("You have no files in Pier yet, so there's nothing to read about ")
+                    .append(String.join(", ", bold)).append(". Add some and ask again.");
+            else md.append("Nothing in your ").append(reachable).append(reachable == 1 ? " file" : " files")
+                    .append(" mentions ").append(String.join(", ", bold))
+                    .append(". I looked at file names, folders, descriptions and the text inside text files.");
+        } else {
+            md.append("### From your files\n\n");
+            List<String> names = new ArrayList<>();
+            for (Hit h : used) if (attached.contains(h.file())) names.add("`" + h.file().name() + "`");
+            int others = used.size() - names.size();
+            if (!names.isEmpty()) md.append("You attached ").append(String.join(", ", names)).append('.');
+            if (others > 0) md.append(names.isEmpty() ? "" : " ").append("Your question (").append(String.join(", ", bold))
+                    .append(names.isEmpty() ? ") matches " : ") also matches ").append(others).append(others == 1 ? " file." : " files.");
+            for (Hit h : used) {
+                FileRec f = h.file();
+                md.append("\n\n**`").append(f.name()).append("`** in `").append(f.folder()).append('`');
+                if (f.description() != null && !f.description().isBlank()) md.append(": ").append(f.description().trim());
+                if (h.opening()) md.append(" (no line mentions your question's words; its opening lines)");
+                md.append('\n');
+                for (String line : h.lines()) {
+                    String plain = line.replaceFirst("^(#{1,6}\\s+|>\\s*|[-*+]\\s+|\\d+[.)]\\s+)+", "");
+                    if (plain.isEmpty()) plain = line;
+                    md.append("\n- ").append(plain.length() <= 200 ? plain : plain.substring(0, 199).trim() + "…");
+                }
+                if (h.lines().isEmpty()) md.append(h.readable() ? "\n- Its name or description matches; no line of it mentions those words."
+                        : "\n- Its name or description matches; it holds no text I can read (" + f.mimeType() + ", "
+                        + f.bytes().length + " bytes).");
+            }
+        }
+        if (web) md.append("\n\n_Web search was on, but this stand-in server can't reach the web: the answer comes from your files only._");
+        out.text = md.toString();
+        out.status = "done";
+        out.references = new ArrayList<>();
+        for (Hit h : used)
+            out.references.add(obj("title", h.file().folder() + "/" + h.file().name(),
+                    "url", baseUrl() + "/api/app/files/" + h.file().id(), "fileId", h.file().id()));
+    }
+
+    /** A file's non-blank lines, trimmed, when it holds UTF-8 text; null for anything else. */
+    private static List<String> textLines(FileRec f) {
+        String text;
+        try {
+            text = StandardCharsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(f.bytes())).toString();
+        } catch (java.nio.charset.CharacterCodingException e) {
+            return null;
+        }
+        List<String> lines = new ArrayList<>();
+        for (String line : text.split("\r?\n|\r")) {
+            for (char ch : line.toCharArray()) if (ch < 0x20 && ch != '\t' && ch != '\f') return null;
+            if (!line.isBlank() && lines.size() < 5000) lines.add(line.trim());
+        }
+        return lines;
+    }
+
+    /** The questions the account asked today (UTC); a new day starts the count again. */
+    private static int aiUsedToday(Account a) {
+        java.time.LocalDate today = java.time.LocalDate.now(ZoneOffset.UTC);
+        if (!today.equals(a.aiDay)) {
+            a.aiDay = today;
+            a.aiUsed = 0;
+        }
+        return a.aiUsed;
+    }
+
+    private Msg newMsg(String role, String text) {
+        Msg msg = new Msg();
+        msg.id = "m_" + hex(10);
+        msg.role = role;
+        msg.text = text;
+        msg.createdAt = tick();
+        return msg;
+    }
+
+    private static List<Chat> chatsNewestFirst(Account a) {
+        List<Chat> list = new ArrayList<>(a.chats.values());
+        list.sort((x, y) -> y.updatedAt.compareTo(x.updatedAt));
+        return list;
+    }
+
     // ---- store ----
 
     private Account newAccount(String email, String password, String name) {
@@ -1104,6 +1426,31 @@ public final class PierServer {
         return obj("id", e.id(), "sender", e.sender(), "kind", e.kind(), "content", e.content(),
                 "timestamp", TIME.format(e.timestamp()), "closed", e.closed(), "files", e.files(),
                 "replyTo", e.replyTo(), "repliesTo", e.repliesTo());
+    }
+
+    private static Map<String, Object> aiUsageJson(Account a) {
+        return obj("usedToday", aiUsedToday(a), "dailyLimit", Math.max(a.aiLimit, 0));
+    }
+
+    private static Map<String, Object> chatRefJson(Chat c) {
+        return obj("id", c.id, "title", c.title, "updatedAt", TIME.format(c.updatedAt));
+    }
+
+    private static Map<String, Object> chatJson(Chat c) {
+        List<Object> messages = new ArrayList<>();
+        for (Msg msg : c.messages) messages.add(msgJson(msg));
+        return obj("chat", chatRefJson(c), "messages", messages);
+    }
+
+    private static Map<String, Object> msgJson(Msg m) {
+        return obj("id", m.id, "role", m.role, "text", m.text, "model", m.model, "web", m.web,
+                "attachments", m.attachments, "rating", m.rating, "status", m.status, "references", m.references,
+                "createdAt", TIME.format(m.createdAt));
+    }
+
+    private static Map<String, Object> fileRefJson(FileRec f) {
+        return obj("id", f.id(), "name", f.name(), "description", f.description() == null ? "" : f.description(),
+                "path", f.folder() + "/" + f.name(), "size", (long) f.bytes().length);
     }
 
     private Map<String, Object> keyJson(Key k) {

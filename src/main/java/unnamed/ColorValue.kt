@@ -21,6 +21,13 @@ data class ColorValue(@JvmField val value: Long) {
         @JvmField
         val baseColor: Long = Color.Black.value.toLong()
 
+        /** Color.Black and Color.Transparent under the names DispatchFunction reads. */
+        @JvmField
+        val BLACK: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = TextSupport.color(color).copy(alpha = alpha).value.toLong()
 

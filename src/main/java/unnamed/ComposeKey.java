@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ComposeKey implements EmptySentinel, EmptyMarker, FnKey, SlotMarker, SlotSentinel {
+public final class ComposeKey implements EmptySentinel, EmptyMarker, FnKey, SlotMarker, SlotSentinel, fn {
     ComposeKey() {
     }
 }

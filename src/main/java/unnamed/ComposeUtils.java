@@ -1,6 +1,7 @@
 /*
  * Compose helpers GoogleIcons calls: rememberPainter is rememberVectorPainter for the bridge
- * composer; packTextUnit and em make packed TextUnit values (TextUnitKt.pack, the em extension).
+ * composer; packTextUnit and em make packed TextUnit values (TextUnitKt.pack, the em extension);
+ * image is Compose's Image of a painter (the model picker's model mark).
  */
 package unnamed;
 
@@ -15,6 +16,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.ImageKt.Image(painter, null, modifier, null, null, 1.0F, null, composer.real, changed & 0x380, 120);
     }
 
     public static VectorPainter rememberPainter(VectorIcon icon, Composer composer) {

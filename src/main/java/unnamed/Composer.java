@@ -350,4 +350,9 @@ public class Composer {
     public final Object j(androidx.compose.runtime.CompositionLocal<?> local) {
         return consume(local);
     }
+
+    /** A platform local as the model picker reads it (ow): the real value, wrapped. */
+    public final Object j(ow local) {
+        return local.wrap(consume(local.real));
+    }
 }

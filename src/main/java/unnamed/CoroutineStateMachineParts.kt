@@ -18,6 +18,8 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.work.Logger
 import androidx.work.impl.constraints.ConstraintsState
 import java.util.concurrent.Future
@@ -107,9 +109,21 @@ class i(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kin
 
 interface un2
 
-interface jd2
+/** A Compose State (the model picker's animated floats are ones; StateHolder extends it). */
+interface jd2 : androidx.compose.runtime.State<Any?>
 
-interface ub
+/** A float Animatable as the model picker and the snapshot flow's sink type it: real is the Animatable. */
+interface ub {
+    val real: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+
+    companion object {
+        @JvmStatic
+        fun of(real: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>): ub =
+            object : ub {
+                override val real = real
+            }
+    }
+}
 
 /** A snapshotFlow source lambda (kind 1; not identified). */
 class qc(@JvmField val source: un2, @JvmField val kind: Int) : () -> Any? {
@@ -140,7 +154,10 @@ interface sp {
     val k: BufferOverflow
 }
 
-/** kotlinx's newCoroutineContext (w(context, added, true)). */
+/**
+ * kotlinx's newCoroutineContext (w(context, added, true)); the model picker's size, alpha and
+ * graphics-layer modifiers (dp as float), its Image (d) and its anchor's model mark (e).
+ */
 object jx0 {
     @JvmStatic
     @OptIn(ExperimentalCoroutinesApi::class, InternalCoroutinesApi::class)
@@ -151,6 +168,45 @@ object jx0 {
     /** kotlinx's EMPTY_RESUMES: the shared empty array of continuations to resume (OneShotHandler). */
     @JvmField
     val d: Array<mz<*>?> = arrayOfNulls(0)
+
+    @JvmStatic
+    fun U(modifier: androidx.compose.ui.Modifier, width: Float): af1 = af1.of(SizeModifiers.width(modifier, width))
+
+    @JvmStatic
+    fun A(modifier: androidx.compose.ui.Modifier, height: Float): af1 = af1.of(SizeModifiers.height(modifier, height))
+
+    @JvmStatic
+    fun N(modifier: androidx.compose.ui.Modifier, size: Float): af1 = af1.of(SizeModifiers.size(modifier, size))
+
+    @JvmStatic
+    fun O(modifier: androidx.compose.ui.Modifier, width: Float, height: Float): af1 = af1.of(SizeModifiers.size(modifier, width, height))
+
+    @JvmStatic
+    fun r(modifier: androidx.compose.ui.Modifier, fraction: Float): af1 = af1.of(SizeModifiers.fillWidth(modifier, fraction))
+
+    @JvmStatic
+    fun i(modifier: androidx.compose.ui.Modifier, alpha: Float): af1 = af1.of(SizeModifiers.alpha(modifier, alpha))
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun y(modifier: androidx.compose.ui.Modifier, block: km0): af1 =
+        af1.of(modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit))
+
+    /** Image(painter, no description, modifier) as R8 left it (alignment, scale, alpha, filter default). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun d(painter: androidx.compose.ui.graphics.painter.Painter, modifier: androidx.compose.ui.Modifier, alignment: Any?,
+          scale: Any?, alpha: Float, filter: Any?, composer: Composer, changed: Int, defaults: Int) {
+        ComposeUtils.image(painter, modifier, composer, changed)
+    }
+
+    /** The anchor's AnimatedContent body: the model mark, 16dp. */
+    @JvmField
+    val e: Lambda4 = Lambda4 { _, _, composerArg, _ ->
+        val composer = Composer.of(composerArg)
+        ComposeUtils.image(k31.t(tt0.a, composer), N(xe1.a, 16f), composer, 0)
+        Unit
+    }
 }
 
 /** A producer coroutine over its channel (the library's is internal): j0 starts it (not written). */

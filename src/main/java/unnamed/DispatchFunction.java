@@ -10,6 +10,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import dev.galvano.android.data.FileRow;
+import kotlin.Unit;
 
 // The id selects which of the bundled lambda bodies this instance runs.
 public final class DispatchFunction implements TransitionLambda {
@@ -249,7 +251,7 @@ public final class DispatchFunction implements TransitionLambda {
                 ((Long) obj).getClass();
                 return unit;
             case 27:
-                FileInfo fileInfo = (FileInfo) obj;
+                FileRow fileInfo = (FileRow) obj;
                 fileInfo.getClass();
                 return fileInfo.name;
             case 28:

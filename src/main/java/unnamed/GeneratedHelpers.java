@@ -18,4 +18,15 @@ public abstract class GeneratedHelpers {
         sb.append(e);
         return sb;
     }
+
+    /** Four-part string concatenation with two ints, as DispatchFunction prints a range. */
+    public static String concat(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** The finally part of DrawScope.withTransform: restore the canvas and the previous size. */
+    public static void restoreState(DrawState state, long previousSize) {
+        state.getCanvas().restore();
+        state.setSize(previousSize);
+    }
 }

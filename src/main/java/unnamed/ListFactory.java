@@ -16,6 +16,11 @@ public final class ListFactory {
         return SequencesKt.toList(sequence);
     }
 
+    /** Kotlin's listOf(elements). */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** Kotlin's listOf(element). */
     public static List listOfOne(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalMapBridge implements CompositionRef, CompositionLocals, LocalsMap, LocalMap, CompositionLocalScope, CompositionContext, LocalValues, LocalScope {
+public final class LocalMapBridge implements CompositionRef, CompositionLocals, LocalsMap, LocalMap, CompositionLocalScope, CompositionContext, LocalValues, LocalScope, lr1 {
     public final CompositionLocalMap real;
 
     LocalMapBridge(CompositionLocalMap real) {

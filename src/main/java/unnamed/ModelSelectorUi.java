@@ -554,7 +554,7 @@ public abstract class ModelSelectorUi {
             boolean pointerChanged = ((dirty & 0xe) == 4) | ((dirty & 0xe000000) == 67108864) | (selectBits == 536870912);
             Object rememberedPointer = composer.O();
             if (pointerChanged || rememberedPointer == empty) {
-                rememberedPointer = new PointerHandler(onHighlight, onSelect, models, (byte) 0);
+                rememberedPointer = new ModelPointerHandler(onHighlight, onSelect, models, (byte) 0);
                 composer.k0(rememberedPointer);
             }
             // gg2.a receives the boxed model count as its first argument alongside the remembered
@@ -639,7 +639,7 @@ public abstract class ModelSelectorUi {
                 boolean rowChanged = composer.g(isSelected) | composer.h(entry) | selectBits == 536870912 | composer.d(index);
                 Object rememberedRow = composer.O();
                 if (rowChanged || rememberedRow == empty) {
-                    rememberedRow = new RowAction(isSelected, entry, onSelect, index);
+                    rememberedRow = new ModelRowAction(isSelected, entry, onSelect, index);
                     composer.k0(rememberedRow);
                 }
                 af1 rowModifier = d72.a(rowSize, (km0) rememberedRow);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public class RecomposeScope extends RestartScope {
     public RecomposeScope(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            Function2 run = block != null ? block : restartBlock != null ? restartBlock : updateBlock;
+            Function2 run = block != null ? block : restartBlock != null ? restartBlock : updateBlock != null ? updateBlock : (Function2) d;
             if (run != null) {
                 run.invoke(Composer.of(composer), changed);
             }

@@ -6,5 +6,5 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface StateHolder extends MutableState<Object>, MutableValue<Object>, ReadableState, qh1<Object>, FloatAnim, MutableValueState {
+public interface StateHolder extends MutableState<Object>, MutableValue<Object>, ReadableState, qh1<Object>, FloatAnim, MutableValueState, jd2 {
 }

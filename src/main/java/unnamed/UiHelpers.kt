@@ -32,7 +32,7 @@ object UiHelpers {
     @OptIn(InternalComposeApi::class)
     fun rememberScope(composer: Composer): NavHandler = RememberedScope(composer.real.applyCoroutineContext)
 
-    private class RememberedScope(context: CoroutineContext) : NavHandler, RememberObserver {
+    private class RememberedScope(context: CoroutineContext) : NavHandler, u00, RememberObserver {
         override val coroutineContext: CoroutineContext = context + Job(context[Job])
         override fun onRemembered() {}
         override fun onForgotten() = coroutineContext.cancel()

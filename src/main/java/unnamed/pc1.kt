@@ -1,6 +1,8 @@
 /*
  * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): kotlinx.coroutines
  * functions under R8 names: P(context) is the context's Job, E(block) runs block in coroutineScope.
+ * The model picker's Compose calls too: F the composition's coroutine scope, j LaunchedEffect, b
+ * AnimatedContent, g0 rememberComposableLambda, A clip.
  */
 package unnamed
 
@@ -17,4 +19,28 @@ object pc1 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun E(block: Function2<*, *, *>): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    fun F(composer: Composer): u00 = UiHelpers.rememberScope(composer) as u00
+
+    @JvmStatic
+    fun j(block: om0, composer: Composer, key: Any?) = LambdaHelper.launchedEffect(block, composer, key)
+
+    @JvmStatic
+    fun g0(key: Int, block: Any, composer: Composer): ContentSlot = LambdaHelper.rememberComposableLambda(key, block, composer)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(
+        target: Any?, modifier: androidx.compose.ui.Modifier?, transitionSpec: km0, alignment: androidx.compose.ui.Alignment?,
+        label: String, contentKey: ((Any?) -> Any?)?, content: Any, composer: Composer, changed: Int,
+        defaults: Int,
+    ) {
+        val slot = content as? ContentSlot ?: LambdaHelper.rememberComposableLambda(content.hashCode(), content, composer)
+        LambdaHelper.animatedContent(target, modifier, transitionSpec, alignment, label, contentKey, slot, composer, changed, defaults)
+    }
+
+    @JvmStatic
+    fun A(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): af1 =
+        af1.of(LambdaHelper.clip(modifier, shape))
 }

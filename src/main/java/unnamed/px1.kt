@@ -1,9 +1,14 @@
 /*
  * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): Compose's
- * RecomposeScopeImpl: a its composition.
+ * RecomposeScopeImpl: a its composition; d the block that recomposes the group, as the model picker
+ * and the assistant set it on the scope endRestartGroup answers (RestartScope extends this class
+ * and RecomposeScope runs d).
  */
 package unnamed
 
-interface px1 {
-    val a: iw?
+abstract class px1 {
+    open val a: iw? get() = null
+
+    @JvmField
+    var d: Function2<*, *, *>? = null
 }

@@ -1,6 +1,7 @@
 /*
  * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): a helper that runs
- * block for cu1 (kind 11); what it stands for is not known, so running it is refused.
+ * block for cu1 (kind 11); what it stands for is not known, so running it is refused. D(value) is
+ * the model picker's float Animatable.
  */
 package unnamed
 
@@ -12,4 +13,7 @@ object vx0 {
     @JvmStatic
     suspend fun P(target: cu1, block: Function2<*, *, *>): Any? =
         throw UnsupportedOperationException("not identified: library internals")
+
+    @JvmStatic
+    fun D(value: Float): ub = ub.of(androidx.compose.animation.core.Animatable(value))
 }

@@ -1,6 +1,6 @@
 /*
  * Kotlin's collection functions under the R8 name the files call: k0 = plus(Collection, element),
- * v0 = toSet(Iterable).
+ * v0 = toSet(Iterable), c0 = firstOrNull(List), d0 = getOrNull(index, List).
  */
 package unnamed
 
@@ -10,4 +10,10 @@ object yr {
 
     @JvmStatic
     fun <T> v0(iterable: Iterable<T>): Set<T> = iterable.toSet()
+
+    @JvmStatic
+    fun <T> c0(list: List<T>): T? = list.firstOrNull()
+
+    @JvmStatic
+    fun <T> d0(index: Int, list: List<T>): T? = list.getOrNull(index)
 }

@@ -1,0 +1,16 @@
+/*
+ * ColumnViews.content(state, spacing, modifier), the composable ContentLambda re-invokes as its
+ * restart lambda. The composable is not in the first commit and nothing calls ContentLambda, so
+ * its meaning is unknown; it emits nothing.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ColumnViews {
+    private ColumnViews() {
+    }
+
+    public static void content(ColumnState state, float spacing, Modifier modifier, Composer composer, int changed) {
+    }
+}

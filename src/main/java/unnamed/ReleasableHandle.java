@@ -1,0 +1,8 @@
+/*
+ * A handle DispatchFunction's kind 23 releases.
+ */
+package unnamed;
+
+public interface ReleasableHandle {
+    void release();
+}
