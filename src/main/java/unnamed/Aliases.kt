@@ -32,7 +32,7 @@ typealias ChatDetail = ChatResponse
 typealias ContextEntry = CtxEntry
 
 /** A file attached to an assistant message (the chip's item). */
-typealias ShareFolderContentItem = FileRef
+typealias ShareFolderContentItem = Attachment
 
 typealias jz0 = JsonElement
 

@@ -46,7 +46,7 @@ public abstract class AssistantKt {
         $composer.b0(1988961638);
         int $dirty = ($composer.f(conversationId) ? 4 : 2) | $changed;
         if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            ColorValue colors = (ColorValue) $composer.j(LocalMarkdownStyle.colors);
+            AuthPalette colors = (AuthPalette) $composer.j(LocalMarkdownStyle.colors);
             // The same pattern repeats for every holder below. The value read back from $composer
             // is replaced by a newly built one, stored with k0, only when it equals composeKey;
             // any other value is used as it is. The holders therefore keep their contents between
@@ -167,7 +167,7 @@ public abstract class AssistantKt {
             boolean idChanged = ($dirty & 0xe) == 4;
             Object obj13 = $composer.O();
             if (idChanged || obj13 == composeKey) {
-                obj13 = new v8(conversationId, attachments, null, (byte) 1);
+                obj13 = new AssistantAction(conversationId, attachments, null, (byte) 1);
                 $composer.k0(obj13);
             }
             pc1.j((om0) obj13, $composer, conversationId);
@@ -351,7 +351,7 @@ public abstract class AssistantKt {
             zt0 historyIcon = AppIcons.history;
             Object obj18 = $composer.O();
             if (obj18 == composeKey) {
-                obj18 = new ab(showPast$delegate, (byte) 6);
+                obj18 = new ClickLambda(showPast$delegate, (byte) 6);
                 $composer.k0(obj18);
             }
             Widgets.IconAction(historyIcon, "Past conversations", (zl0) obj18, 0L, 0L, 34.0F, 16.0F, false, $composer,
@@ -545,7 +545,7 @@ public abstract class AssistantKt {
                     boolean attachmentChanged = $composer.h(attachment);
                     Object obj21 = $composer.O();
                     if (attachmentChanged || obj21 == composeKey) {
-                        obj21 = new i2(attachments, attachment, (byte) 6);
+                        obj21 = new MessageAction(attachments, attachment, (byte) 6);
                         $composer.k0(obj21);
                     }
                     Widgets.IconAction(closeIcon, removeLabel, (zl0) obj21, colors.accent, 0L, 22.0F, 12.0F, false,
@@ -578,7 +578,7 @@ public abstract class AssistantKt {
             if (obj22 == composeKey) {
                 // bb with byte 1 is the field's change callback and receives only the draft
                 // holder, so every edit goes straight into the state that sendMessage reads.
-                obj22 = new bb(draft$delegate, (byte) 1);
+                obj22 = new StateSetter(draft$delegate, (byte) 1);
                 $composer.k0(obj22);
             }
             // yg is given status, hitDailyCap, attachments, colors and the draft holder, which are
@@ -603,7 +603,7 @@ public abstract class AssistantKt {
             zt0 attachIcon = AppIcons.attach;
             Object obj23 = $composer.O();
             if (obj23 == composeKey) {
-                obj23 = new ab(showAttach$delegate, (byte) 7);
+                obj23 = new ClickLambda(showAttach$delegate, (byte) 7);
                 $composer.k0(obj23);
             }
             // Attaching shares inputEnabled with the text field, so a disabled assistant or a
@@ -624,7 +624,7 @@ public abstract class AssistantKt {
             x12 webShape = y12.b(8.0F);
             Object obj24 = $composer.O();
             if (obj24 == composeKey) {
-                obj24 = new ab(webEnabled$delegate, (byte) 8);
+                obj24 = new ClickLambda(webEnabled$delegate, (byte) 8);
                 $composer.k0(obj24);
             }
             af1 webModifier = ux0.D(Widgets.chip(base, webBackground, webBorder, webShape, false, (zl0) obj24, $composer, 8),
@@ -657,7 +657,7 @@ public abstract class AssistantKt {
                 List modelList = status.models;
                 Object obj25 = $composer.O();
                 if (obj25 == composeKey) {
-                    obj25 = new bb(prefModel$delegate, (byte) 4);
+                    obj25 = new StateSetter(prefModel$delegate, (byte) 4);
                     $composer.k0(obj25);
                 }
                 // The picker's enabled argument is true only while the job holder is null, so the
@@ -763,7 +763,7 @@ public abstract class AssistantKt {
                 $composer.a0(132103711);
                 Object obj28 = $composer.O();
                 if (obj28 == composeKey) {
-                    obj28 = new ab(showPast$delegate, (byte) 9);
+                    obj28 = new ClickLambda(showPast$delegate, (byte) 9);
                     $composer.k0(obj28);
                 }
                 Widgets.Sheet((zl0) obj28, pc1.g0(-1186481912, new pg(colors, status, scope, currentId$delegate, messages,
@@ -779,13 +779,13 @@ public abstract class AssistantKt {
                 $composer.a0(132162711);
                 Object obj29 = $composer.O();
                 if (obj29 == composeKey) {
-                    obj29 = new ab(showAttach$delegate, (byte) 5);
+                    obj29 = new ClickLambda(showAttach$delegate, (byte) 5);
                     $composer.k0(obj29);
                 }
                 zl0 closeAttach = (zl0) obj29;
                 Object obj30 = $composer.O();
                 if (obj30 == composeKey) {
-                    obj30 = new i(attachments, showAttach$delegate, (byte) 3);
+                    obj30 = new AttachPick(attachments, showAttach$delegate, (byte) 3);
                     $composer.k0(obj30);
                 }
                 MessageComposer(closeAttach, (km0) obj30, $composer, 54);
@@ -838,7 +838,7 @@ public abstract class AssistantKt {
         }
         // v8 receives the id, the title holder, the now-empty messages list and the currentId
         // holder, and is started on the scope through ap2.z.
-        ap2.z(scope, null, null, new v8(id, conversationTitle$delegate, messages, currentId$delegate, null, (byte) 2), 3);
+        ap2.z(scope, null, null, new AssistantAction(id, conversationTitle$delegate, messages, currentId$delegate, null, (byte) 2), 3);
     }
 
     /**
@@ -912,7 +912,7 @@ public abstract class AssistantKt {
     public static final void MessageComposer(zl0 onSend, km0 onAttach, gn0 $composer, int $changed) {
         $composer.b0(1650788801);
         if ($composer.R($changed & 1, ($changed & 0x13) != 18)) {
-            ColorValue colors = (ColorValue) $composer.j(LocalMarkdownStyle.colors);
+            AuthPalette colors = (AuthPalette) $composer.j(LocalMarkdownStyle.colors);
             Object obj = $composer.O();
             fn composeKey = yv.a;
             if (obj == composeKey) {
@@ -962,7 +962,7 @@ public abstract class AssistantKt {
         px1 retryScope;
         vg restart;
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
-            ColorValue colors = (ColorValue) $composer.j(LocalMarkdownStyle.colors);
+            AuthPalette colors = (AuthPalette) $composer.j(LocalMarkdownStyle.colors);
             // The uri handler goes to the source chips, and the clipboard goes to the copy action.
             lb uriHandler = (lb) $composer.j(ow.s);
             rr clipboard = (rr) $composer.j(ow.e);
@@ -1254,7 +1254,7 @@ public abstract class AssistantKt {
                     boolean copyChanged = $composer.h(clipboard) | $composer.h(message);
                     Object obj1 = $composer.O();
                     if (copyChanged || obj1 == composeKey) {
-                        obj1 = new i2(clipboard, message, (byte) 7);
+                        obj1 = new MessageAction(clipboard, message, (byte) 7);
                         $composer.k0(obj1);
                     }
                     Widgets.IconAction(copyIcon, "Copy", (zl0) obj1, 0L, 0L, 30.0F, 14.0F, false, $composer, 1769520,

@@ -53,6 +53,12 @@ public final class AuthPalette extends AppColors {
     public final long encodedText;
     public final long linkStyle;
     public final long codeBackground;
+    // The assistant screen's names: body text, the user's bubble, the error box, the input card.
+    public final long text;
+    public final long bubble;
+    public final long errorBackground;
+    public final long errorText;
+    public final long inputBackground;
 
     public AuthPalette(boolean isDark, long surface, long panel, long control, long textPrimary, long textSecondary,
                        long mutedText, long accent, long accentContainer, long onAccent, long danger, long divider,
@@ -75,6 +81,11 @@ public final class AuthPalette extends AppColors {
         this.bulletColor = textSecondary;
         this.encodedText = control;
         this.linkStyle = accent;
+        this.text = textPrimary;
+        this.bubble = accentContainer;
+        this.errorBackground = ColorValue.withAlpha(0.12F, danger);
+        this.errorText = danger;
+        this.inputBackground = panel;
         this.codeBackground = ColorUtils.colorOf(isDark ? 0xFF0D1117L : 0xFF1F2430L);
         this.selection = accentContainer;
         this.panel = panel;

@@ -19,7 +19,9 @@ public final class ClickLambda implements ClickHandler {
 
     @Override
     public Unit invoke() {
-        flag.setValue(kind == 13);
+        // Kinds 13, 6 and 7 open (showDetails, the assistant's past conversations, its attach sheet),
+        // 8 toggles (the assistant's web search), the others close.
+        flag.setValue(kind == 8 ? !Boolean.TRUE.equals(flag.getValue()) : kind == 13 || kind == 6 || kind == 7);
         return Unit.INSTANCE;
     }
 }

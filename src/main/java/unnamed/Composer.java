@@ -339,6 +339,11 @@ public class Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    /** getCurrentCompositionLocalMap() under its interface-call name. */
+    public final LocalMapBridge y() {
+        return l();
+    }
+
     public final LocalMapBridge l() {
         return getCurrentCompositionLocalMap();
     }

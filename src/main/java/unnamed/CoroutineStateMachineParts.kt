@@ -175,6 +175,23 @@ object jx0 {
     @JvmStatic
     fun A(modifier: androidx.compose.ui.Modifier, height: Float): af1 = af1.of(SizeModifiers.height(modifier, height))
 
+    /** Modifier.fillMaxSize() (the assistant screen's root, body and list). */
+    @JvmField
+    val k: wf0 = wf0(AssistantUi.fillMaxSize())
+
+    /** widthIn(max = dp). */
+    @JvmStatic
+    fun V(modifier: androidx.compose.ui.Modifier, max: Float): af1 = af1.of(SizeModifiers.widthIn(modifier, max))
+
+    /** fillMaxWidth(). */
+    @JvmStatic
+    fun s(modifier: androidx.compose.ui.Modifier): af1 = af1.of(SizeModifiers.fillWidth(modifier, 1f))
+
+    /** heightIn(min, max) in dp. */
+    @JvmStatic
+    fun B(modifier: androidx.compose.ui.Modifier, min: Float, max: Float): af1 =
+        af1.of(AssistantUi.heightIn(modifier, min, max))
+
     @JvmStatic
     fun N(modifier: androidx.compose.ui.Modifier, size: Float): af1 = af1.of(SizeModifiers.size(modifier, size))
 

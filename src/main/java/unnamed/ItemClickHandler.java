@@ -1,7 +1,7 @@
 /*
  * A past conversation's row in the assistant's sheet (PlanListContent mode 0): opening it is
- * AssistantKt.openConversation(messages, scope, job, currentId, title, showPast, id). The sheet is
- * built only by AssistantKt, which is not in the build yet; the call is made when it joins.
+ * what AssistantKt.openConversation does (AssistantSearch.open): stop a running answer, empty the
+ * screen, set the id, close the sheet and load the chat.
  */
 package unnamed;
 
@@ -31,6 +31,7 @@ public final class ItemClickHandler implements ClickHandler {
 
     @Override
     public Unit invoke() {
+        AssistantSearch.open(item, messages, scope, job, currentId, title, showPast);
         return Unit.INSTANCE;
     }
 }

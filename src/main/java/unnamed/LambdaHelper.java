@@ -32,6 +32,26 @@ public final class LambdaHelper {
         return new ContentSlot(ComposableLambdaKt.rememberComposableLambda(key, true, new Body(block), composer.real, 0));
     }
 
+    /** FlowRow (the assistant's suggestion and source chips); arrangements as wf or the real ones. */
+    public static void flowRow(Modifier modifier, Object horizontal, Object vertical, ContentSlot content, Composer composer) {
+        AssistantUi.flowRow(modifier == null ? Modifier.Companion : modifier,
+                horizontal instanceof wf ? ((wf) horizontal).horizontal : (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontal,
+                vertical instanceof wf ? ((wf) vertical).real : (androidx.compose.foundation.layout.Arrangement.Vertical) vertical,
+                content, composer.real, 0);
+    }
+
+    /** BasicTextField over a String (the assistant's input); the style and brush as the facades hold them. */
+    public static void textField(String value, km0 onChange, Modifier modifier, boolean enabled, TextStyleValue style,
+            kc2 cursor, ContentSlot decoration, Composer composer) {
+        AssistantUi.textField(value, onChange, modifier == null ? Modifier.Companion : modifier, enabled, style.real,
+                cursor.real, decoration, composer.real, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) (the assistant's keep-in-view effect). */
+    public static void launchedEffect2(Object key1, Object key2, SuspendFunction block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
+    }
+
     public static void launchedEffect(SuspendFunction block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
     }

@@ -7,8 +7,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 @Serializable
-open class ModelEntry {
-    @JvmField var id: String = ""
+open class ModelEntry : ModelOption() {
     @JvmField var label: String = ""
     @JvmField var tier: String = "free"
     @JvmField var details: String = ""

@@ -18,6 +18,6 @@ public final class SearchEffect implements SuspendFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return kotlin.Unit.INSTANCE;
+        return AssistantSearch.search(query, results, completion);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
-class StateBridge(@JvmField val real: State<Any?>) : StateHolder, unnamed.MutableState, MutableStateHolder, ValueState, qh1<Any?> {
+class StateBridge(@JvmField val real: State<Any?>) : StateHolder, unnamed.MutableState, MutableStateHolder, ValueState, qh1<Any?>, up1 {
     @Suppress("UNCHECKED_CAST")
     override var value: Any?
         get() = real.value

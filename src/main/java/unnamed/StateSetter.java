@@ -5,11 +5,16 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public class StateSetter implements Callback1, FileRepository {
+public class StateSetter implements Callback1, FileRepository, km0 {
     public final MutableState state;
 
     public StateSetter(MutableState state, byte kind) {
         this.state = state;
+    }
+
+    @Override
+    public Object i(Object value) {
+        return invoke(value);
     }
 
     @Override

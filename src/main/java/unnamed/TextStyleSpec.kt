@@ -7,7 +7,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class TextStyleSpec(real: ImageVector) : IconVector(real), IconImage, Tone {
+class TextStyleSpec(real: ImageVector) : IconVector(real), IconImage, Tone, zt0 {
     companion object {
         @JvmField
         val search = GoogleIcons.strokeIcon("search", "M11 4a7 7 0 1 0 0 14a7 7 0 1 0 0-14z", "M20 20l-4.35-4.35") as TextStyleSpec

@@ -11,6 +11,14 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 object ap2 {
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, content) (the other arguments are R8's). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun d(
+        modifier: androidx.compose.ui.Modifier?, horizontal: Any, vertical: Any, unused: Any?, maxItems: Int, maxLines: Int,
+        content: ContentSlot, composer: Composer, changed: Int, defaults: Int,
+    ) = LambdaHelper.flowRow(modifier, horizontal, vertical, content, composer)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): oy0 =

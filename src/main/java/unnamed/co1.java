@@ -12,6 +12,11 @@ public final class co1 {
         c51.A(setter, composer, hash);
     }
 
+    /** pre + n + post (R8's string concatenation). */
+    public static String f(int number, String prefix, String postfix) {
+        return prefix + number + postfix;
+    }
+
     public static String g(String prefix, int number) {
         return prefix + number;
     }

@@ -7,7 +7,11 @@ package unnamed;
 public final class fs {
     public static final long f = ColorValue.withAlpha(0.0F, ComposeUtils.color(0L));
 
-    private fs() {
+    /** The colour, packed (a boxed Color as an animated colour state gives it). */
+    public final long a;
+
+    public fs(long a) {
+        this.a = a;
     }
 
     public static long b(float alpha, long color) {

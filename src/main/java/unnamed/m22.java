@@ -12,7 +12,8 @@ public final class m22 {
     }
 
     public static n22 a(Object arrangement, kl alignment, Composer composer, int changed) {
-        Arrangement.Horizontal real = arrangement instanceof wf ? ((wf) arrangement).real : (Arrangement.Horizontal) arrangement;
+        Arrangement.Horizontal real = arrangement instanceof wf ? ((wf) arrangement).real
+                : arrangement instanceof tf ? ((tf) arrangement).real : (Arrangement.Horizontal) arrangement;
         n22 policy = new n22(RowKt.rowMeasurePolicy(real, alignment.real, composer.real, changed));
         return policy;
     }

@@ -13,6 +13,8 @@ import androidx.compose.ui.unit.Density;
 public final class ow {
     public static final ow h = new ow(CompositionLocalsKt.getLocalDensity(), (byte) 0);
     public static final ow l = new ow(CompositionLocalsKt.getLocalSoftwareKeyboardController(), (byte) 1);
+    public static final ow s = new ow(CompositionLocalsKt.getLocalUriHandler(), (byte) 2);
+    public static final ow e = new ow(CompositionLocalsKt.getLocalClipboardManager(), (byte) 3);
 
     public final CompositionLocal<?> real;
     private final byte kind;
@@ -26,6 +28,12 @@ public final class ow {
     public Object wrap(Object value) {
         if (value == null) {
             return null;
+        }
+        if (kind == 2) {
+            return new lb((androidx.compose.ui.platform.UriHandler) value);
+        }
+        if (kind == 3) {
+            return new rr((androidx.compose.ui.platform.ClipboardManager) value);
         }
         return kind == 0 ? new d60((Density) value) : new kq0((SoftwareKeyboardController) value);
     }

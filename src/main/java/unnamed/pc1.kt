@@ -40,6 +40,18 @@ object pc1 {
         LambdaHelper.animatedContent(target, modifier, transitionSpec, alignment, label, contentKey, slot, composer, changed, defaults)
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    @JvmStatic
+    fun k(key1: Any?, key2: Any?, block: om0, composer: Composer) = LambdaHelper.launchedEffect2(key1, key2, block, composer)
+
+    /** The window-insets padding of the assistant's root column (the keyboard and system bars). */
+    @JvmStatic
+    fun R(modifier: androidx.compose.ui.Modifier): af1 = af1.of(AssistantUi.safeDrawingPadding(modifier))
+
+    /** The window-insets padding of the assistant's input card (the keyboard). */
+    @JvmStatic
+    fun X(modifier: androidx.compose.ui.Modifier): af1 = af1.of(AssistantUi.imePadding(modifier))
+
     @JvmStatic
     fun A(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): af1 =
         af1.of(LambdaHelper.clip(modifier, shape))

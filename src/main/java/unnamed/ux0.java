@@ -25,6 +25,25 @@ public final class ux0 {
         return af1.of(PaddingModifiers.padding(modifier, start, top, end, bottom, mask));
     }
 
+    /** padding(start, top, end, bottom) in dp. */
+    public static af1 F(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return af1.of(PaddingModifiers.padding(modifier, start, top, end, bottom));
+    }
+
+    /** The current contents of a state list, as a read-only snapshot (c). */
+    public static Snapshot r(java.util.List list) {
+        return new Snapshot(new l0(list));
+    }
+
+    /** A state list's contents at one moment. */
+    public static final class Snapshot {
+        public final l0 c;
+
+        Snapshot(l0 c) {
+            this.c = c;
+        }
+    }
+
     public static <T> Continuation<T> v(Continuation<T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }

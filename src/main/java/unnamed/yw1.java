@@ -14,4 +14,19 @@ public final class yw1 {
 
     private yw1() {
     }
+
+    /** The current composite key hash (currentCompositeKeyHashCode). */
+    public static long D(Composer composer) {
+        return composer.real.getCompositeKeyHashCode();
+    }
+
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState Y(Composer composer) {
+        return AssistantUi.rememberScroll(composer.real, 0);
+    }
+
+    /** verticalScroll (true) or horizontalScroll (false). */
+    public static af1 Z(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean vertical) {
+        return af1.of(AssistantUi.scroll(modifier, state, vertical));
+    }
 }

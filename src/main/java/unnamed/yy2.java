@@ -19,6 +19,11 @@ public final class yy2 {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** listOf(vararg). */
+    public static List F(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
     public static <T> List<T> E(T element) {
         return CollectionsKt.listOf(element);
     }

@@ -12,3 +12,30 @@ import unnamed.ModelEntry
 class AiModel : ModelEntry() {
     companion object Serial
 }
+
+/** The assistant's daily meter: answers used today and the cap (0 or less: no cap). */
+@Serializable
+class AiUsage(@JvmField val usedToday: Long = 0, @JvmField val dailyLimit: Long = 0) {
+    companion object Serial
+}
+
+/**
+ * The assistant's status as GET /api/app/ai sends it: whether it is switched on, the models, the
+ * server's default model, the daily meter and the recent chats.
+ */
+@Serializable
+class AiBoot(
+    @JvmField val enabled: Boolean = false,
+    @JvmField val models: List<AiModel> = emptyList(),
+    @JvmField val model: String? = null,
+    @JvmField val usage: AiUsage = AiUsage(),
+    @JvmField val chats: List<ChatRef> = emptyList(),
+) {
+    companion object Serial
+}
+
+/** The chats list as GET /api/app/ai/chats[?q=] sends it. */
+@Serializable
+class ChatList(@JvmField val chats: List<ChatRef> = emptyList()) {
+    companion object Serial
+}
