@@ -102,11 +102,13 @@ object AppScreen {
                     Text(user.email, color = TextSupport.color(palette.textSecondary), style = TextStyles.caption.real)
                 }
             }
-            // The screens the frame reaches: Home (the summary), the Files screen, the context projects (a project open,
-            // or the list) and the agents screen (connect an agent, API keys).
+            // The screens the frame reaches: Home (the summary), the Files screen, the assistant (with a file attached when a
+            // file row's "Ask the assistant" led there), the context projects (a project open, or the list) and the agents
+            // screen (connect an agent, API keys).
             var project by remember { mutableStateOf<String?>(null) }
+            var askAbout by remember { mutableStateOf<String?>(null) }
             Row(Modifier.fillMaxWidth().background(TextSupport.color(palette.surface)).padding(horizontal = 8.dp)) {
-                listOf("Home", "Files", "Projects", "Agents").forEach { name ->
+                listOf("Home", "Files", "Assistant", "Projects", "Agents").forEach { name ->
                     Text(
                         name, Modifier.clickable { onScreen(name) }.padding(horizontal = 8.dp, vertical = 10.dp),
                         TextSupport.color(if (name == screen) palette.accent else palette.textSecondary), style = TextStyles.labelStrong.real,
@@ -121,7 +123,10 @@ object AppScreen {
                     ConnectScreens.showConnectAgentsPanel(Composer.of(currentComposer), 0)
                 } else if (screen == "Files") {
                     val picker = folder ?: remember { StringEntry(null, 2) }
-                    FolderScreens.FolderPicker(picker, TransitionLambda { kotlin.Unit }, Composer.of(currentComposer), 0)
+                    val onNavigate = TransitionLambda { route -> askAbout = (route as String).removePrefix("assistant:"); onScreen("Assistant"); kotlin.Unit }
+                    FolderScreens.FolderPicker(picker, onNavigate, Composer.of(currentComposer), 0)
+                } else if (screen == "Assistant") {
+                    AssistantKt.AssistantScreen(askAbout, Composer.of(currentComposer) as gn0, 0)
                 } else {
                     val onOpen = remember { FileRepository { project = it as String?; kotlin.Unit } }
                     ConversationViewKt.renderContent(project, onOpen, Composer.of(currentComposer), 0)

@@ -89,7 +89,7 @@ object AssistantUi {
             value, { onChange.invoke(it) }, modifier, enabled = enabled, textStyle = style, cursorBrush = cursor,
             decorationBox = { inner ->
                 if (decoration == null) inner()
-                else (decoration.lambda as Function3<Any?, Any?, Any?, Any?>).invoke(inner, currentComposer, 0)
+                else decoration.invoke(inner, currentComposer, 0)
             },
         )
     }
@@ -112,7 +112,7 @@ object AssistantUi {
     @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
     fun flowRow(modifier: Modifier, horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, content: ContentSlot) {
         androidx.compose.foundation.layout.FlowRow(modifier, horizontal, vertical) {
-            (content.lambda as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            content.invoke(this, currentComposer, 0)
         }
     }
 
