@@ -326,10 +326,16 @@ public final class PierServer {
     /** Switches the assistant on or off for the whole server (on by default); off, asking answers 503. */
     public synchronized void setAssistantEnabled(boolean on) { aiEnabled = on; }
 
-    /** The account's assistant chats newest first, as "title: n messages". */
+    /** The account's assistant chats newest first, as "title: n messages" and each answer's model, web flag and rating. */
     public synchronized List<String> chats(String email) {
         List<String> out = new ArrayList<>();
-        for (Chat c : chatsNewestFirst(account(email))) out.add(c.title + ": " + c.messages.size() + " messages");
+        for (Chat c : chatsNewestFirst(account(email))) {
+            StringBuilder line = new StringBuilder(c.title + ": " + c.messages.size() + " messages");
+            for (Msg m : c.messages)
+                if (m.role.equals("assistant")) line.append("; answer by ").append(m.model).append(m.web ? ", web on" : ", web off")
+                        .append(m.rating == null ? "" : m.rating > 0 ? ", rated good" : ", rated bad");
+            out.add(line.toString());
+        }
         return out;
     }
 
@@ -1187,7 +1193,7 @@ public final class PierServer {
                     .append(names.isEmpty() ? ") matches " : ") also matches ").append(others).append(others == 1 ? " file." : " files.");
             for (Hit h : used) {
                 FileRec f = h.file();
-                md.append("\n\n**`").append(f.name()).append("`** in `").append(f.folder()).append('`');
+                md.append("\n\n**").append(f.name()).append("** in `").append(f.folder()).append('`');
                 if (f.description() != null && !f.description().isBlank()) md.append(": ").append(f.description().trim());
                 if (h.opening()) md.append(" (no line mentions your question's words; its opening lines)");
                 md.append('\n');

@@ -125,6 +125,9 @@ class PierScript {
             "agent-context" -> agentContext(args[0], args[1], args[2], args[3], args.drop(4).joinToString(" "))
             "context" -> server.contextProjects(args[0]).ifEmpty { listOf<String>().also { println("no context projects on the server") } }
                 .forEach { name -> println("project $name"); server.contextEntries(args[0], name).forEach { println("  $it") } }
+            "assistant" -> server.chats(args[0]).ifEmpty { listOf("no assistant chats on the server") }.forEach { println(it) }
+            "assistant-limit" -> server.setAssistantLimit(args[0], args[1].toInt()).also { println("${args[0]} may ask ${args[1]} questions a day") }
+            "width" -> org.robolectric.RuntimeEnvironment.setQualifiers("w${args[0]}dp-h891dp").also { println("the screen is ${args[0]} dp wide from the next main") }
             "main" -> {
                 val intent = Intent(app, MainActivity::class.java).apply { args.getOrNull(0)?.let { putExtra("folder", it) } }
                 activity = ActivityScenario.launch(intent)
