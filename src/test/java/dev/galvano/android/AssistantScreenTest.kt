@@ -1,5 +1,6 @@
 package dev.galvano.android
 
+import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -21,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,7 +71,10 @@ class AssistantScreenTest {
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("When does the lease end?")
         tap("Send")
         waitForText("The lease ends in March.")
-        waitForText("trips/lease.txt")
+        tap("trips/lease.txt")
+        val opened = Shadows.shadowOf(TestApp.context as Application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString!!.startsWith(TestApp.server.baseUrl() + "/api/app/files/"))
         assertEquals(1, TestApp.server.chats(email).size)
     }
 
@@ -173,13 +178,22 @@ class AssistantScreenTest {
 
     @Test
     @Config(qualifiers = "w700dp-h891dp")
-    fun theDailyLimitLocksTheInput() {
+    fun theInputLocksWhileTheAssistantIsOffAndAfterASuggestionReachesTheDailyLimit() {
         val email = TestApp.signIn("limit@example.com")
         TestApp.server.setAssistantLimit(email, 1)
-        launch()
+        TestApp.server.setAssistantEnabled(false)
+        try {
+            launch()
+            tap("Assistant")
+            waitForText("The assistant isn't switched on for this server yet.")
+            assertEquals(0, compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size)
+        } finally {
+            TestApp.server.setAssistantEnabled(true)
+        }
+        tap("Files")
         tap("Assistant")
         waitForText("1 left today")
-        ask("When does the lease end?")
+        tap("Which folders take up the most space?")
         waitForText("0 left today")
         waitForText("That's all for today.")
         assertEquals(0, compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size)

@@ -153,6 +153,8 @@ class PierScript {
         compose.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())[0].performClick()
         compose.waitForIdle()
         settle()
+        val shadow = shadowOf(app as Application)
+        shadow.peekNextStartedActivity()?.takeIf { it.action == Intent.ACTION_VIEW }?.let { shadow.nextStartedActivity; println("opened ${it.dataString}") }
     }
 
     private fun field(index: Int): SemanticsNodeInteraction = compose.onAllNodes(hasSetTextAction())[index]
