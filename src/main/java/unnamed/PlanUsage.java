@@ -1,25 +1,18 @@
 /*
- * The account's plan against what it uses: the projects it has and the plan's project limit
- * (0 means unlimited).
+ * The account's plan against what it uses: the projects it has and the plan's limits (a project
+ * limit of 0 means unlimited).
  */
 package unnamed;
 
+import dev.galvano.android.data.CtxLimits;
 import java.util.List;
 
 public final class PlanUsage {
     public final List<?> projects;
-    public final Plan plan;
+    public final CtxLimits plan;
 
-    public PlanUsage(List<?> projects, Plan plan) {
+    public PlanUsage(List<?> projects, CtxLimits plan) {
         this.projects = projects;
         this.plan = plan;
-    }
-
-    public static final class Plan {
-        public final int projectLimit;
-
-        public Plan(int projectLimit) {
-            this.projectLimit = projectLimit;
-        }
     }
 }

@@ -8,7 +8,10 @@ import dev.galvano.android.data.AiMessage
 import dev.galvano.android.data.ChatRef
 import dev.galvano.android.data.ChatResponse
 import dev.galvano.android.data.ApiKeyRow
+import dev.galvano.android.data.AgentSeen
+import dev.galvano.android.data.CtxDecision
 import dev.galvano.android.data.CtxDetail
+import dev.galvano.android.data.CtxLimits
 import dev.galvano.android.data.Day
 import dev.galvano.android.data.CtxEntry
 import dev.galvano.android.data.CtxInfo
@@ -70,6 +73,12 @@ object CtxProjectSerializer : Serializer<CtxProject>, KSerializer<CtxProject> by
 object CtxListSerializer : Serializer<CtxList>, KSerializer<CtxList> by CtxList.serializer()
 
 object CtxDetailSerializer : Serializer<CtxDetail>, KSerializer<CtxDetail> by CtxDetail.serializer()
+
+object CtxDecisionSerializer : Serializer<CtxDecision>, KSerializer<CtxDecision> by CtxDecision.serializer()
+
+object CtxLimitsSerializer : Serializer<CtxLimits>, KSerializer<CtxLimits> by CtxLimits.serializer()
+
+object AgentSeenSerializer : Serializer<AgentSeen>, KSerializer<AgentSeen> by AgentSeen.serializer()
 
 object TrashRowSerializer : Serializer<TrashRow>, KSerializer<TrashRow> by TrashRow.serializer()
 

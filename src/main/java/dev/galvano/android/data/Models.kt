@@ -183,6 +183,24 @@ class CtxDetail(@JvmField val project: CtxProject, @SerialName("entries") @JvmFi
     companion object Serial
 }
 
+/** A decision recorded in a context project (an entry of kind "decision"): who made it, what was decided, when. */
+@Serializable
+class CtxDecision(@JvmField val sender: String = "", @JvmField val content: String = "", @JvmField val timestamp: String? = null) {
+    companion object Serial
+}
+
+/** The plan's limits on context projects: how many projects it allows (0: unlimited). */
+@Serializable
+class CtxLimits(@JvmField val projectLimit: Int = 0) {
+    companion object Serial
+}
+
+/** An agent as last seen using a key: its name and when (ISO-8601). */
+@Serializable
+class AgentSeen(@JvmField val name: String = "", @JvmField val at: String? = null) {
+    companion object Serial
+}
+
 /**
  * An API key as the agents screen lists it: its name, the visible prefix of its secret, what it may do (scopes), the
  * folder it is kept to (null: all folders), when it was last used and when it expires (ISO-8601 or null), with the
