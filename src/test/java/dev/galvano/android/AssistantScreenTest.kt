@@ -119,7 +119,7 @@ class AssistantScreenTest {
     }
 
     @Test
-    fun aFileAttachedFromTheSearchSheetIsRemovedOrAskedAbout() {
+    fun aFileAttachedFromTheSearchSheetIsRemovedBeforeAsking() {
         val email = TestApp.signIn("sheet@example.com")
         TestApp.server.addFile(email, "trips", "lease.txt", "The lease ends in March.".toByteArray(), "web")
         TestApp.server.addFile(email, "trips", "notes.txt", "Nothing here.".toByteArray(), "web")
@@ -131,10 +131,9 @@ class AssistantScreenTest {
         tap("lease.txt")
         tap("Remove lease.txt")
         assertEquals(0, compose.onAllNodes(hasContentDescription("Remove lease.txt")).fetchSemanticsNodes().size)
-        tap("Attach a file from Pier")
-        tap("lease.txt")
         ask("Anything odd?")
-        waitForText("The lease ends in March.")
+        waitForText("mentions")
+        assertEquals(0, compose.onAllNodesWithText("The lease ends in March.", substring = true).fetchSemanticsNodes().size)
     }
 
     @Test
