@@ -157,7 +157,7 @@ class rg(
     }
 }
 
-/** The past-conversations sheet's search and row tap (PlanListContent's SearchEffect and ItemClickHandler). */
+/** The past-conversations sheet's search (PlanListContent's SearchEffect). */
 object AssistantSearch {
     /** A non-blank query: results = null ("Searching…"), then the chats that mention it (GET /api/app/ai/chats?q=). */
     @JvmStatic
@@ -178,19 +178,4 @@ object AssistantSearch {
             }
             Unit
         }
-
-    /** Opens a chat of the list: stops a running answer, empties the screen, loads the chat and closes the sheet. */
-    @JvmStatic
-    fun open(
-        item: ChatRef, messages: Any?, scope: kotlinx.coroutines.CoroutineScope, job: androidx.compose.runtime.MutableState<Any?>,
-        currentId: androidx.compose.runtime.MutableState<Any?>, title: androidx.compose.runtime.MutableState<Any?>,
-        showPast: androidx.compose.runtime.MutableState<Any?>,
-    ) {
-        (job.value as oy0?)?.c(null)
-        (messages as bc2<*>).clear()
-        currentId.value = item.id
-        title.value = null
-        showPast.value = false
-        ap2.z(scope, null, null, AssistantAction(item.id, title as qh1<*>, messages, currentId as qh1<*>, null, 2), 3)
-    }
 }

@@ -1,7 +1,7 @@
 /*
- * A past conversation's row in the assistant's sheet (PlanListContent mode 0): opening it is
- * what AssistantKt.openConversation does (AssistantSearch.open): stop a running answer, empty the
- * screen, set the id, close the sheet and load the chat.
+ * A past conversation's row in the assistant's sheet (PlanListContent mode 0): a tap opens it
+ * through AssistantKt.openConversation (stop a running answer, empty the screen, set the id,
+ * close the sheet and load the chat).
  */
 package unnamed;
 
@@ -31,7 +31,7 @@ public final class ItemClickHandler implements ClickHandler {
 
     @Override
     public Unit invoke() {
-        AssistantSearch.open(item, messages, scope, job, currentId, title, showPast);
+        AssistantKt.openConversation((bc2) messages, (u00) scope, (qh1) job, (qh1) currentId, (qh1) title, (qh1) showPast, item.id);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ interface NavHandler : CoroutineScope {
         fun of(scope: CoroutineScope): NavHandler = scope as? NavHandler ?: View(scope)
     }
 
-    private class View(scope: CoroutineScope) : ShareController, CoroutineScope by scope
+    private class View(scope: CoroutineScope) : ShareController, u00, CoroutineScope by scope
 }
 
 /** The coroutine scope the share dialog's and account menu's actions run in, as they name it. */
