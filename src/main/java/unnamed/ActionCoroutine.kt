@@ -11,6 +11,7 @@ package unnamed
 import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.ApiCalls as ApiClient
 
@@ -332,14 +333,14 @@ class ActionCoroutine(
 
     /**
      * Loads only while fourthArg holds an ActiveSession. Any failure leaves an empty folder list
-     * instead of propagating.
+     * instead of propagating; a cancelled load (a newer one replaces it) writes nothing.
      */
     private suspend fun loadFolders() {
         if ((fourthArg as qh1<Any?>).value !is ActiveSession) return
         val folders = fifthArg as qh1<List<Any?>>
         folders.value = runCatching {
             JsonConfig.json.a(FolderListResponse.serializer(), ApiClient.get("/api/app/folders")).folders
-        }.getOrDefault(emptyList())
+        }.getOrElse { if (it is CancellationException) throw it else emptyList() }
     }
 
     private suspend fun removePassword() {

@@ -4,8 +4,10 @@
  * the sign-in page; signed in: the folder picker, then the progress page once a save starts),
  * loads the folders for the sheet (ActionCoroutine kind 9) whenever the session changes, owns the
  * sheet's holders (folders, save state, target folder, error text, typed folder) and its progress,
- * and draws ShareToPierContent for the page in a panel at the bottom. Cancel, Close and a finished
- * save close the activity; "Open Pier" opens the app, then closes it.
+ * and draws ShareToPierContent for the page in a panel at the bottom over the picker's scrim
+ * (ComposeLambdaBlock kind 0: a tap on it closes the sheet while picking or after a failure).
+ * Cancel, Close and a finished save close the activity without an animation; "Open Pier" opens
+ * the app, then closes it.
  */
 package unnamed
 
@@ -21,11 +23,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import dev.galvano.android.ShareActivity
@@ -56,7 +59,11 @@ class ShareActivityContent(private val uris: List<*>, private val activity: Shar
         val typedFolder = remember { StateBridge.mutable(null) }
         val progress = remember { UploadProgress() }
         val scope = NavHandler.of(rememberCoroutineScope())
-        val close = remember { DismissCallback { activity.finish() } }
+        val close = remember { DismissCallback { CompatHelper.overrideTransitionNone(activity); activity.finish() } }
+        val picker = remember { PickerViewModel { close.invoke() } }
+        val pickState = remember {
+            StateBridge(derivedStateOf<Any?> { if (saveState.value == null) PickState.Pick else if (saveState.value == UploadState.Failed) PickState.Failed else null })
+        }
         LaunchedEffect(session.value) { ActionCoroutine(StateBridge.of(session), folders, 9.toByte()).invoke(null) }
         val page = when {
             session.value is SessionChecking -> 0
@@ -67,10 +74,11 @@ class ShareActivityContent(private val uris: List<*>, private val activity: Shar
         val content = ShareToPierContent(
             palette, LocalContext.current, close, uris, scope, progress, close, folders, saveState, folderName, errorText, typedFolder,
         )
-        Box(Modifier.fillMaxSize().background(Color(0x66000000)).safeDrawingPadding(), contentAlignment = Alignment.BottomCenter) {
+        ComposeLambdaBlock(picker, pickState, 0).invoke(null, Composer.of(currentComposer), 0)
+        Box(Modifier.fillMaxSize().safeDrawingPadding(), contentAlignment = Alignment.BottomCenter) {
             Box(
                 Modifier.fillMaxWidth().background(TextSupport.color(palette.panel), RoundedCornerShape(16.dp, 16.dp))
-                    .padding(horizontal = 20.dp, vertical = 18.dp),
+                    .pointerInput(Unit) {}.padding(horizontal = 20.dp, vertical = 18.dp),
             ) {
                 AnimatedContent(targetState = page, label = "share page") { shown ->
                     content.invoke(this, shown, Composer.of(currentComposer), 0)

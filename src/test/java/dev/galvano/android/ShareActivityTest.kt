@@ -17,15 +17,30 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
+import dev.galvano.android.data.MeResponse
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import unnamed.ActionCoroutine
+import unnamed.ActiveSession
+import unnamed.ApiCalls
+import unnamed.StateBridge
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -134,6 +149,41 @@ class ShareActivityTest {
         waitForText("receipts/2026 \u00b7 2 files")
         runUploads(2, compose)
         assertEquals(listOf("receipts/2026/a.pdf", "receipts/2026/b.pdf"), serverFiles(email))
+    }
+
+    @Test
+    fun aSecondShareListsEveryFolderAndATapOutsideTheSheetClosesIt() {
+        val email = TestApp.signIn("share-again@example.com")
+        share(sharedUri("first.txt", "1"))
+        tap("New folder")
+        compose.onNode(hasSetTextAction()).performTextInput("receipts/2026")
+        tap("Save")
+        runUploads(1, compose)
+        sheet!!.close()
+        share(sharedUri("second.txt", "2"))
+        waitForText("receipts/2026")
+        waitForText("inbox")
+        compose.onAllNodesWithText("Save to Pier")[0].performClick()
+        sheet!!.onActivity { assertFalse(it.isFinishing) }
+        compose.onRoot().performTouchInput { click(Offset(5f, 5f)) }
+        sheet!!.onActivity { assertTrue(it.isFinishing) }
+        assertEquals(listOf("receipts/2026/first.txt"), serverFiles(email))
+    }
+
+    @Test
+    fun aFolderLoadThatANewerOneReplacesWritesNothing() = runBlocking {
+        TestApp.signIn("share-load@example.com")
+        val session = StateBridge.mutable(ActiveSession(ApiCalls.get<MeResponse>("/api/app/me").user))
+        val folders = StateBridge.mutable(listOf("kept"))
+        TestApp.server.setDelay(300)
+        try {
+            val load = launch(Dispatchers.IO) { ActionCoroutine(session, folders, 9.toByte()).invoke(null) }
+            delay(100)
+            load.cancelAndJoin()
+        } finally {
+            TestApp.server.setDelay(0)
+        }
+        assertEquals(listOf("kept"), folders.value)
     }
 
     @Test
