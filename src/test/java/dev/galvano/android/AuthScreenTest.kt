@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,6 +74,23 @@ class AuthScreenTest {
         tap("Sign in")
         waitForText("Ana")
         compose.onNodeWithText("Continue with Google").assertDoesNotExist()
+    }
+
+    @Test
+    fun anInvitedAddressSignsUpAndAnAddressWithAnAccountIsRefused() {
+        TestApp.server.addAccount("ana@example.com", "correct horse 1", "Ana")
+        TestApp.server.invite("cy@example.com")
+        launch()
+        tap("Create an account")
+        type(0, "Cy")
+        type(1, "ana@example.com")
+        type(2, "pw-1234567890")
+        tap("Create account")
+        waitForText("There's already an account for that address. Sign in instead.")
+        compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("cy@example.com")
+        tap("Create account")
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Create account").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Cy").assertExists()
     }
 
     @Test

@@ -105,6 +105,7 @@ class PierScript {
     private fun step(command: String, args: List<String>) {
         when (command) {
             "account" -> server.addAccount(args[0], args[1], args.getOrNull(2) ?: "").also { println("account ${args[0]} on the server") }
+            "invite" -> server.invite(args[0]).also { println("${args[0]} invited to Pier") }
             "signin" -> runBlocking {
                 ApiCalls.post("/api/app/auth/signin", buildJsonObject { put("email", args[0]); put("password", args[1]) })
                 println("signed in; session stored: ${ApiClient.hasSession()}")
@@ -241,8 +242,14 @@ class PierScript {
             .setInputData(workDataOf("path" to file.absolutePath, "name" to file.name, "mime" to "application/octet-stream", "folder" to folder))
             .addTag("pier-upload").build()
         workManager.enqueue(request).result.get()
-        settle()
-        val info = workManager.getWorkInfoById(request.id).get()!!
+        // Until the work has ended or waits to retry, at most 30 s.
+        val end = System.currentTimeMillis() + 30_000
+        var info = workManager.getWorkInfoById(request.id).get()!!
+        while (!info.state.isFinished && !(info.state == WorkInfo.State.ENQUEUED && info.runAttemptCount > 0) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            info = workManager.getWorkInfoById(request.id).get()!!
+        }
         println("upload of ${file.name}: ${info.state}" + (info.outputData.getString("error")?.let { " ($it)" } ?: ""))
     }
 
