@@ -41,6 +41,8 @@ public final class PierServer {
     // The permissions the app's key form offers (ConnectScreens.permissions).
     static final List<String> SCOPES = List.of("files:read", "files:write", "links:create", "files:delete");
     static final String OUTSIDE = "This key can't reach that folder.";
+    static final int PROJECT_LIMIT = 5; // the Free plan's context projects
+    static final int MAX_PARALLEL = 2; // the claims one agent may hold at once in a project
     static final int AI_DAILY_LIMIT = 25; // questions per account per (UTC) day, unless setAssistantLimit changes it
     // The models the assistant offers: id, label, tier, details, intelligence (1-5), speed (1-5). The first is the default.
     static final List<Map<String, Object>> AI_MODELS = List.of(
@@ -85,7 +87,11 @@ public final class PierServer {
         String id, name, brief;
         Instant createdAt;
         final List<Entry> entries = new ArrayList<>(); // oldest first
+        final List<Claim> claims = new ArrayList<>(); // oldest first, expired ones too
     }
+
+    /** An agent's claim on paths of a project ("working on these") until it expires. */
+    record Claim(String agent, List<String> paths, String note, Instant at, Instant expiresAt) {}
 
     record Entry(long id, String sender, String kind, String content, Instant timestamp, boolean closed,
                  List<String> files, String replyTo, Long repliesTo) {}
@@ -393,6 +399,7 @@ public final class PierServer {
         boolean ctx = p.startsWith("/api/app/context/") && s.length == 5;
         boolean answer = p.startsWith("/api/app/context/") && s.length == 6 && s[5].equals("answer");
         boolean entries = p.startsWith("/api/app/context/") && s.length == 6 && s[5].equals("entries");
+        boolean claims = p.startsWith("/api/app/context/") && s.length == 6 && s[5].equals("claims");
         boolean photo = p.startsWith("/api/app/me/photo/") && s.length == 6;
         boolean key = p.startsWith("/api/app/keys/") && s.length == 5;
         boolean agent = p.startsWith("/api/app/agents/") && s.length == 5;
@@ -412,7 +419,7 @@ public final class PierServer {
             case "/api/app/ai" -> "GET";
             case "/api/app/ai/chats" -> "GET POST";
             default -> chat ? "GET POST DELETE" : rating ? "POST"
-                    : files ? "GET DELETE" : content ? "PUT" : upload ? "POST DELETE" : trashed || answer || entries ? "POST"
+                    : files ? "GET DELETE" : content ? "PUT" : upload ? "POST DELETE" : trashed || answer || entries || claims ? "POST"
                     : ctx || photo ? "GET" : key || agent ? "DELETE" : null;
         };
         if (allowed == null) return err(404, "not_found", "Nothing here.");
@@ -437,6 +444,7 @@ public final class PierServer {
         if (ctx) return openProject(acct, s[4]);
         if (answer) return answerQuestion(acct, s[4], jsonBody(body));
         if (entries) return postEntry(acct, s[4], jsonBody(body), a.viaKey());
+        if (claims) return claim(acct, s[4], jsonBody(body));
         if (chat) return m.equals("GET") ? openChat(acct, s[5]) : m.equals("DELETE") ? deleteChat(acct, s[5])
                 : ask(acct, s[5], jsonBody(body));
         if (rating) return rate(acct, s[5], s[7], jsonBody(body));
@@ -915,22 +923,58 @@ public final class PierServer {
     private Res listProjects(Account a) {
         List<Object> out = new ArrayList<>();
         for (Project p : projectsNewestFirst(a)) out.add(projectJson(p));
-        return ok(obj("projects", out));
+        return ok(obj("projects", out, "limits", LIMITS));
     }
+
+    private static final Map<String, Object> LIMITS = obj("projectLimit", PROJECT_LIMIT, "maxParallel", MAX_PARALLEL);
 
     private Res createProject(Account a, Map<String, Object> b) {
         String name = str(b, "name").trim();
         if (name.isEmpty()) return err(400, "invalid_name", "Give the project a name.");
         if (projectNamed(a, name) != null) return err(409, "project_exists", "There's already a project called " + name + ".");
+        if (a.projects.size() >= PROJECT_LIMIT)
+            return err(403, "project_limit", "Your plan has room for " + PROJECT_LIMIT + " projects.");
         return ok(projectJson(newProject(a, name, b.get("brief") == null ? null : str(b, "brief"))));
     }
 
     private Res openProject(Account a, String id) {
         Project p = a.projects.get(id);
         if (p == null) return err(404, "not_found", "That project isn't here.");
-        List<Object> out = new ArrayList<>();
-        for (Entry e : p.entries) out.add(entryJson(e));
-        return ok(obj("project", projectJson(p), "entries", out));
+        List<Object> out = new ArrayList<>(), decisions = new ArrayList<>(), claims = new ArrayList<>(), agents = new ArrayList<>();
+        Map<String, Instant> seen = new LinkedHashMap<>(); // each agent's last entry or claim
+        for (Entry e : p.entries) {
+            out.add(entryJson(e));
+            if ("decision".equals(e.kind()))
+                decisions.add(obj("sender", e.sender(), "content", e.content(), "timestamp", TIME.format(e.timestamp())));
+            if (!"person".equals(e.sender())) seen.merge(e.sender(), e.timestamp(), (x, y) -> x.isAfter(y) ? x : y);
+        }
+        Instant now = Instant.now();
+        for (Claim c : p.claims) {
+            seen.merge(c.agent(), c.at(), (x, y) -> x.isAfter(y) ? x : y);
+            if (c.expiresAt().isAfter(now))
+                claims.add(obj("agent", c.agent(), "paths", c.paths(), "note", c.note(), "expires_at", TIME.format(c.expiresAt())));
+        }
+        seen.forEach((name, at) -> agents.add(obj("name", name, "at", TIME.format(at))));
+        return ok(obj("project", projectJson(p), "entries", out, "decisions", decisions, "claims", claims,
+                "agents", agents, "limits", LIMITS));
+    }
+
+    /** An agent claims paths of the project for "minutes" (30 unless given): it works on them. */
+    private Res claim(Account a, String id, Map<String, Object> b) {
+        Project p = a.projects.get(id);
+        if (p == null) return err(404, "not_found", "That project isn't here.");
+        String agent = str(b, "agent").trim();
+        if (agent.isEmpty()) return err(400, "invalid_claim", "Name the agent that claims.");
+        Instant now = tick();
+        long held = p.claims.stream().filter(c -> c.agent().equals(agent) && c.expiresAt().isAfter(now)).count();
+        if (held >= MAX_PARALLEL)
+            return err(409, "claim_limit", agent + " already works on " + MAX_PARALLEL + " things here.");
+        List<String> paths = new ArrayList<>();
+        if (b.get("paths") instanceof List<?> l) for (Object o : l) if (o != null) paths.add(String.valueOf(o));
+        long minutes = b.get("minutes") instanceof Number n ? n.longValue() : 30;
+        Claim c = new Claim(agent, List.copyOf(paths), b.get("note") == null ? null : str(b, "note"), now, now.plus(minutes, ChronoUnit.MINUTES));
+        p.claims.add(c);
+        return ok(obj("agent", c.agent(), "paths", c.paths(), "note", c.note(), "expires_at", TIME.format(c.expiresAt())));
     }
 
     private Res answerQuestion(Account a, String id, Map<String, Object> b) {

@@ -1,14 +1,14 @@
 /*
  * The bodies of two InfoCards (composable lambdas of composer and changed flags), chosen by kind.
- * Kind 6 is the "Decisions" card (ComposeLambdaBlock kind 6): one line per decision in the
- * palette's muted text colour; the decision model is not in the first commit, so each line is the
- * item's text (String.valueOf). Kind 13 is the "Connected agents" card (ComposeLambdaBlock kind 8):
+ * Kind 6 is the "Decisions" card (ComposeLambdaBlock kind 6): one line per decision (who made it
+ * and what was decided) in the palette's muted text colour. Kind 13 is the "Connected agents" card (ComposeLambdaBlock kind 8):
  * a row per agent (ConnectScreens.showAgentConnection, Disconnect reloads through the access
  * manager). Like every composable body, it is skipped when nothing changed.
  */
 package unnamed;
 
 import dev.galvano.android.data.ApiKeyRow;
+import dev.galvano.android.data.CtxDecision;
 import java.util.List;
 
 import kotlin.Unit;
@@ -39,7 +39,8 @@ public final class CardContentLambda implements TwoArgLambda {
             return Unit.INSTANCE;
         }
         for (Object item : items) {
-            TextViews.text(String.valueOf(item), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, TypeScale.BODY, composer, 0, 0,
+            CtxDecision decision = (CtxDecision) item;
+            TextViews.text(ConversationViewKt.displayName(decision.sender) + ": " + decision.content, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, TypeScale.BODY, composer, 0, 0,
                     131066);
         }
         return Unit.INSTANCE;

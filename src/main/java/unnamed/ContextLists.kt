@@ -1,9 +1,12 @@
 /*
  * The rows of the context project screens (LazyListScope contents, as ConversationViewKt hands
  * them to its lazy column). IndicatorListContent: the project list, with "New project" (opens the
- * form) and a card per project (ComposeLambda mode 4) that opens it. ThreadListContent: one project,
- * with its name and brief, "Projects" back to the list, the agents' open questions (ComposeLambda
- * mode 3) and its entries (ConversationViewKt.renderMessageCard).
+ * form), the plan's room for projects (ComposeLambdaBlock kind 7) and a card per project
+ * (ComposeLambda mode 4) that opens it. ThreadListContent: one project, with "All projects" back
+ * to the list (ComposeLambdaBlock kind 4), its name and brief, "Pier is working" while agents hold
+ * claims on it (ConversationViewKt.renderWorkingIndicator), the agents' open questions
+ * (ComposeLambda mode 3), its decisions (ComposeLambdaBlock kind 6), a row per agent seen in it
+ * with the claims it holds (ComposeLambdaBlock kind 5) and its entries (ScreenContentLambda kind 1).
  */
 package unnamed
 
@@ -26,26 +29,15 @@ class IndicatorListContent(
 ) : FileRepository {
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope
-        val projects = (loader.state.value as CtxList?)?.projects
-        list.item {
-            Text("Context projects", color = TextSupport.color(palette.textPrimary), style = TextStyles.title.real)
-            Text(
-                "What your agents share: handoffs, decisions and the questions they ask you.",
-                color = TextSupport.color(palette.textSecondary), style = TextStyles.bodySmall.real,
-            )
-        }
+        val loaded = loader.state.value as CtxList?
         list.item {
             CommandViews.ActionChip("New project", { showPanel.value = true }, null, null, null, false, true, false, Composer.of(currentComposer), 6, 0x1C)
         }
-        when {
-            projects == null -> list.item { Text("Loading\u2026", color = TextSupport.color(palette.textSecondary), style = TextStyles.body.real) }
-            projects.isEmpty() -> list.item {
-                Text("No projects yet.", color = TextSupport.color(palette.textSecondary), style = TextStyles.body.real)
-            }
-            else -> list.items(projects, key = { it.id }) { project ->
-                val open = TransitionLambda { onOpen.invoke((it as CtxProject).id) }
-                Column { ComposeLambda(palette, open, project, 4.toByte()).invoke(this, Composer.of(currentComposer), 0) }
-            }
+        if (loaded == null) return Unit
+        list.item { ComposeLambdaBlock(PlanUsage(loaded.projects, loaded.limits), palette, 7).invoke(this, Composer.of(currentComposer), 0) }
+        list.items(loaded.projects, key = { it.id }) { project ->
+            val open = TransitionLambda { onOpen.invoke((it as CtxProject).id) }
+            Column { ComposeLambda(palette, open, project, 4.toByte()).invoke(this, Composer.of(currentComposer), 0) }
         }
         return Unit
     }
@@ -62,26 +54,35 @@ class ThreadListContent(
 ) : FileRepository {
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope
-        list.item {
-            CommandViews.ActionChip("Projects", onBack, null, ChipStyle.Quiet, null, false, true, false, Composer.of(currentComposer), 6, 0x14)
-        }
-        if (snapshot == null) {
-            list.item { Text("Loading\u2026", color = TextSupport.color(palette.textSecondary), style = TextStyles.body.real) }
-            return Unit
-        }
+        list.item { ComposeLambdaBlock(palette, onBack, 4).invoke(this, Composer.of(currentComposer), 0) }
+        if (snapshot == null) return Unit
         list.item {
             Text(snapshot.project.title, color = TextSupport.color(palette.textPrimary), style = TextStyles.title.real)
             snapshot.project.subtitle?.takeIf { it.isNotBlank() }?.let {
                 Text(it, color = TextSupport.color(palette.textSecondary), style = TextStyles.body.real)
             }
         }
+        if (snapshot.claims.isNotEmpty()) {
+            val status = snapshot.claims.joinToString(" · ") { ConversationViewKt.displayName(it.agent) + ": " + (it.note ?: it.paths.joinToString(", ")) }
+            list.item { ConversationViewKt.renderWorkingIndicator(status, Composer.of(currentComposer), 0) }
+        }
         if (openQuestions.isNotEmpty()) {
             list.item {
                 Column { ComposeLambda(openQuestions, threadId, loader, 3.toByte()).invoke(this, Composer.of(currentComposer), 0) }
             }
         }
+        if (snapshot.decisions.isNotEmpty()) {
+            list.item { ComposeLambdaBlock(ArrayList(snapshot.decisions), palette, 6).invoke(this, Composer.of(currentComposer), 0) }
+        }
+        list.items(snapshot.agents, key = { "agent " + it.name }) { seen ->
+            val overview = AgentOverview(
+                AgentOverview.Agent(ConversationViewKt.displayName(seen.name), seen.at?.let { "last seen " + Format.relativeTime(it) }),
+                AgentOverview.Quota(snapshot.limits.maxParallel),
+            )
+            ComposeLambdaBlock(overview, ArrayList(snapshot.claims.filter { it.agent == seen.name }), 5).invoke(this, Composer.of(currentComposer), 0)
+        }
         list.items(snapshot.messages, key = { it.id }) { entry: CtxEntry ->
-            ConversationViewKt.renderMessageCard(entry, Composer.of(currentComposer), 0)
+            ScreenContentLambda(entry, 1).invoke(this, Composer.of(currentComposer), 0)
         }
         return Unit
     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import dev.galvano.android.data.CtxEntry$Companion;
@@ -69,7 +70,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 break;
             case 1:
                 CtxEntry card = (CtxEntry) state;
-                PairHolder pair = (PairHolder) arg0;
+                LazyItemScope pair = (LazyItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int bits = (Integer) arg2;
                 // The getClass call only forces a NullPointerException when the receiver argument

@@ -8,6 +8,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso
@@ -69,18 +71,39 @@ class ContextScreenTest {
         openProjects()
         waitForText("3 entries")
         tap("trip-plans")
-        waitForText("Booked the flights")
         waitForText("Which nights?")
-        tap("closed by Pier")
-        waitForText("Pier closes its entry")
-        Espresso.pressBack()
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Pier closes its entry", substring = true).fetchSemanticsNodes().isEmpty() }
         compose.onAllNodes(hasText("Answer") and hasClickAction())[0].assertIsNotEnabled()
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("March 3 to 7")
         tap("Answer")
         waitForText("Answer saved")
         assertEquals("#${question + 2} person answer: March 3 to 7 (answers #$question)", TestApp.server.contextEntries(email, "trip-plans").last())
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Waiting on you").fetchSemanticsNodes().isEmpty() }
+        scrollTo("Booked the flights")
+        scrollTo("closed by Pier")
+        tap("closed by Pier")
+        waitForText("Pier closes its entry")
+        Espresso.pressBack()
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Pier closes its entry", substring = true).fetchSemanticsNodes().isEmpty() }
+    }
+
+    private fun scrollTo(text: String) = compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText(text, substring = true))
+
+    @Test
+    fun theListShowsThePlansRoomAndAProjectItsDecisionsAndTheAgentWorkingOnIt() {
+        val email = TestApp.signIn("context-work@example.com")
+        TestApp.server.addContextEntry(email, "trip-plans", "claude-code", "decision", "Fly out on March 3", null)
+        val claim = JsonObject(mapOf("agent" to JsonPrimitive("codex"), "note" to JsonPrimitive("booking the hotel")))
+        runBlocking { ApiCalls.post("/api/app/context/" + TestApp.server.addContextProject(email, "trip-plans", null) + "/claims", claim) }
+        openProjects()
+        waitForText("1 of 5 projects on your plan")
+        tap("trip-plans")
+        waitForText("Pier is working")
+        waitForText("Codex: booking the hotel")
+        waitForText("Claude Code: Fly out on March 3")
+        waitForText("1 working now · up to 2 at once")
+        waitForText("No agents working now")
+        tap("All projects")
+        waitForText("1 of 5 projects on your plan")
     }
 
     @Test
@@ -97,8 +120,8 @@ class ContextScreenTest {
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("-2")
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("Where we go in March")
         tap("Create")
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("New project").fetchSemanticsNodes().isEmpty() }
         waitForText("Where we go in March")
         assertEquals(listOf("taken-2", "taken"), TestApp.server.contextProjects(email))
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("New project").fetchSemanticsNodes().isEmpty() }
     }
 }

@@ -7,6 +7,8 @@ package dev.galvano.android.data
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import unnamed.CtxClaim
+import unnamed.CtxClaimSerializer
 
 /** A stored file: its folder, size in bytes, who sent it ("web", "api", "link", "agent") and when (ISO-8601). */
 @Serializable
@@ -172,14 +174,25 @@ class CtxProject(
     companion object Serial
 }
 
+/** The context projects, with the plan's limits on them. */
 @Serializable
-class CtxList(@JvmField val projects: List<CtxProject> = emptyList()) {
+class CtxList(@JvmField val projects: List<CtxProject> = emptyList(), @JvmField val limits: CtxLimits = CtxLimits()) {
     companion object Serial
 }
 
-/** One context project opened: the project and its thread of entries. */
+/**
+ * One context project opened: the project and its thread of entries, the decisions in them, the agents' claims in
+ * force (who works on what), the agents seen in it, and the plan's limits.
+ */
 @Serializable
-class CtxDetail(@JvmField val project: CtxProject, @SerialName("entries") @JvmField val messages: List<CtxEntry> = emptyList()) {
+class CtxDetail(
+    @JvmField val project: CtxProject,
+    @SerialName("entries") @JvmField val messages: List<CtxEntry> = emptyList(),
+    @JvmField val decisions: List<CtxDecision> = emptyList(),
+    @JvmField val claims: List<@Serializable(with = CtxClaimSerializer::class) CtxClaim> = emptyList(),
+    @JvmField val agents: List<AgentSeen> = emptyList(),
+    @JvmField val limits: CtxLimits = CtxLimits(),
+) {
     companion object Serial
 }
 
@@ -189,13 +202,16 @@ class CtxDecision(@JvmField val sender: String = "", @JvmField val content: Stri
     companion object Serial
 }
 
-/** The plan's limits on context projects: how many projects it allows (0: unlimited). */
+/**
+ * The plan's limits on context projects: how many projects it allows and how many claims one agent may hold at once
+ * in a project (0: unlimited, no stated limit).
+ */
 @Serializable
-class CtxLimits(@JvmField val projectLimit: Int = 0) {
+class CtxLimits(@JvmField val projectLimit: Int = 0, @JvmField val maxParallel: Int = 0) {
     companion object Serial
 }
 
-/** An agent as last seen using a key: its name and when (ISO-8601). */
+/** An agent as last seen in a context project (its last entry or claim): its name and when (ISO-8601). */
 @Serializable
 class AgentSeen(@JvmField val name: String = "", @JvmField val at: String? = null) {
     companion object Serial

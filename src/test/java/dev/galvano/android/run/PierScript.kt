@@ -124,6 +124,7 @@ class PierScript {
             "slow" -> server.setDelay(args[0].toLong()).also { println("server answers after ${args[0]} ms") }
             "files" -> printFiles(args[0])
             "agent-context" -> agentContext(args[0], args[1], args[2], args[3], args.drop(4).joinToString(" "))
+            "agent-claims" -> agentClaims(args[0], args[1], args[2], args[3].split(","), args.drop(4).joinToString(" ").ifEmpty { null })
             "context" -> server.contextProjects(args[0]).ifEmpty { listOf<String>().also { println("no context projects on the server") } }
                 .forEach { name -> println("project $name"); server.contextEntries(args[0], name).forEach { println("  $it") } }
             "assistant" -> server.chats(args[0]).ifEmpty { listOf("no assistant chats on the server") }.forEach { println(it) }
@@ -211,11 +212,24 @@ class PierScript {
         val id = server.addContextProject(email, project, null)
         val fields = mapOf("sender" to sender, "kind" to kind, "content" to text, "question" to text.takeIf { kind == "question" })
         val json = kotlinx.serialization.json.JsonObject(fields.mapValues { kotlinx.serialization.json.JsonPrimitive(it.value) }).toString()
-        OkHttpClient().newCall(
-            Request.Builder().url(server.baseUrl() + "/api/app/context/$id/entries").header("Authorization", "Bearer " + server.createKey(email, sender))
-                .post(json.toRequestBody("application/json".toMediaType())).build(),
-        ).execute().use { println("$sender added a $kind to $project: HTTP ${it.code}") }
+        println("$sender added a $kind to $project: HTTP ${agentPost(email, sender, "/api/app/context/$id/entries", json)}")
     }
+
+    /** An agent claims paths of a context project (made if missing) with an API key: it works on them for 30 minutes. */
+    private fun agentClaims(email: String, project: String, agent: String, paths: List<String>, note: String?) {
+        val id = server.addContextProject(email, project, null)
+        val json = buildJsonObject {
+            put("agent", agent); put("note", note)
+            put("paths", kotlinx.serialization.json.JsonArray(paths.map { kotlinx.serialization.json.JsonPrimitive(it) }))
+        }.toString()
+        println("$agent claimed $paths in $project: HTTP ${agentPost(email, agent, "/api/app/context/$id/claims", json)}")
+    }
+
+    /** POSTs the JSON to the path with a new API key of the account named for the agent; returns the HTTP status. */
+    private fun agentPost(email: String, agent: String, path: String, json: String): Int = OkHttpClient().newCall(
+        Request.Builder().url(server.baseUrl() + path).header("Authorization", "Bearer " + server.createKey(email, agent))
+            .post(json.toRequestBody("application/json".toMediaType())).build(),
+    ).execute().use { it.code }
 
     /** The system runs the periodic agent watch once: its period and constraints are met. */
     private fun runAgentWatch() {
