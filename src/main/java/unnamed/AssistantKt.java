@@ -1213,13 +1213,13 @@ public abstract class AssistantKt {
                         null, 0L, 0, false, 0, 0, AppType.bodySmall, $composer, 0, 0, 131064);
                 $composer.p(false);
             }
-            // Source chips appear only when the sources list is non-empty. nf0 receives the
+            // Source chips appear only when the sources list is non-empty. ComposeLambda receives the sources of the
             // message, colors and the uri handler.
             if (!((List) message.sources.getValue()).isEmpty()) {
                 $composer.a0(-462011070);
                 ap2.d(ux0.G(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), new wf(6.0F, new c((byte) 1)),
                         new wf(6.0F, new c((byte) 1)), null, 0, 0,
-                        pc1.g0(-372768622, new nf0(message, colors, uriHandler), $composer), $composer, 1573302, 56);
+                        pc1.g0(-372768622, new ComposeLambda(new ConversationState(message.sources), colors, uriHandler), $composer), $composer, 1573302, 56);
                 $composer.p(false);
             } else {
                 $composer.a0(-461528648);

@@ -64,10 +64,8 @@ class AssistantAction private constructor(
     }
 }
 
-/** LocalUriHandler's value as the assistant screen holds it. */
-class lb(@JvmField val real: UriHandler) {
-    fun openUri(uri: String) = real.openUri(uri)
-}
+/** LocalUriHandler's value as the assistant screen holds it; its source chips (ComposeLambda mode 2) open through it. */
+class lb(@JvmField val real: UriHandler) : WaitlistHandler, UriHandler by real
 
 /** LocalClipboardManager's value as the assistant screen holds it. */
 class rr(@JvmField val real: ClipboardManager) {

@@ -1,5 +1,6 @@
 /*
- * What ComposeLambda mode 2 draws a chip for: the conversation's current list of items.
+ * What ComposeLambda mode 2 draws a chip for: the conversation's current list of items (an assistant
+ * answer's sources, each a SourceRef).
  */
 package unnamed;
 

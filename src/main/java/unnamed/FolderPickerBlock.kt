@@ -1,7 +1,7 @@
 /*
  * The Files screen's list (FolderScreens.FolderPicker's LazyColumn content): the header with the
  * search row (FilesScreenContent), the folder sidebar (CreateFolderContent kind 0), the upload queue
- * (WorkManager work tagged "pier-upload", as UploadItems), then either
+ * (WorkManager work tagged "pier-upload", as UploadItems, in FolderScreens.showIfNotEmpty), then either
  * Recently deleted (DeletedItemCard rows) or the files of the folder or search (ItemCard rows),
  * with loading and empty states, and for a folder its Request files action (an upload link into it,
  * RequestFilesSheet), its Share action (opens the share dialog) and its
@@ -13,7 +13,6 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.animation.AnimatedContent
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -69,12 +68,10 @@ class FolderPickerBlock(
                 .invoke(this, Composer.of(currentComposer), 0)
         }
         val uploads = UploadItem.from((workInfos.value as List<WorkInfo>?).orEmpty())
-        // The upload queue (ComposeLambda mode 0): Clear drops the finished uploads.
+        // The upload queue (FolderScreens.showIfNotEmpty, ComposeLambda mode 0): Clear drops the finished uploads.
         item(key = "uploads") {
-            AnimatedVisibility(uploads.isNotEmpty()) {
-                val clear = ClickHandler { WorkManager.getInstance(context).pruneWork(); Unit }
-                ComposeLambda(colors as AuthPalette, ArrayList(uploads), clear, 0.toByte()).invoke(this, Composer.of(currentComposer), 0)
-            }
+            val clear = ClickHandler { WorkManager.getInstance(context).pruneWork(); Unit }
+            FolderScreens.showIfNotEmpty(ArrayList(uploads), clear, Composer.of(currentComposer), 0)
         }
         if (trashFlag.value == true) {
             val rows = trash.state.value as List<TrashRow>?

@@ -961,7 +961,7 @@ public abstract class FolderScreens {
                 composer.updateRememberedValue(nextSlot);
             }
             Visibility.show(z, null, fade.plus(TransitionDefaults.expand(expandSpec, (TransitionLambda) nextSlot)), TransitionDefaults.fadeOut(AnimationSpecs.tween(150, 0, null, 6), 2), null,
-                    UiHelpers.composableLambda(-1851219754, new ListContentLambda(markdownStyle, favourites, onFavClick, (byte) 0), composer), composer, 199680, 18);
+                    UiHelpers.composableLambda(-1851219754, new ComposeLambda(markdownStyle, favourites, onFavClick, (byte) 0), composer), composer, 199680, 18);
         } else {
             composer.skipToGroupEnd();
         }

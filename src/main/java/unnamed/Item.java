@@ -1,15 +1,10 @@
 /*
  * One chip of ComposeLambda mode 2: its label (primary) and its address (secondary), which is also
- * shown when the label is blank.
+ * shown when the label is blank. An assistant answer's source (SourceRef) is one: its title and url.
  */
 package unnamed;
 
-public final class Item {
-    public final String primary;
-    public final String secondary;
-
-    public Item(String primary, String secondary) {
-        this.primary = primary;
-        this.secondary = secondary;
-    }
+public class Item {
+    public String primary;
+    public String secondary;
 }

@@ -86,13 +86,18 @@ class FileRef(
     companion object Serial
 }
 
-/** A source an assistant answer cites. */
+/** A source an assistant answer cites; its chip (ComposeLambda mode 2) shows the title, else the url. */
 @Serializable
 class SourceRef(
     @JvmField val title: String = "",
     @JvmField val url: String? = null,
     @JvmField val fileId: String? = null,
-) {
+) : unnamed.Item() {
+    init {
+        primary = title
+        secondary = url
+    }
+
     companion object Serial
 }
 
