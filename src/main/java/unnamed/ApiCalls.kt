@@ -1,8 +1,8 @@
 /*
  * ApiClient in the forms its Kotlin callers use (they import it as ApiClient): suspending
- * get/post/delete over the Java helpers, typed get decoded with the app's one Json, PUT of a
- * file to an upload target, and the OkHttp clients. Also Call.await, stringOf and the
- * FileRequestBody that takes a suspending progress listener.
+ * get/post/delete over the Java helpers, typed get decoded with the app's one Json, and the
+ * OkHttp clients. Also Call.await, stringOf and the FileRequestBody that takes a suspending
+ * progress listener.
  */
 package unnamed
 
@@ -13,11 +13,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.serializer
 import okhttp3.Call
 import okhttp3.MediaType
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -57,24 +55,6 @@ object ApiCalls {
     suspend fun delete(path: String): JsonElement = suspendCoroutineUninterceptedOrReturn<Any?> {
         ApiClient.delete(path, RequestContinuation(it as Continuation<Any?>))
     } as JsonElement
-
-    /**
-     * PUTs the file to an upload target {"url", "headers"} with the long-timeout client and
-     * reports whether it was stored (2xx). A Content-Type among the headers wins over [type];
-     * Content-Length is left to the body.
-     */
-    suspend fun putRaw(target: JsonObject, file: File, type: MediaType?, progress: suspend (Float) -> Unit): Boolean {
-        val url = target["url"]!!.jsonPrimitive.content
-        val headers = (target["headers"] as? JsonObject)?.mapValues { it.value.jsonPrimitive.content } ?: emptyMap()
-        val contentType = headers.entries.firstOrNull { it.key.equals("content-type", true) }?.value
-            ?.let { runCatching { it.toMediaType() }.getOrNull() } ?: type
-        val request = Request.Builder()
-            .url(url)
-            .method("PUT", FileRequestBody(file, contentType, progress))
-            .apply { headers.forEach { (name, value) -> if (!name.equals("content-length", true)) addHeader(name, value) } }
-            .build()
-        return bare.newCall(request).await().use { it.isSuccessful }
-    }
 }
 
 /** Runs the call on OkHttp's dispatcher and suspends until its response; cancelling cancels the call. */

@@ -4,7 +4,7 @@
  * picked: Home, Files, the context projects or the agents screen) when signed in,
  * and the loading label (the animated logo, "Loading Pier") while the stored session is being checked; the toasts stand over the bottom of
  * each. A folder handed in (a notification's "folder" extra) is opened on the Files screen, then
- * reported as opened.
+ * reported as opened (FileTransferCoroutine kind 0).
  */
 package unnamed
 
@@ -35,6 +35,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import dev.galvano.android.data.Usage
 import dev.galvano.android.data.User
+import kotlinx.coroutines.CoroutineScope
 
 object AppScreen {
     /**
@@ -67,10 +68,13 @@ object AppScreen {
     private fun Frame(user: User, palette: AuthPalette, folder: StringEntry?, onFolderOpened: ClickHandler) {
         // The account menu (ShareFolderContent kind 0) opens from the user's name: photo, storage, API keys, sign out.
         val menu = remember { VisibilityState(false) }
-        var screen by remember { mutableStateOf(if (folder != null) "Files" else "Home") }
+        // The screen shown: its name, or the Files screen's argument for a folder handed in, which
+        // FileTransferCoroutine kind 0 puts here before it reports the folder opened.
+        val screen = remember { StateBridge.mutable(folder ?: "Home") }
+        LaunchedEffect(folder, FileTransferCoroutine(folder, onFolderOpened, screen, null, 0) as suspend CoroutineScope.() -> Unit)
         Box(Modifier.fillMaxSize()) {
-            FrameBody(user, palette, folder, onFolderOpened, menu, screen) { screen = it }
-            Box(Modifier.align(Alignment.TopEnd).padding(top = 52.dp, end = 8.dp)) { AccountMenu(user, palette, menu) { screen = "Agents" } }
+            FrameBody(user, palette, menu, screen.value) { screen.value = it }
+            Box(Modifier.align(Alignment.TopEnd).padding(top = 52.dp, end = 8.dp)) { AccountMenu(user, palette, menu) { screen.value = "Agents" } }
         }
         Dialogs.Host()
     }
@@ -89,7 +93,8 @@ object AppScreen {
     }
 
     @Composable
-    private fun FrameBody(user: User, palette: AuthPalette, folder: StringEntry?, onFolderOpened: ClickHandler, menu: VisibilityState, screen: String, onScreen: (String) -> Unit) {
+    private fun FrameBody(user: User, palette: AuthPalette, menu: VisibilityState, shown: Any?, onScreen: (String) -> Unit) {
+        val screen = if (shown is StringEntry) "Files" else shown
         Column(Modifier.fillMaxSize()) {
             Row(
                 Modifier.fillMaxWidth().background(TextSupport.color(palette.surface)).padding(horizontal = 16.dp, vertical = 12.dp),
@@ -116,13 +121,12 @@ object AppScreen {
                 }
             }
             Box(Modifier.weight(1f).fillMaxWidth()) {
-                if (folder != null) LaunchedEffect(folder) { onScreen("Files"); onFolderOpened.invoke() }
                 if (screen == "Home") {
                     HomeScreen.Screen { onScreen("Files") }
                 } else if (screen == "Agents") {
                     ConnectScreens.showConnectAgentsPanel(Composer.of(currentComposer), 0)
                 } else if (screen == "Files") {
-                    val picker = folder ?: remember { StringEntry(null, 2) }
+                    val picker = shown as? StringEntry ?: remember { StringEntry(null, 2) }
                     val onNavigate = TransitionLambda { route -> askAbout = (route as String).removePrefix("assistant:"); onScreen("Assistant"); kotlin.Unit }
                     FolderScreens.FolderPicker(picker, onNavigate, Composer.of(currentComposer), 0)
                 } else if (screen == "Assistant") {

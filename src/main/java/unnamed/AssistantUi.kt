@@ -38,13 +38,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
@@ -177,21 +177,16 @@ object AssistantUi {
         }
     }
 
-    /** Remembers a LoadState and runs the suspend loader when a key changes or on reload(). */
+    /**
+     * Remembers a LoadState and runs the suspend loader through applyRecovered when a key changes
+     * or on reload().
+     */
     @JvmStatic
     @Composable
     fun rememberLoad(keys: Array<Any?>, loader: km0): LoadState {
         val load = remember { LoadState() }
-        val reloads = load.reloads.value
-        LaunchedEffect(*keys, reloads) {
-            load.errorState.value = null
-            try {
-                load.state.value = suspendCoroutineUninterceptedOrReturn<Any?> { loader.invoke(it) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                load.errorState.value = e.message ?: "Something went wrong"
-            }
+        LaunchedEffect(*keys, load.reloads.value) {
+            applyRecovered(load, mutableStateOf(suspend { suspendCoroutineUninterceptedOrReturn<Any?> { loader.invoke(it) } }))
         }
         return load
     }

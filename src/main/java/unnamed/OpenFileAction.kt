@@ -1,8 +1,9 @@
 /*
  * A file row's tap (FolderScreens.ItemCard, kind 1): marks the row "open" (its icon shows a
- * spinner), downloads the file (GET /api/app/files/<id>) into the app's cache and opens it with
- * the app the user picks (ACTION_VIEW through a FileProvider Uri). A file the server no longer has
- * (404) is dropped from the list through onGone; other failures show an error notice.
+ * spinner), downloads the file into the app's cache (CoroutineStateMachine.downloadFile: GET
+ * /api/app/files/<id>) and opens it with the app the user picks (ACTION_VIEW through a
+ * FileProvider Uri). A file the server no longer has (404) is dropped from the list through
+ * onGone; other failures show an error notice.
  */
 package unnamed
 
@@ -15,8 +16,6 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.Request
-import unnamed.ApiCalls as ApiClient
 
 class OpenFileAction(
     private val scope: NavHandler,
@@ -32,7 +31,9 @@ class OpenFileAction(
         status.value = "open"
         scope.launch {
             try {
-                val target = withContext(Dispatchers.IO) { download(row) }
+                val target = withContext(Dispatchers.IO) {
+                    File(File(context.cacheDir, "open/" + row.id).apply { mkdirs() }, row.name.replace('/', '_')).also { downloadFile(row, it) }
+                }
                 val uri = FileProvider.getUriForFile(context, context.packageName + ".files", target)
                 val view = Intent(Intent.ACTION_VIEW).setDataAndType(uri, row.mimeType ?: "application/octet-stream")
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -44,21 +45,6 @@ class OpenFileAction(
             } finally {
                 status.value = null
             }
-        }
-    }
-
-    private suspend fun download(row: FileRow): File {
-        val response = try {
-            ApiClient.http.newCall(Request.Builder().url(ApiClient.endpoint("/api/app/files/" + row.id)).build()).await()
-        } catch (e: IOException) {
-            throw ApiException(0, "offline", "Couldn't reach Pier. Check your connection.")
-        }
-        response.use {
-            if (!it.isSuccessful) throw ApiException(it.code, "http_" + it.code, "Couldn't open ${row.name}")
-            val dir = File(context.cacheDir, "open/" + row.id).apply { mkdirs() }
-            val target = File(dir, row.name.replace('/', '_'))
-            target.outputStream().use { out -> it.body!!.byteStream().copyTo(out) }
-            return target
         }
     }
 }

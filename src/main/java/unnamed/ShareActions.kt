@@ -4,10 +4,10 @@
  * through FolderSharing.putSharedFolders (PUT /api/app/folders/share), puts the answer into the
  * dialog and calls onChanged (the folder list reloads): the Private / Public link choice
  * (LinkVisibilityHandler), the password toggle (PasswordToggleAction: on shows the password row,
- * off removes a password), its Save (RowAction) and "Make a new link" (NewLinkHandler). The
- * account menu's: the photo (UploadClick, PhotoChangeAction: the picker; PhotoRemoveAction:
- * DELETE /api/app/me/photo), "API keys" (ApiKeyAction: closes the menu, then navigates) and
- * "Sign out" (SignOutAction).
+ * off removes a password through ActionCoroutine kind 10), its Save (RowAction) and "Make a new
+ * link" (NewLinkHandler). The account menu's: the photo (UploadClick, PhotoChangeAction: the
+ * picker; PhotoRemoveAction: DELETE /api/app/me/photo), "API keys" (ApiKeyAction: closes the
+ * menu, then navigates) and "Sign out" (SignOutAction).
  */
 package unnamed
 
@@ -53,9 +53,8 @@ class PasswordToggleAction(
     override fun invoke(on: Any?): Any? {
         requirePassword.value = on == true
         if (on != true && info.hasPassword) {
-            scope.share(dialog, folder, busy, error, onChanged, "nopw", "public" to true, "password" to null, onDone = {
-                Toaster.success("Password removed", "Anyone with the link can open it again.")
-            })
+            val update: g91 = { (dialog as ShareDialogState).info.value = it as Share }
+            scope.launch { ActionCoroutine(folder, StateBridge.of(busy), StateBridge.of(error), update, onChanged, 10).invoke(null) }
         }
         if (on != true) input.value = ""
         return Unit

@@ -1,18 +1,17 @@
 /*
  * The progress listener CoroutineStateMachine.uploadFile gives its request body (kind 1): each
- * fraction is published as the worker's progress under "p", as UploadWorker reports it (its
- * notification update is private to UploadWorker and not repeated here).
+ * fraction goes to UploadWorker.reportProgress (the worker's progress under "p" and its
+ * notification).
  */
 package unnamed
 
-import androidx.work.CoroutineWorker
-import androidx.work.workDataOf
+import dev.galvano.android.data.UploadWorker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class lr2(@JvmField val target: Any?, continuation: Any?, @JvmField val kind: Int) : SuspendFunction {
     private suspend fun run(value: Any?): Any? = when (kind) {
-        1 -> (target as CoroutineWorker).setProgress(workDataOf("p" to (value as Float)))
+        1 -> (target as UploadWorker).reportProgress(value as Float)
         else -> throw IllegalStateException("lr2 kind $kind is not written")
     }
 

@@ -32,6 +32,7 @@ import unnamed.ApiException
 import unnamed.FileRequestBody
 import unnamed.NotificationBuilder
 import unnamed.stringOf
+import unnamed.uploadFile
 
 // Uploads one shared file in the background with its own progress notification.
 // A missing file is a permanent failure; a server error, a network drop or a
@@ -122,11 +123,11 @@ class UploadWorker(context: Context, params: WorkerParameters) :
         val id = created.stringOf("id")!!
         val upload = (created as? JsonObject)?.get("upload")
             ?.let { runCatching { it.jsonObject }.getOrNull() }!!
-        // putRaw runs on the IO dispatcher and reports whether the bytes were stored; its callback
+        // uploadFile runs on the IO dispatcher and reports whether the bytes were stored; its callback
         // feeds reportProgress.
         val stored = try {
             withContext(Dispatchers.IO) {
-                ApiClient.putRaw(upload, file, mime.toMediaTypeOrNull()) { reportProgress(it) }
+                uploadFile(upload, this@UploadWorker, file)
             }
         } catch (e: IOException) {
             // Drop the pending upload, then let the caller decide on a retry.
@@ -167,7 +168,7 @@ class UploadWorker(context: Context, params: WorkerParameters) :
      * Progress is a fraction from 0 to 1; notification failures are swallowed so the upload keeps
      * going.
      */
-    private suspend fun reportProgress(progress: Float) {
+    suspend fun reportProgress(progress: Float) {
         setProgress(workDataOf("p" to progress))
         try { setForeground(foregroundInfo(progress)) } catch (e: Throwable) { /* keep uploading */ }
     }
