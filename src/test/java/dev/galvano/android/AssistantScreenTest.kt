@@ -4,21 +4,12 @@ import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,38 +18,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class AssistantScreenTest {
-    companion object {
-        @JvmStatic @BeforeClass
-        fun server() = TestApp.startServer()
-    }
-
-    @get:Rule
-    val compose = createEmptyComposeRule()
-    private var activity: ActivityScenario<MainActivity>? = null
-
-    @Before
-    fun reset() = TestApp.reset()
-
-    @After
-    fun close() { activity?.close() }
-
-    private fun launch(folder: String? = null) {
-        activity = ActivityScenario.launch(Intent(TestApp.context, MainActivity::class.java).apply { folder?.let { putExtra("folder", it) } })
-        compose.waitForIdle()
-    }
-
-    private fun tap(text: String) {
-        val matcher = (hasText(text) or hasContentDescription(text)) and hasClickAction()
-        compose.waitUntil(5_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(matcher)[0].performClick()
-        compose.waitForIdle()
-    }
-
-    private fun waitForText(text: String) = compose.waitUntil(5_000) {
-        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
+class AssistantScreenTest : ScreenTest() {
     @Test
     fun aQuestionAboutAnUploadedFileIsAnsweredFromItWithItsSource() {
         val email = TestApp.signIn("ask@example.com")

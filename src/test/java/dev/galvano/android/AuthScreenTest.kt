@@ -6,19 +6,13 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,40 +24,11 @@ import unnamed.SignedOut
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class AuthScreenTest {
-    companion object {
-        @JvmStatic @BeforeClass
-        fun server() = TestApp.startServer()
-    }
-
-    @get:Rule
-    val compose = createEmptyComposeRule()
-    private var activity: ActivityScenario<MainActivity>? = null
-
-    @Before
-    fun reset() = TestApp.reset()
-
+class AuthScreenTest : ScreenTest() {
     @After
-    fun close() {
-        activity?.close()
-        System.clearProperty("pier.google.account")
-    }
+    fun forgetGoogleAccount() { System.clearProperty("pier.google.account") }
 
-    private fun launch() {
-        activity = ActivityScenario.launch(MainActivity::class.java)
-        compose.waitForIdle()
-    }
-
-    private fun type(field: Int, text: String) = compose.onAllNodes(hasSetTextAction())[field].performTextInput(text)
-
-    private fun tap(text: String) {
-        compose.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
-        compose.waitForIdle()
-    }
-
-    private fun waitForText(text: String) = compose.waitUntil(5_000) {
-        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-    }
+    private fun type(index: Int, text: String) = field(index).performTextInput(text)
 
     @Test
     fun signInWithAnAccountShowsTheSignedInFrame() {

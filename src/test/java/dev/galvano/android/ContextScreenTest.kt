@@ -1,26 +1,18 @@
 package dev.galvano.android
 
-import android.content.Intent
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,37 +21,13 @@ import unnamed.ApiCalls
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class ContextScreenTest {
-    companion object {
-        @JvmStatic @BeforeClass
-        fun server() = TestApp.startServer()
-    }
-
-    @get:Rule
-    val compose = createEmptyComposeRule()
-    private var activity: ActivityScenario<MainActivity>? = null
-
-    @Before
-    fun reset() = TestApp.reset()
-
-    @After
-    fun close() { activity?.close() }
-
+class ContextScreenTest : ScreenTest() {
     private fun openProjects() {
-        activity = ActivityScenario.launch(Intent(TestApp.context, MainActivity::class.java))
-        compose.waitForIdle()
+        launch()
         tap("Projects")
     }
 
-    private fun tap(text: String, index: Int = 0) {
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().size > index }
-        compose.onAllNodes(hasText(text) and hasClickAction())[index].performClick()
-        compose.waitForIdle()
-    }
-
-    private fun waitForText(text: String) = compose.waitUntil(5_000) {
-        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
+    private fun scrollTo(text: String) = compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText(text, substring = true))
 
     @Test
     fun aProjectOpensWithItsEntriesAndAnsweringTheAgentsQuestionSavesTheAnswer() {
@@ -85,8 +53,6 @@ class ContextScreenTest {
         Espresso.pressBack()
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Pier closes its entry", substring = true).fetchSemanticsNodes().isEmpty() }
     }
-
-    private fun scrollTo(text: String) = compose.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText(text, substring = true))
 
     @Test
     fun theListShowsThePlansRoomAndAProjectItsDecisionsAndTheAgentWorkingOnIt() {

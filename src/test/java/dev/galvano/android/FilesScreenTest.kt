@@ -5,22 +5,13 @@ import android.app.Application
 import android.content.ClipData
 import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,40 +21,7 @@ import unnamed.ApiCalls
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class FilesScreenTest {
-    companion object {
-        @JvmStatic @BeforeClass
-        fun server() = TestApp.startServer()
-    }
-
-    @get:Rule
-    val compose = createEmptyComposeRule()
-    private var activity: ActivityScenario<MainActivity>? = null
-
-    @Before
-    fun reset() = TestApp.reset()
-
-    @After
-    fun close() { activity?.close() }
-
-    private fun launch(folder: String) {
-        activity = ActivityScenario.launch(Intent(TestApp.context, MainActivity::class.java).putExtra("folder", folder))
-        compose.waitForIdle()
-    }
-
-    private fun tap(text: String) {
-        compose.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())[0].performClick()
-        compose.waitForIdle()
-    }
-
-    private fun field(index: Int) = compose.onAllNodes(hasSetTextAction())[index]
-
-    private fun waitForText(text: String) = compose.waitUntil(5_000) {
-        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    private fun serverFiles(email: String) = TestApp.server.files(email).map { "${it["folder"]}/${it["name"]}" }.sorted()
-
+class FilesScreenTest : ScreenTest() {
     @Test
     fun deletingAFolderAsksFirstThenDeletesItWithItsSubfolders() {
         val email = TestApp.signIn()

@@ -11,10 +11,8 @@ import android.net.Uri
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -42,9 +40,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -67,11 +62,8 @@ class SharedFiles : ContentProvider() {
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class ShareActivityTest {
+class ShareActivityTest : ScreenTest() {
     companion object {
-        @JvmStatic @BeforeClass
-        fun server() = TestApp.startServer()
-
         /** A content Uri for a file another app shares, served by that app's provider (SharedFiles). */
         fun sharedUri(name: String, text: String): Uri {
             File(TestApp.context.cacheDir, "shared/$name").apply { parentFile!!.mkdirs(); writeText(text) }
@@ -89,15 +81,10 @@ class ShareActivityTest {
         }
     }
 
-    @get:Rule
-    val compose = createEmptyComposeRule()
     private var sheet: ActivityScenario<ShareActivity>? = null
 
-    @Before
-    fun reset() = TestApp.reset()
-
     @After
-    fun close() { sheet?.close() }
+    fun closeSheet() { sheet?.close() }
 
     private fun share(vararg uris: Uri) {
         val intent = Intent(TestApp.context, ShareActivity::class.java).setType("*/*")
@@ -106,17 +93,6 @@ class ShareActivityTest {
         sheet = ActivityScenario.launch(intent)
         compose.waitForIdle()
     }
-
-    private fun tap(text: String) {
-        compose.onAllNodes((hasText(text) or hasContentDescription(text)) and hasClickAction())[0].performClick()
-        compose.waitForIdle()
-    }
-
-    private fun waitForText(text: String) = compose.waitUntil(5_000) {
-        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    private fun serverFiles(email: String) = TestApp.server.files(email).map { "${it["folder"]}/${it["name"]}" }.sorted()
 
     @Test
     fun oneSharedFileIsSavedIntoThePickedFolderAndTheSheetCloses() {

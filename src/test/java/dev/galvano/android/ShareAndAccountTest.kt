@@ -4,20 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,39 +20,7 @@ import unnamed.SignedOut
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class ShareAndAccountTest {
-    companion object {
-        @JvmStatic @BeforeClass
-        fun server() = TestApp.startServer()
-    }
-
-    @get:Rule
-    val compose = createEmptyComposeRule()
-    private var activity: ActivityScenario<MainActivity>? = null
-
-    @Before
-    fun reset() = TestApp.reset()
-
-    @After
-    fun close() { activity?.close() }
-
-    private fun launch(folder: String? = null) {
-        activity = ActivityScenario.launch(Intent(TestApp.context, MainActivity::class.java).apply { folder?.let { putExtra("folder", it) } })
-        compose.waitForIdle()
-    }
-
-    private fun node(text: String) = compose.onAllNodes(hasText(text) and hasClickAction())[0]
-
-    private fun tap(text: String) {
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
-        node(text).performClick()
-        compose.waitForIdle()
-    }
-
-    private fun waitForText(text: String) = compose.waitUntil(5_000) {
-        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
+class ShareAndAccountTest : ScreenTest() {
     // The dialog's password field: the last text field (the Files screen's search lies under the dialog).
     private fun passwordField() = compose.onAllNodes(hasSetTextAction()).let { it[it.fetchSemanticsNodes().size - 1] }
 
