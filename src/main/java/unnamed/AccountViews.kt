@@ -1,7 +1,6 @@
 /*
  * The account menu's own views: the user's avatar (the photo at its address when there is one,
- * else the initial on a circle), a menu row (icon, label, a spinner while it works) and the
- * password toggle of the share dialog (a Switch).
+ * else the initial on a circle) and a menu row (icon, label, a spinner while it works).
  */
 package unnamed
 
@@ -16,7 +15,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -54,10 +52,6 @@ object AccountViews {
             }
         }
     }
-
-    @JvmStatic
-    fun toggle(checked: Boolean, onChange: TransitionLambda, enabled: Boolean, composer: Composer) =
-        run(composer) { Switch(checked, { onChange.invoke(it) }, enabled = enabled) }
 
     @Composable
     private fun Avatar(user: User, size: Float, modifier: Modifier) {

@@ -2,7 +2,8 @@
  * The DrawScope calls DispatchFunction's logo case (kind 1) makes through CanvasScope, DrawState,
  * TransformHandle, StrokeStyle and the gradient brushes, with Offset/Size/CornerRadius/Color packed
  * in longs as the files pass them (floats in the high and low 32 bits; Color.value). Each hands on
- * to Compose's real drawing API, whose inline-class parameters Java cannot name.
+ * to Compose's real drawing API, whose inline-class parameters Java cannot name; the real draw scope
+ * reaches the logo case as a CanvasScope through [scope].
  */
 package unnamed
 
@@ -26,6 +27,10 @@ object CanvasOps {
     private fun pack(a: Float, b: Float) = (a.toRawBits().toLong() shl 32) or (b.toRawBits().toLong() and 0xFFFFFFFFL)
     private fun offset(packed: Long) = Offset(first(packed), second(packed))
     private fun colors(list: List<*>) = list.map { Color(((it as ColorValue).value).toULong()) }
+
+    /** The real draw scope as a CanvasScope (the type the logo case casts its argument to). */
+    @JvmStatic
+    fun scope(real: DrawScope): CanvasScope = object : CanvasScope, DrawScope by real {}
 
     @JvmStatic
     fun size(scope: DrawScope): Long = pack(scope.size.width, scope.size.height)

@@ -1408,7 +1408,7 @@ public abstract class CommandViews {
     ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {
       // Replay block keeps the resolved style, or the caller's style after a skip.
-      scope.block = new ChipBlock(text, click, actionModifier, chipStyle, leading, enabled, clickable, loading, changed, changed1);
+      scope.block = new ComposableCall(text, click, actionModifier, chipStyle, leading, enabled, clickable, loading, changed, changed1);
     }
   }
 
@@ -1639,11 +1639,12 @@ public abstract class CommandViews {
       bits = changed;
     }
     if (composer.R(bits & 1, (bits & 0x13) != 18)) {
+      AuthPalette palette = (AuthPalette) composer.consume(LocalMarkdownStyle.palette);
       // bits & 0xe forwards the click slot; 0x1b0 marks the options and content slots static.
       ComposedModifiers.showOverlay(
           click,
           new OverlayOptions(3),
-          LambdaHelper.rememberComposableLambda(592454606, new ContentBlock(content, (byte) 0), composer),
+          LambdaHelper.rememberComposableLambda(592454606, new ComposeLambdaBlock(palette, content, (byte) 2), composer),
           composer,
           bits & 0xe | 0x1b0
       );

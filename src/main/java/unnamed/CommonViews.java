@@ -1,6 +1,6 @@
 /*
  * The shared views (CommandViews) as the share dialog and the account menu call them: the same
- * views, with the handler and colour forms those files pass, and the password toggle.
+ * views, with the handler and colour forms those files pass (the password toggle is ToggleRow).
  */
 package unnamed;
 
@@ -23,6 +23,6 @@ public abstract class CommonViews extends CommandViews {
     }
 
     public static void toggle(boolean checked, ValueHandler onChange, boolean enabled, Composer composer, int changed) {
-        AccountViews.toggle(checked, (TransitionLambda) onChange, enabled, composer);
+        CommandViews.ToggleRow(checked, (TransitionLambda) onChange, enabled, composer, changed);
     }
 }

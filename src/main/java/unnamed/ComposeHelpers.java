@@ -1,11 +1,13 @@
 /*
  * Helpers the files share under one name: Compose foundation's Canvas (a modifier drawn by a draw
- * block), a layout node's composite key hash (see Updater), and a count between two texts.
+ * block, which gets the draw scope as a CanvasScope), a layout node's composite key hash (see
+ * Updater), and a count between two texts.
  */
 package unnamed;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeHelpers {
     public static void draw(Modifier modifier, UnaryFunction onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, (Function1) onDraw, composer.real, 0);
+        CanvasKt.Canvas(modifier, (Function1) scope -> onDraw.invoke(CanvasOps.scope((DrawScope) scope)), composer.real, 0);
     }
 
     public static void setCompositeKey(int hash, Composer composer, CompositionLocalKey setter, Composer same) {

@@ -1,6 +1,7 @@
 /*
  * Compose UI calls CommandViews makes under one name: materializeModifier, a focus-change modifier
- * added to a chain, the dialog window (Dialog) over a content slot, and Kotlin's index overflow
+ * added to a chain, the dialog window (Dialog) over a content slot (the card, ComposeLambdaBlock
+ * kind 2, whose scope argument is not read: it is called with none), and Kotlin's index overflow
  * failure.
  */
 package unnamed;
@@ -22,7 +23,8 @@ public final class ComposedModifiers {
     }
 
     public static void showOverlay(ClickHandler onDismiss, OverlayOptions properties, ContentSlot content, Composer composer, int changed) {
-        AndroidDialog_androidKt.Dialog(onDismiss, properties.real, (Function2) content.lambda, composer.real, 0, 0);
+        AndroidDialog_androidKt.Dialog(onDismiss, properties.real, (Function2) (real, flags) -> content.invoke(null, real, flags),
+                composer.real, 0, 0);
     }
 
     public static void throwIndexOverflow() {

@@ -209,7 +209,7 @@ public abstract class GoogleIcons {
     }
 
     /**
-     * Draws a remembered IconDrawer inside a modifier sized by padding. The modifier argument is
+     * Draws a remembered DispatchFunction inside a modifier sized by padding. The modifier argument is
      * replaced by the empty modifier whenever the body runs.
      */
     public static final void spacerBox(float padding, Modifier modifier, Composer composer, int i) {
@@ -222,7 +222,7 @@ public abstract class GoogleIcons {
             // The drawer is created only while the remembered slot is empty, so the same object is
             // kept across recompositions.
             if (drawer == Remembered.EMPTY) {
-                drawer = new IconDrawer((byte) 1);
+                drawer = new DispatchFunction((byte) 1);
                 composer.updateRememberedValue(drawer);
             }
             ComposeHelpers.draw(modifierSized, (UnaryFunction) drawer, composer, 48);

@@ -1,6 +1,6 @@
 /*
  * The Pier logo mark's four paths (64-unit space) as DispatchFunction names them: GoogleIcons'
- * lock (base), bracket (highlight) and two waves (stroke start and end), the same as IconDrawer.
+ * lock (base), bracket (highlight) and two waves (stroke start and end).
  */
 package unnamed;
 

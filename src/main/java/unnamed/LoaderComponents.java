@@ -123,7 +123,7 @@ public abstract class LoaderComponents {
         // stored lambda re-enters the method with the captured values and the original flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SkeletonLineRestartLambda(alphaValue, offsetYValue, rotationValue, restartModifier, changed);
+            scope.updateBlock = new SpacingLayoutLambda(alphaValue, offsetYValue, rotationValue, restartModifier, changed);
         }
     }
 

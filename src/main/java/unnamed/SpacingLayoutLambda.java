@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SpacingLayoutLambda implements TwoArgLambda {
     public final float first;
     public final float second;
     public final float third;
-    public final UiModifier config;
+    public final Modifier config;
 
-    public SpacingLayoutLambda(float first, float second, float third, UiModifier modifier, int flags) {
+    public SpacingLayoutLambda(float first, float second, float third, Modifier modifier, int flags) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -5,7 +5,6 @@ import android.content.Intent
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -39,7 +38,7 @@ class ShareAndAccountTest : ScreenTest() {
         tap("Make a new link")
         compose.waitUntil(5_000) { share(email)["link"] != link }
         waitForText((share(email)["link"] as String).removePrefix("http://"))
-        compose.onAllNodes(isToggleable())[0].performClick()
+        compose.onAllNodes(isSwitch())[0].performClick()
         passwordField().performTextInput("abcde")
         node("Save").assertIsNotEnabled()
         passwordField().performTextInput("f")
@@ -47,7 +46,7 @@ class ShareAndAccountTest : ScreenTest() {
         tap("Save")
         compose.waitUntil(5_000) { share(email)["hasPassword"] == true }
         waitForText("Visitors enter it once per browser")
-        compose.onAllNodes(isToggleable())[0].performClick()
+        compose.onAllNodes(isSwitch())[0].performClick()
         waitForText("Password removed")
         assertEquals(false, share(email)["hasPassword"])
         tap("Private")

@@ -2,6 +2,8 @@ package dev.galvano.android
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -10,6 +12,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -111,4 +115,10 @@ abstract class ScreenTest {
     fun waitForNo(text: String) = compose.waitUntil(5_000) {
         compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()
     }
+}
+
+/** A switch on the screen: CommandViews.ToggleRow, a clickable 40 by 24 track (it has no toggleable semantics). */
+fun isSwitch() = SemanticsMatcher("is a switch") { node ->
+    SemanticsActions.OnClick in node.config &&
+        with(node.layoutInfo.density) { node.size == IntSize(40.dp.roundToPx(), 24.dp.roundToPx()) }
 }

@@ -30,7 +30,7 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.isToggleable
+import dev.galvano.android.isSwitch
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -142,7 +142,7 @@ class PierScript {
             "tap" -> { tap(args.joinToString(" ")); println("tapped \"${args.joinToString(" ")}\"") }
             "type" -> { field(args[0].toInt()).performTextInput(args.drop(1).joinToString(" ")); compose.waitForIdle(); println("typed into field ${args[0]}") }
             "ime" -> { field(args[0].toInt()).performImeAction(); compose.waitForIdle(); settle(); println("keyboard action on field ${args[0]}") }
-            "switch" -> { compose.onAllNodes(isToggleable())[args[0].toInt()].performClick(); compose.waitForIdle(); println("flipped switch ${args[0]}") }
+            "switch" -> { compose.onAllNodes(isSwitch())[args[0].toInt()].performClick(); compose.waitForIdle(); println("flipped switch ${args[0]}") }
             "clear" -> { field(args[0].toInt()).performTextClearance(); compose.waitForIdle(); println("cleared field ${args[0]}") }
             "pause" -> { compose.mainClock.autoAdvance = false; println("the app's clock stops: steps no longer wait for loads") }
             "wait" -> { compose.mainClock.autoAdvance = true; val ms = args.getOrElse(0) { "500" }.toLong(); Thread.sleep(ms); compose.mainClock.advanceTimeBy(ms); compose.waitForIdle(); settle(online = true); sheetClosed() }
