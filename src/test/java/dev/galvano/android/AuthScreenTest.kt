@@ -44,7 +44,7 @@ class AuthScreenTest : ScreenTest() {
     @Test
     fun anInvitedAddressSignsUpAndAnAddressWithAnAccountIsRefused() {
         TestApp.server.addAccount("ana@example.com", "correct horse 1", "Ana")
-        TestApp.server.invite("cy@example.com")
+        TestApp.server.invite("invited@example.com")
         launch()
         tap("Create an account")
         type(0, "Cy")
@@ -52,7 +52,7 @@ class AuthScreenTest : ScreenTest() {
         type(2, "pw-1234567890")
         tap("Create account")
         waitForText("There's already an account for that address. Sign in instead.")
-        compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("cy@example.com")
+        compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("invited@example.com")
         tap("Create account")
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Create account").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Cy").assertExists()
