@@ -393,7 +393,7 @@ public abstract class LoaderComponents {
             Modifier padded = SizeModifiers.fillMaxWidth(modifier, 1f);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerKeys.EMPTY) {
-                remembered = new StringLambda("Writing the answer", (byte) 5);
+                remembered = new DispatchFunction((byte) 18);
                 composer.updateRememberedValue(remembered);
             }
             // The semantics lambda is created once and then reused across recompositions.

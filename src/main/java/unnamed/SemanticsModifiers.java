@@ -1,19 +1,21 @@
 /*
  * Compose UI's Modifier.semantics (SemanticsModifierKt) with mergeDescendants at its default,
- * false.
+ * false; the block gets the receiver as a SemanticsScope (DispatchFunction's kind 18 casts to it).
  */
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
     public static Modifier semantics(Modifier modifier, TransitionLambda properties) {
-        return SemanticsModifierKt.semantics(modifier, false, (Function1) properties);
+        return SemanticsModifierKt.semantics(modifier, false, receiver -> {
+            properties.invoke((SemanticsScope) receiver::set);
+            return Unit.INSTANCE;
+        });
     }
 }
