@@ -1,6 +1,6 @@
 /*
- * One agent as the agents screen lists it: the agent's name and description, and its quota (how
- * many tasks it may run at once; 0 or less means no stated limit).
+ * One agent as a context project's page lists it (ComposeLambdaBlock kind 5): the agent's name and
+ * description, and its quota (how many claims it may hold at once; 0 or less means no stated limit).
  */
 package unnamed;
 

@@ -1,9 +1,9 @@
 /*
  * The bodies of two InfoCards (composable lambdas of composer and changed flags), chosen by kind.
  * Kind 6 is the "Decisions" card (ComposeLambdaBlock kind 6): one line per decision (who made it
- * and what was decided) in the palette's muted text colour. Kind 13 is the "Connected agents" card (ComposeLambdaBlock kind 8):
- * a row per agent (ConnectScreens.showAgentConnection, Disconnect reloads through the access
- * manager). Like every composable body, it is skipped when nothing changed.
+ * and what was decided) in the palette's muted text colour. Kind 13 is the "Connected agents" card
+ * (ComposeLambdaBlock kind 8): a row per agent (ConnectScreens.showAgentConnection, Disconnect
+ * reloads through the access manager). Like every composable body, it is skipped when nothing changed.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * The folder picker's view model (probably ShareToPier's picker). ComposeLambdaBlock compares it
+ * The folder picker's view model (the share sheet's picker). ComposeLambdaBlock compares it
  * between recompositions and gives it to the scrim's click handler (ActionLambda kind 1), which
- * dismisses the picker through it. The picker screen (later work) implements it.
+ * dismisses the picker through it. The share sheet (ShareActivityContent) makes one that closes it.
  */
 package unnamed;
 
