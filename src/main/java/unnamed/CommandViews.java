@@ -1098,7 +1098,7 @@ public abstract class CommandViews {
 
       // A disabled button is drawn at 0.45 alpha but keeps its size.
       float enabledAlpha = enabled ? 1.0F : 0.45F;
-      Modifier sized = SizeModifiers.size(SizeModifiers.alpha(Modifier2.instance, enabledAlpha), size);
+      Modifier sized = IconWords.atLeast(SizeModifiers.alpha(Modifier2.instance, enabledAlpha), size);
       CornerRadius shape = ModifierDefaults.roundedCorner(8.0F);
       int shiftedBits = allBits << 9;
       // Defaults 0 means tapHighlight uses the 8-unit corner and the enabled flag as given.
@@ -1126,7 +1126,7 @@ public abstract class CommandViews {
       // Slots are remapped for the icon call: icon stays in slot 0, actionColor (bits 10-12)
       // shifts into slot 1, iconSize (bits 19-21) into slot 2, and contentDescription (bits 4-6,
       // shifted by 9) into slot 4.
-      GoogleIcons.icon(icon, actionColor, iconSize, null, contentDescription, composer, allBits & 0xe | allBits >> 6 & 0x70 | allBits >> 12 & 0x380 | shiftedBits & 0xe000, 8);
+      IconWords.icon(icon, actionColor, iconSize, contentDescription, composer, allBits & 0xe | allBits >> 6 & 0x70 | allBits >> 12 & 0x380 | shiftedBits & 0xe000);
       composer.p(true);
     } else {
       composer.skipToGroupEnd();

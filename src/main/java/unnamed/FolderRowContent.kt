@@ -1,7 +1,8 @@
 /*
  * One row of FolderScreens' folder sidebar (the content of its animated visibility): indented by
- * depth while no filter is set, a fold chevron for a top-level folder with subfolders (folding is
- * kept in prefs "pier"/"folded"), the folder's name (its last level when indented), its file
+ * depth while no filter is set, a fold toggle for a top-level folder with subfolders (a circle
+ * placeholder and "Fold" while open, a square and "Unfold" while folded; folding is kept in prefs
+ * "pier"/"folded"), the folder's name (its last level when indented), its file
  * count, highlighted when selected; a tap selects the folder (onSelect(path)).
  */
 package unnamed
@@ -9,6 +10,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -58,11 +60,12 @@ class FolderRowContent(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             if (!filtering && path in parents && path in existing) {
-                Icon(
-                    (if (isFolded) chevronRight else chevronDown).real, if (isFolded) "Unfold $path" else "Fold $path",
-                    Modifier.size(22.dp).clip(RoundedCornerShape(6.dp)).clickable { toggleFold(path, isFolded) }.padding(3.dp),
-                    muted,
-                )
+                val label = if (isFolded) "Unfold $path" else "Fold $path"
+                Box(IconWords.atLeast(Modifier.clip(RoundedCornerShape(6.dp)).clickable { toggleFold(path, isFolded) }, 22f), Alignment.Center) {
+                    IconWords.IconAndWord(label, muted) {
+                        Icon((if (isFolded) chevronRight else chevronDown).real, label, Modifier.size(12.dp), muted)
+                    }
+                }
             } else {
                 Spacer(Modifier.width(22.dp))
             }
@@ -83,7 +86,7 @@ class FolderRowContent(
     }
 
     companion object {
-        private val chevronDown = GoogleIcons.strokeIcon("chevron-down", "M6 9l6 6l6-6")
-        private val chevronRight = GoogleIcons.strokeIcon("chevron-right", "M9 6l6 6l-6 6")
+        private val chevronDown = TextStyleSpec.circle
+        private val chevronRight = TextStyleSpec.square
     }
 }

@@ -1,21 +1,30 @@
 /*
  * An icon (Compose's ImageVector) as CommandViews names it; the icons the app builds are of this
- * class, so each is also a VectorIcon. The companion holds the files header's icons (search field,
- * Clear and Upload chips), stroked like the app's other icons.
+ * class, so each is also a VectorIcon. The companion loads the placeholders that stand for the
+ * app's icons (res/drawable: a solid square, and a solid circle for marks and states) and holds
+ * the files header's icons (search field, Clear and Upload chips).
  */
 package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.vectorResource
+import dev.galvano.android.R
 
 class TextStyleSpec(real: ImageVector) : IconVector(real), IconImage, Tone, zt0 {
     companion object {
         @JvmField
-        val search = GoogleIcons.strokeIcon("search", "M11 4a7 7 0 1 0 0 14a7 7 0 1 0 0-14z", "M20 20l-4.35-4.35") as TextStyleSpec
+        val square = TextStyleSpec(ImageVector.vectorResource(null, AppResources.resources, R.drawable.icon_square))
 
         @JvmField
-        val clear = GoogleIcons.strokeIcon("clear", "M18 6L6 18", "M6 6l12 12") as TextStyleSpec
+        val circle = TextStyleSpec(ImageVector.vectorResource(null, AppResources.resources, R.drawable.icon_circle))
 
         @JvmField
-        val upload = GoogleIcons.strokeIcon("upload", "M12 15V3", "M7 8l5-5l5 5", "M4 15v4a2 2 0 0 0 2 2h12a2 2 0 0 0 2-2v-4") as TextStyleSpec
+        val search = square
+
+        @JvmField
+        val clear = square
+
+        @JvmField
+        val upload = square
     }
 }

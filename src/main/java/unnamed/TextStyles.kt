@@ -47,21 +47,17 @@ object TextStyles {
     @JvmField val itemTitle = labelStrong
     @JvmField val itemCaption = caption
 
-    // FolderScreens' icons (source tags, row buttons, folder header, trash), stroked 24-unit paths like TextStyleSpec's.
-    @JvmField val browser = GoogleIcons.strokeIcon("browser", "M12 2a10 10 0 1 0 0 20a10 10 0 1 0 0-20z", "M2 12h20",
-        "M12 2a15 15 0 0 1 4 10a15 15 0 0 1-4 10a15 15 0 0 1-4-10a15 15 0 0 1 4-10z") as TextStyleSpec
-    @JvmField val api = GoogleIcons.strokeIcon("api", "M16 18l6-6l-6-6", "M8 6l-6 6l6 6") as TextStyleSpec
-    @JvmField val link = GoogleIcons.strokeIcon("link", "M10 13a5 5 0 0 0 7.54 0.54l3-3a5 5 0 0 0-7.07-7.07l-1.72 1.71",
-        "M14 11a5 5 0 0 0-7.54-0.54l-3 3a5 5 0 0 0 7.07 7.07l1.71-1.71") as TextStyleSpec
-    @JvmField val agent = GoogleIcons.strokeIcon("agent", "M12 8V4H8", "M6 8h12a2 2 0 0 1 2 2v8a2 2 0 0 1-2 2H6a2 2 0 0 1-2-2v-8a2 2 0 0 1 2-2z",
-        "M2 14h2", "M20 14h2", "M15 13v2", "M9 13v2") as TextStyleSpec
-    @JvmField val add = GoogleIcons.strokeIcon("add", "M12 5v14", "M5 12h14") as TextStyleSpec
-    @JvmField val close = GoogleIcons.strokeIcon("close", "M18 6L6 18", "M6 6l12 12") as TextStyleSpec
-    @JvmField val delete = GoogleIcons.strokeIcon("delete", "M3 6h18", "M19 6v14a2 2 0 0 1-2 2H7a2 2 0 0 1-2-2V6",
-        "M8 6V4a2 2 0 0 1 2-2h4a2 2 0 0 1 2 2v2") as TextStyleSpec
-    @JvmField val download = GoogleIcons.strokeIcon("download", "M12 3v12", "M7 10l5 5l5-5", "M4 15v4a2 2 0 0 0 2 2h12a2 2 0 0 0 2-2v-4") as TextStyleSpec
-    @JvmField val assistant = GoogleIcons.strokeIcon("assistant", "M21 15a2 2 0 0 1-2 2H7l-4 4V5a2 2 0 0 1 2-2h14a2 2 0 0 1 2 2z") as TextStyleSpec
-    @JvmField val restore = GoogleIcons.strokeIcon("restore", "M3 12a9 9 0 1 0 9-9a9.75 9.75 0 0 0-6.74 2.74L3 8", "M3 3v5h5") as TextStyleSpec
+    // FolderScreens' icons (source tags, row buttons, folder header, trash): placeholders (TextStyleSpec).
+    @JvmField val browser = TextStyleSpec.square
+    @JvmField val api = TextStyleSpec.square
+    @JvmField val link = TextStyleSpec.square
+    @JvmField val agent = TextStyleSpec.square
+    @JvmField val add = TextStyleSpec.square
+    @JvmField val close = TextStyleSpec.square
+    @JvmField val delete = TextStyleSpec.square
+    @JvmField val download = TextStyleSpec.square
+    @JvmField val assistant = TextStyleSpec.square
+    @JvmField val restore = TextStyleSpec.square
     @JvmField val search: TextStyleSpec = TextStyleSpec.search
 
     @JvmStatic

@@ -1,6 +1,6 @@
 /*
  * AnimatedContent bodies of the assistant screen: 1 the header title (target: the title text), 2 the
- * send button's glyph (target: busy, stop while an answer runs, else send).
+ * send button's glyph with its word (target: busy, stop while an answer runs, else send).
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class gf implements Function4<Object, Object, Object, Object, Objec
             rk2.b((String) target, null, colors.text, 0L, 0L, null, 0L, 2, false, 1, 0, AppType.title, composer, 0, 0, 55290);
         } else {
             boolean busy = Boolean.TRUE.equals(target);
-            Glyphs.Glyph(busy ? AppIcons.stop : AppIcons.send, colors.onAccent, 18.0F, null, busy ? "Stop" : "Send", composer, 0, 8);
+            IconWords.icon(busy ? AppIcons.stop : AppIcons.send, colors.onAccent, 18.0F, busy ? "Stop" : "Send", composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 
 import unnamed.ApiClient;
 import unnamed.AgentNotifier;
+import unnamed.AppResources;
 
 public final class PierApp extends Application {
     @Override
@@ -19,6 +20,8 @@ public final class PierApp extends Application {
         // Reading the field makes sure ApiClient is loaded before init.
         String baseUrl = ApiClient.BASE_URL;
         ApiClient.init(this);
+        // The placeholder icons are read from the app's resources.
+        AppResources.resources = getResources();
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // Importance 4 is NotificationManager.IMPORTANCE_HIGH and lockscreen visibility 1 is
         // Notification.VISIBILITY_PUBLIC, so agent alerts can pop up and show on the lock screen.
