@@ -26,7 +26,7 @@ object AlertLayout {
             val requirePassword = remember { StateBridge.mutable(false) }
             val password = remember { StateBridge.mutable("") }
             LaunchedEffect(folder) { FolderSharing.putSharedFolders(folder, busy, error, { state.info.value = it as Share }, {}, "load") }
-            val content = ShareFolderContent(state, scope, folder, onChanged, palette, busy, error, requirePassword, password, onDismiss)
+            val content = ShareFolderContent(state, scope, folder, onChanged, LocalMarkdownStyle.sheet(palette), busy, error, requirePassword, password, onDismiss)
             CommandViews.dialog(onDismiss, ComposeExtras.composableLambda(-1045339183, content, Composer.of(currentComposer)), Composer.of(currentComposer), 0)
         }
         @Suppress("UNCHECKED_CAST")

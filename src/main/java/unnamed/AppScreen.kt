@@ -88,7 +88,7 @@ object AppScreen {
         val onPhoto: Any = PhotoPickerCallback(scope, busy, context, 0)
         val photo = Picker.rememberLauncher(ActivityResultContracts.GetContent(), onPhoto as kotlin.jvm.functions.Function1<*, *>, Composer.of(currentComposer))
         val onSignOut = ClickHandler { menu.real.targetState = false }
-        ShareFolderContent(scope, ClickHandler { onKeys() }, onSignOut, photo, busy, StateBridge.of(usage), menu, palette, user, context)
+        ShareFolderContent(scope, ClickHandler { onKeys() }, onSignOut, photo, busy, StateBridge.of(usage), menu, LocalMarkdownStyle.sheet(palette), user, context)
             .invoke(Composer.of(currentComposer), 0)
     }
 

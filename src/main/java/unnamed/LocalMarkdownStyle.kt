@@ -1,9 +1,15 @@
 /*
  * The app's look: the light and dark palettes, the composition local the screens read the palette
- * from, and the theme every screen is drawn in.
+ * from, the palette the share dialog and the account menu are handed, and the theme every screen is
+ * drawn in (Material 3's controls take the palette's colours).
  */
 package unnamed
 
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -28,6 +34,16 @@ object LocalMarkdownStyle {
         c(0xFF1F2430), c(0xFF3A4152), c(0x14FFFFFF), c(0xFF0E3B24), c(0xFF75E0A7),
     )
 
+    /** Material 3's colours from a palette: its accent, danger, surface and text colours. */
+    private fun scheme(p: AuthPalette) = (if (p.isDark) darkColorScheme() else lightColorScheme()).copy(
+        primary = TextSupport.color(p.accent), onPrimary = TextSupport.color(p.onAccent), error = TextSupport.color(p.danger),
+        surface = TextSupport.color(p.surface), surfaceContainerHigh = TextSupport.color(p.surface),
+        onSurface = TextSupport.color(p.textPrimary), onSurfaceVariant = TextSupport.color(p.textSecondary),
+    )
+
+    private val lightScheme = scheme(light)
+    private val darkScheme = scheme(dark)
+
     @JvmField
     val palette: ProvidableCompositionLocal<ColorPalette> = staticCompositionLocalOf { light }
 
@@ -48,12 +64,34 @@ object LocalMarkdownStyle {
     @JvmField
     val colors: ProvidableCompositionLocal<ColorPalette> = palette
 
-    /** Draws the content in the app's theme ([dark] chooses the dark palette). */
+    /**
+     * The palette the share dialog and the account menu are handed (ShareFolderContent): the theme's,
+     * but the link and the storage bar's fill (highlight) take the accent, and the boxes of the
+     * password field and the key (accent) the soft accent, so that what is drawn on them reads.
+     */
+    @JvmStatic
+    fun sheet(p: AuthPalette) = ShareColors(p.isDark, p.surface, p.surfaceAlt, p.cardBackground, p.accent, p.mutedText, p.background, p.errorContent).apply {
+        textPrimary = p.textPrimary; textSecondary = p.textSecondary; accent = p.accentContainer; error = p.error; divider = p.divider
+        card = p.card; inset = p.inset; menuBackground = p.menuBackground; content = p.content; selectedContainer = p.selectedContainer
+        container = p.container; selectedIcon = p.selectedIcon; secondaryText = p.secondaryText; primaryText = p.primaryText
+    }
+
+    /**
+     * Draws the content in the app's theme ([dark] chooses the dark palette). Material 3's controls
+     * take the palette's accent, danger, surface and text colours; its text style and press
+     * indication stay as they were.
+     */
     @JvmStatic
     fun theme(dark: Boolean, content: ContentSlot, composer: Composer, changed: Int) {
         val palette = if (dark) this.dark else light
         val themed: @Composable () -> Unit = {
-            CompositionLocalProvider(this.palette provides palette) { content.invoke(currentComposer, 0) }
+            val style = LocalTextStyle.current
+            val indication = LocalIndication.current
+            MaterialTheme(if (dark) darkScheme else lightScheme) {
+                CompositionLocalProvider(LocalTextStyle provides style, LocalIndication provides indication, this.palette provides palette) {
+                    content.invoke(currentComposer, 0)
+                }
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (themed as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)

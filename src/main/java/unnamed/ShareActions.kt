@@ -158,11 +158,14 @@ class PickerLauncher(kind: Byte) : ValueHandler, PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {}
 }
 
-/** The storage bar's filled part: its width is the used fraction of the track's. */
+/**
+ * The storage bar's filled part: its width is the used fraction of the track's, from the track's
+ * start (the bar keeps the track's width, so it is not centred in it).
+ */
 class ProgressAction(private val fraction: Float, kind: Byte) : ValueHandler, Function3<MeasureScope, Measurable, Constraints, MeasureResult> {
     override fun invoke(scope: MeasureScope, measurable: Measurable, constraints: Constraints): MeasureResult {
         val width = (constraints.maxWidth * fraction).toInt()
         val placeable = measurable.measure(constraints.copy(minWidth = width, maxWidth = width))
-        return scope.layout(width, placeable.height) { placeable.place(0, 0) }
+        return scope.layout(constraints.maxWidth, placeable.height) { placeable.place(0, 0) }
     }
 }
