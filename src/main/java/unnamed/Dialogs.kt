@@ -45,6 +45,11 @@ object Dialogs {
     @Composable
     fun Host() {
         val request = pending.value ?: return
+        LocalMarkdownStyle.Material { Dialog(request) }
+    }
+
+    @Composable
+    private fun Dialog(request: Request) {
         AlertDialog(
             onDismissRequest = { answer(request, false) },
             title = { Text(request.title) },

@@ -88,7 +88,7 @@ class FolderPickerBlock(
         if (searching == null && current != null) {
             item(key = "actions") {
                 val requesting = remember { mutableStateOf(false) }
-                Row(Modifier.fillMaxWidth(), Arrangement.End, Alignment.CenterVertically) {
+                LocalMarkdownStyle.Material { Row(Modifier.fillMaxWidth(), Arrangement.End, Alignment.CenterVertically) {
                     TextButton(onClick = { requesting.value = true }) { Text("Request files") }
                     TextButton(onClick = { dialogOpen.value = true }) { Text("Share ${current.path}") }
                     TextButton(onClick = {
@@ -97,7 +97,7 @@ class FolderPickerBlock(
                             refresh(files, folders)
                         }
                     }) { Text("Delete ${current.path}") }
-                }
+                } }
                 if (requesting.value) {
                     val paths = (folders.state.value as List<Folder>?).orEmpty().map { it.path }
                     RequestFilesSheet.Show(paths, current.path) { requesting.value = false }

@@ -1,12 +1,10 @@
 /*
  * The app's look: the light and dark palettes, the composition local the screens read the palette
- * from, the palette the share dialog and the account menu are handed, and the theme every screen is
- * drawn in (Material 3's controls take the palette's colours).
+ * from, the palette the share dialog and the account menu are handed, the theme every screen is
+ * drawn in, and Material 3's colours from the palette.
  */
 package unnamed
 
-import androidx.compose.foundation.LocalIndication
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
@@ -76,24 +74,23 @@ object LocalMarkdownStyle {
         container = p.container; selectedIcon = p.selectedIcon; secondaryText = p.secondaryText; primaryText = p.primaryText
     }
 
-    /**
-     * Draws the content in the app's theme ([dark] chooses the dark palette). Material 3's controls
-     * take the palette's accent, danger, surface and text colours; its text style and press
-     * indication stay as they were.
-     */
+    /** Draws the content in the app's theme ([dark] chooses the dark palette). */
     @JvmStatic
     fun theme(dark: Boolean, content: ContentSlot, composer: Composer, changed: Int) {
         val palette = if (dark) this.dark else light
         val themed: @Composable () -> Unit = {
-            val style = LocalTextStyle.current
-            val indication = LocalIndication.current
-            MaterialTheme(if (dark) darkScheme else lightScheme) {
-                CompositionLocalProvider(LocalTextStyle provides style, LocalIndication provides indication, this.palette provides palette) {
-                    content.invoke(currentComposer, 0)
-                }
-            }
+            CompositionLocalProvider(this.palette provides palette) { content.invoke(currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (themed as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
     }
+
+    /**
+     * The Material 3 controls added code draws (the confirm dialog, the folder's actions, the request
+     * sheet's folders) in the palette's colours: its accent for actions, its danger colour, its
+     * surface and text colours.
+     */
+    @Composable
+    fun Material(content: @Composable () -> Unit) =
+        MaterialTheme(if ((palette.current as AuthPalette).isDark) darkScheme else lightScheme, content = content)
 }

@@ -35,8 +35,8 @@ object RequestFilesSheet {
         val sheet: @Composable () -> Unit = {
             Column {
                 form.invoke(Composer.of(currentComposer), 0)
-                if (pickerOpen.value == true) folders.forEach { path ->
-                    TextButton(onClick = { destination.value = path; pickerOpen.value = false }) { Text(path) }
+                if (pickerOpen.value == true) LocalMarkdownStyle.Material {
+                    folders.forEach { path -> TextButton(onClick = { destination.value = path; pickerOpen.value = false }) { Text(path) } }
                 }
             }
         }

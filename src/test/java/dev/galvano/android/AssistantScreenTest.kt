@@ -132,7 +132,7 @@ class AssistantScreenTest : ScreenTest() {
         tap("Delete conversation")
         tap("Delete")
         waitForText("Ask about your files")
-        assertEquals(listOf<String>(), TestApp.server.chats(email))
+        compose.waitUntil(5_000) { TestApp.server.chats(email).isEmpty() }
     }
 
     @Test
