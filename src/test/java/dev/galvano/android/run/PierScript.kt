@@ -6,15 +6,15 @@ import android.app.NotificationManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
-import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
-import androidx.work.workDataOf
 import dev.galvano.android.PierApp
-import dev.galvano.android.data.UploadWorker
 import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -58,6 +58,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.PierServer
 import unnamed.ApiCalls
 import unnamed.ApiClient
+import unnamed.FileTransferCoroutine
 
 /**
  * Runs Pier under Robolectric against the stand-in server and carries out the steps in the
@@ -132,6 +133,7 @@ class PierScript {
             "width" -> org.robolectric.RuntimeEnvironment.setQualifiers("w${args[0]}dp-h891dp").also { println("the screen is ${args[0]} dp wide from the next main") }
             "main" -> {
                 val intent = Intent(app, MainActivity::class.java).apply { args.getOrNull(0)?.let { putExtra("folder", it) } }
+                activity?.close()
                 activity = ActivityScenario.launch(intent)
                 compose.waitForIdle()
                 println("MainActivity started" + (args.getOrNull(0)?.let { " with folder $it" } ?: ""))
@@ -248,23 +250,21 @@ class PierScript {
         shown = posted.size
     }
 
-    /** Copies the file into the app's outbox and enqueues its upload, as the share sheet does, then lets WorkManager run it. */
+    /** Enqueues the file's upload with the app's own code, as the Files screen's Upload does with a picked file, then lets WorkManager run it. */
     private fun upload(source: File, folder: String) {
-        val file = File(app.cacheDir, "outbox/" + source.name)
-        if (source.exists()) source.copyTo(file.apply { parentFile!!.mkdirs() }, overwrite = true)
-        val request = OneTimeWorkRequestBuilder<UploadWorker>()
-            .setInputData(workDataOf("path" to file.absolutePath, "name" to file.name, "mime" to "application/octet-stream", "folder" to folder))
-            .addTag("pier-upload").build()
-        workManager.enqueue(request).result.get()
+        @Suppress("UNCHECKED_CAST")
+        val enqueue = FileTransferCoroutine(app, contentUri(source), folder, null, 4.toByte()) as suspend CoroutineScope.() -> Any?
+        val id = runBlocking(Dispatchers.IO, enqueue) as UUID
+        testDriver.setAllConstraintsMet(id)
         // Until the work has ended or waits to retry, at most 30 s.
         val end = System.currentTimeMillis() + 30_000
-        var info = workManager.getWorkInfoById(request.id).get()!!
+        var info = workManager.getWorkInfoById(id).get()!!
         while (!info.state.isFinished && !(info.state == WorkInfo.State.ENQUEUED && info.runAttemptCount > 0) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
-            info = workManager.getWorkInfoById(request.id).get()!!
+            info = workManager.getWorkInfoById(id).get()!!
         }
-        println("upload of ${file.name}: ${info.state}" + (info.outputData.getString("error")?.let { " ($it)" } ?: ""))
+        println("upload of ${source.name}: ${info.state}" + (info.outputData.getString("error")?.let { " ($it)" } ?: ""))
     }
 
     /** Another app shares the files (none: a share without streams) with Pier through the system's share sheet. */
