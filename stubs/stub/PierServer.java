@@ -703,8 +703,8 @@ public final class PierServer {
 
     private Res multipartUpload(Account a, String contentType, byte[] body, String source) {
         String boundary = contentType == null ? null : param(contentType, "boundary");
-        if (boundary == null || !contentType.toLowerCase(Locale.ROOT).startsWith("multipart/"))
-            return err(400, "bad_request", "Send the file as a multipart body.");
+        if (boundary == null || !contentType.toLowerCase(Locale.ROOT).startsWith("multipart/form-data"))
+            return err(400, "bad_request", "Send the file as a multipart form.");
         String folder = "inbox", description = null, name = null, type = null;
         byte[] bytes = null;
         for (Part part : multipart(body, boundary)) {

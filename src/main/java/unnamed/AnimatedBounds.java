@@ -1,7 +1,7 @@
 /*
  * Holds insets in snapshot state, so the four getters reflect whatever setCurrent last stored. The
  * getters ignore their Density and LayoutDirection arguments and return the stored IntInsets
- * fields unchanged. The label only names the instance in toString and feeds hashCode.
+ * fields unchanged. The label names the instance in toString and feeds equals and hashCode.
  */
 package unnamed;
 
@@ -51,8 +51,8 @@ public final class AnimatedBounds implements InsetsProvider {
         if (this == other) return true;
         if (!(other instanceof AnimatedBounds)) return false;
 
-        // Equality compares only the current insets, never the label.
-        return CoreUtils.areEqual(this.getCurrent(), ((AnimatedBounds) other).getCurrent());
+        // Equality compares the label and the current insets, so equal instances hash alike.
+        return this.label.equals(((AnimatedBounds) other).label) && CoreUtils.areEqual(this.getCurrent(), ((AnimatedBounds) other).getCurrent());
     }
 
     @Override

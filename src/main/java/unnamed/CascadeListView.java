@@ -110,10 +110,11 @@ public final class CascadeListView extends ra0 {
                 return true;
             }
             if (n == this.collapseKey) {
-                // The selection is cleared before c(false) is called on the adapter's menu to
-                // close this level.
+                // The selection is cleared before c(false) is called on the adapter's menu (unwrapped
+                // from a HeaderViewListAdapter, as in onHoverEvent) to close this level.
                 this.setSelection(-1);
-                ((fd1)this.getAdapter()).i.c(false);
+                final ListAdapter adapter = this.getAdapter();
+                ((fd1)(adapter instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter)adapter).getWrappedAdapter() : adapter)).i.c(false);
                 return true;
             }
         }

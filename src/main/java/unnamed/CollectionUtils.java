@@ -17,7 +17,7 @@ public final class CollectionUtils {
     }
 
     /** Whether the collections have an element in common (CommandViews colours a command line only then). */
-    public static boolean containsAll(Iterable<?> elements, Set<?> others) {
+    public static boolean containsAny(Iterable<?> elements, Set<?> others) {
         return !Collections.disjoint(CollectionsKt.toList(elements), others);
     }
 

@@ -463,9 +463,9 @@ public abstract class CommandViews {
       Set knownCommands = CommandViews.shellCommands;
 
       AnnotatedString annotated;
-      // When this check of shellCommands against the token set fails, the command is shown as
-      // plain text with no colour spans at all.
-      if (!CollectionUtils.containsAll((Iterable) knownCommands, CollectionUtils.toSet(tokens))) {
+      // When no token is one of the shellCommands, the command is shown as plain text with no
+      // colour spans at all.
+      if (!CollectionUtils.containsAny((Iterable) knownCommands, CollectionUtils.toSet(tokens))) {
         annotated = new AnnotatedString(text);
       } else {
         AnnotatedBuilder builder = new AnnotatedBuilder();

@@ -12,8 +12,8 @@ public final class ComposeCallbackLambda implements SuspendFunction {
     public final boolean selected;
     public final boolean enabled;
     public final ClickHandler onClick;
-    public final byte changed;
-    public final byte defaults;
+    public final int changed;
+    public final int defaults;
 
     public ComposeCallbackLambda(TextStyleSpec style, String label, boolean selected, boolean enabled, ClickHandler onClick, int changed, int defaults) {
         this.style = style;
@@ -21,9 +21,8 @@ public final class ComposeCallbackLambda implements SuspendFunction {
         this.selected = selected;
         this.enabled = enabled;
         this.onClick = onClick;
-        // Stored as bytes, so only the low 8 bits of changed and defaults are kept.
-        this.changed = (byte) changed;
-        this.defaults = (byte) defaults;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

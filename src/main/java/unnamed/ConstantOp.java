@@ -65,6 +65,7 @@ public final class ConstantOp extends OpBase {
                 cursor.advance();
             } else {
                 running += cursor.currentWeight();
+                cursor.top += cursor.spanAt(cursor.top);
             }
         }
 

@@ -976,9 +976,9 @@ public abstract class ConversationViewKt {
      * Posts answer as a follow-up to message in threadId through ActionCoroutine.
      */
     public static final void sendFollowUp(NavHandler navHandler, MutableState answer, MutableState sending, String threadId, ClickHandler clickHandler, CtxEntry message) {
-        // Blank text returns with no effect; otherwise sending is raised and the coroutine
-        // receives the thread id, handler, message and both states.
-        if (StringHelpers.isBlank((String) answer.getValue())) {
+        // Blank text, or an answer still being sent, returns with no effect; otherwise sending is
+        // raised and the coroutine receives the thread id, handler, message and both states.
+        if (StringHelpers.isBlank((String) answer.getValue()) || Boolean.TRUE.equals(sending.getValue())) {
             return;
         }
         sending.setValue(Boolean.TRUE);

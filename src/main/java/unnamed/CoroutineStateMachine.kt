@@ -151,12 +151,13 @@ suspend fun bringIntoView(node: wm, rect: xj1, coordinates: i2) {
                 }
                 if (overlap != existing) {
                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                    // Every request from the last down to this one is cancelled.
                     var last = requests.k - 1
-                    if (last <= index) {
+                    if (index <= last) {
                         while (true) {
-                            (requests.i[index] as hy).b.cancel(cause)
+                            (requests.i[last] as hy).b.cancel(cause)
                             if (last == index) break
-                            last++
+                            last--
                         }
                     }
                 }

@@ -295,10 +295,18 @@ public final class FileTransferCoroutine extends eg2 implements om0 {
                                 fileInputStream.close();
                             }
                             catch (final Throwable t) {
+                                // A failed copy removes the partly written Downloads entry.
                                 n12.u(openOutputStream, t);
+                                context2.getContentResolver().delete(insert, null, null);
                                 throw t;
                             }
                             openOutputStream.close();
+                        }
+                        else {
+                            // No stream to write to: the empty entry is removed and, as for a
+                            // null insert, an AppException of kind io is thrown.
+                            context2.getContentResolver().delete(insert, null, null);
+                            throw new AppException(0, "io", "Couldn't save to Downloads");
                         }
                     }
                     else {

@@ -61,9 +61,9 @@ class FolderDeleteAction(
                 if (n > 0) "Its files are in Recently deleted." else null
             )
             val parent = run {
-                // Takes the text before the first slash, so "a/b/c" gives "a", and a top-level
+                // Takes the text before the last slash, so "a/b/c" gives "a/b", and a top-level
                 // path gives "".
-                val idx = folderPath.value.indexOf('/')
+                val idx = folderPath.value.lastIndexOf('/')
                 if (idx > 0) folderPath.value.substring(0, idx) else ""
             }
             // items is the list from before the delete, so it falls back to "inbox" when no folder

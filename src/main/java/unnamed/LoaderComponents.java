@@ -136,7 +136,7 @@ public abstract class LoaderComponents {
         composer.startRestartGroup(-1357629587);
         int dirty;
         // Each parameter's flag bits are compared only when the caller left them zero. For
-        // example, drawTitledText passes 54 (0x36), so the 0x6 and 0x30 bits are already set, and
+        // example, a caller passing 54 (0x36) has the 0x6 and 0x30 bits already set, and
         // dirty2 becomes 0x1B6 with no composer.changed calls. Then 0x1B6 & 0x93 = 146, which
         // allows skipping.
         if ((changed & 6) == 0) {
@@ -227,9 +227,9 @@ public abstract class LoaderComponents {
             Updater.set(LocalKeys.SET_KEY_HASH, composer, hashBox);
             Updater.updateKeyHash(composer);
             Updater.set(LocalKeys.SET_MODIFIER, composer, laidOut);
-            // Flags 54 set both the size and description bits, so drawLoaderLabel takes them as
-            // given without calling composer.changed.
-            drawLoaderLabel(64.0f, 54, composer, null, title);
+            // Flags 6 mark the size as static and leave the description's bits unset, so
+            // drawLoaderLabel compares the title with composer.changed.
+            drawLoaderLabel(64.0f, 6, composer, null, title);
             if (subtitle != null) {
                 // Each branch opens its own replace group with a distinct key, even when the group
                 // is empty, so the composer can tell the subtitle and no-subtitle layouts apart

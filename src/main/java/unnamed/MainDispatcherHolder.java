@@ -25,7 +25,7 @@ public abstract class MainDispatcherHolder {
          MainMarker main = Dispatchers.MAIN;
          MainDispatcherImpl loaded = MainDispatcherLoader.INSTANCE;
          dispatcher = loaded;
-         MainDispatcherImpl immediate = loaded.immediate;
+         MainDispatcherImpl immediate = loaded == null ? null : loaded.immediate;
          if (dispatcher == null) {
             dispatcher = DefaultDispatchers.MISSING;
          }

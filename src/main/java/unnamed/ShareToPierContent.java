@@ -442,10 +442,12 @@ public final class ShareToPierContent implements Function4 {
                                 }
                                 Callback1 valueChange = (Callback1) onValueChange;
                                 UiModifier fieldModifier = FlexModifiers.fillRemaining();
-                                // Submit and Save both capture the typed text, so each is rebuilt
-                                // whenever typedFolder differs from last time; they differ only in
-                                // their tag, 1 here and 0 for Save.
-                                boolean submitChanged = composer.changed(typedFolder);
+                                // Submit and Save both capture the typed text and the pick
+                                // lambda's inputs, so each is rebuilt whenever one differs from
+                                // last time; they differ only in their tag, 1 here and 0 for Save.
+                                boolean submitChanged = composer.changed(typedFolder) | composer.changedInstance(folderChange)
+                                        | composer.changedInstance(progress) | composer.changedInstance(files)
+                                        | composer.changedInstance(context) | composer.changedInstance(cancel);
                                 Object onSubmit = composer.rememberedValue();
                                 if (submitChanged || onSubmit == emptyValue) {
                                     onSubmit = new SaveLambda(typedFolder, folderChange, saveState, folderName, files,
@@ -458,9 +460,11 @@ public final class ShareToPierContent implements Function4 {
                                         false, true, 0, 7, (ClickHandler) onSubmit, false, null, null, composer, 817913904,
                                         0, 14696);
                                 Spacers.spacer(composer, Sizes.width(empty, 8.0F));
-                                // Each remembered slot needs its own changed check, so typedFolder
-                                // is compared again for the Save handler.
-                                boolean saveChanged = composer.changed(typedFolder);
+                                // Each remembered slot needs its own changed checks, so the inputs
+                                // are compared again for the Save handler.
+                                boolean saveChanged = composer.changed(typedFolder) | composer.changedInstance(folderChange)
+                                        | composer.changedInstance(progress) | composer.changedInstance(files)
+                                        | composer.changedInstance(context) | composer.changedInstance(cancel);
                                 Object onSave = composer.rememberedValue();
                                 if (saveChanged || onSave == emptyValue) {
                                     onSave = new SaveLambda(typedFolder, folderChange, saveState, folderName, files,

@@ -111,7 +111,7 @@ public final class TextSelectionLambda extends FunctionBase implements Transitio
                 return new TextOffsetValue(result);
             }
             // Yields a nonzero offset only for ordinal 2 when the previous and current adjustments
-            // both exist and differ; every other case returns 0.
+            // both exist and differ and the end handle has a transition; every other case returns 0.
             case 2: {
                 SelectionEvent event = (SelectionEvent) input;
                 SelectionState state = (SelectionState) this.target;
@@ -124,7 +124,7 @@ public final class TextSelectionLambda extends FunctionBase implements Transitio
                             return null;
                         }
                         HandleSource endSource = state.endHandle.bounds.offsetHandle;
-                        if (endSource != null) {
+                        if (endSource != null && endSource.transition != null) {
                             long offset = this.initialValue;
                             long size = ((TextOffset) endSource.transition.invoke(new TextOffset(offset))).packedValue;
                             Adjustment current = state.currentAdjustment();

@@ -11,12 +11,12 @@ public abstract class TimedAnimation {
     public float progress;
     public final Interpolator interpolator;
     public final int id;
-    public final short duration;
+    public final long duration;
 
     public TimedAnimation(int id, Interpolator interpolator, long duration) {
         this.id = id;
         this.interpolator = interpolator;
-        this.duration = (short) (int) duration;
+        this.duration = duration;
     }
 
     public float getScale() {

@@ -4,20 +4,27 @@ import android.app.Activity
 import android.app.Application
 import android.content.ClipData
 import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import dev.galvano.android.data.FileRow
+import java.io.IOException
+import java.io.OutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ApiCalls
+import unnamed.Downloads
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -37,6 +44,18 @@ class FilesScreenTest : ScreenTest() {
         tap("Delete Photos")
         tap("Delete folder")
         compose.waitUntil(5_000) { serverFiles(email) == listOf("inbox/c.txt") }
+    }
+
+    @Test
+    fun deletingANestedFolderSelectsItsParent() {
+        val email = TestApp.signIn("ne@example.com")
+        TestApp.server.addFile(email, "Photos/2025/May", "a.txt", "a".toByteArray(), "agent")
+        TestApp.server.addFile(email, "Photos/2025", "b.txt", "b".toByteArray(), "agent")
+        launch("Photos/2025/May")
+        waitForText("a.txt")
+        tap("Delete Photos/2025/May")
+        tap("Delete folder")
+        waitForText("b.txt")
     }
 
     @Test
@@ -73,6 +92,20 @@ class FilesScreenTest : ScreenTest() {
         compose.waitUntil(5_000) { resolver.insertStatements.isNotEmpty() }
         val saved = resolver.insertStatements.single().contentValues
         assertEquals("a.txt" to "Download/Pier", saved.getAsString("_display_name") to saved.getAsString("relative_path"))
+    }
+
+    @Test
+    fun aDownloadThatFailsToWriteRemovesItsDownloadsEntry() {
+        val email = TestApp.signIn("dl@example.com")
+        val id = TestApp.server.addFile(email, "inbox", "a.txt", "a".toByteArray(), "web")
+        val resolver = shadowOf(TestApp.context.contentResolver)
+        resolver.setNextDatabaseIdForInserts(0)
+        val entry = Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1")
+        resolver.registerOutputStream(entry, object : OutputStream() {
+            override fun write(b: Int) = throw IOException("No space left on device")
+        })
+        assertThrows(IOException::class.java) { runBlocking { Downloads.save(TestApp.context, FileRow(id, "a.txt")) } }
+        assertEquals(listOf(entry), resolver.deletedUris)
     }
 
     @Test

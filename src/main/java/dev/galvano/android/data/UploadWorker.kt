@@ -150,7 +150,7 @@ class UploadWorker(context: Context, params: WorkerParameters) :
     private suspend fun postMultipart(file: File) {
         val boundary = java.util.UUID.randomUUID().toString()
         val body = MultipartBody.Builder(boundary)
-            .setType(MultipartBody.MIXED)
+            .setType(MultipartBody.FORM)
             .addFormDataPart("folder", folder)
             .addPart(
                 okhttp3.MultipartBody.Part.createFormData(
