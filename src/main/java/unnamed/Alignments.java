@@ -1,5 +1,5 @@
 /*
- * The arrangements and the node constructor the first-commit files read under the name Alignments:
+ * The arrangements and the node constructor the app's files read under the name Alignments:
  * Arrangement.Top for columns, Arrangement.Start for rows, and ComposeUiNode's constructor, which
  * ScreenContentLambda hands to createNode.
  */

@@ -1,7 +1,7 @@
 /*
  * Names SelectionIndicator and TransitionSpecLambda use that already stand for something else in
  * package unnamed (Kotlin files or a Unit-typed base), imported from here by single-type imports so the
- * first-commit lines stay: LambdaBase is kotlin.jvm.internal.Lambda for Object-returning lambdas,
+ * callers' lines stay: LambdaBase is kotlin.jvm.internal.Lambda for Object-returning lambdas,
  * TransitionState a Compose Transition, ColumnMeasureHelper Compose's snapshot non-observable read
  * (Snapshot.withoutReadObservation), SizeModifiers Modifier.graphicsLayer, AnimationSpecs the default
  * transition spec and PackedColor a boxed packed colour.

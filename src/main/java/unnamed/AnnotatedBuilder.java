@@ -1,5 +1,5 @@
 /*
- * Compose's AnnotatedString.Builder under the name the first-commit files use: append, pushStyle,
+ * Compose's AnnotatedString.Builder under the name the app's files use: append, pushStyle,
  * pop and toAnnotatedString hand on to the real builder (a final class, held in real). text,
  * styleStack and linkSpans are the builder's parts MarkdownText reaches when it opens a link (what
  * the real pushLink does): text is the text so far, styleStack the open styles and links (adding a

@@ -1,5 +1,5 @@
 /*
- * A Compose AnnotatedString under the name the first-commit files use. The real class is final and
+ * A Compose AnnotatedString under the name the app's files use. The real class is final and
  * its one-argument constructor exists only in Kotlin (a synthetic default constructor), so this
  * holds the real string in real; text composables hand real on.
  */

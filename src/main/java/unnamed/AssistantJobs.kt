@@ -47,7 +47,7 @@ class mh(@JvmField val draft: qh1<*>, continuation: Any?, @JvmField val kind: By
     }
 }
 
-/** The one-shot effect on entering the screen (kind 0); the first commit gives it no visible work. */
+/** The one-shot effect on entering the screen (kind 0); it has no visible work. */
 class eh(arity: Int, continuation: Any?, @JvmField val kind: Byte) : om0 {
     override fun f(scope: Any?, continuation: Any?): Any? = kotlin.Unit
 }
@@ -129,7 +129,7 @@ class xg(@JvmField val message: ChatMessage, @JvmField val scope: u00, @JvmField
     }
 }
 
-/** Delete the current conversation (job A15): confirm, DELETE, reset the screen and reload the status. */
+/** Delete the current conversation: confirm, DELETE, reset the screen and reload the status. */
 class rg(
     @JvmField val scope: u00, @JvmField val status: LoadState, @JvmField val currentId: qh1<Any?>,
     @JvmField val messages: bc2<Any?>, @JvmField val job: qh1<Any?>, @JvmField val title: qh1<Any?>,

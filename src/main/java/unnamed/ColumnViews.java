@@ -1,6 +1,6 @@
 /*
  * ColumnViews.content(state, spacing, modifier), the composable ContentLambda re-invokes as its
- * restart lambda. The composable is not in the first commit and nothing calls ContentLambda, so
+ * restart lambda. The composable's body is not in the app and nothing calls ContentLambda, so
  * its meaning is unknown; it emits nothing.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stands for the app composable Controls.option(style, label, selected, enabled, onClick) whose
- * restart lambda ComposeCallbackLambda is; the composable itself is not in the first commit and
+ * restart lambda ComposeCallbackLambda is; the composable itself is not in the app and
  * nothing in the app calls it, so it emits nothing.
  */
 package unnamed;

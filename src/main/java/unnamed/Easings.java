@@ -1,5 +1,5 @@
 /*
- * Compose's standard easings under the name the first-commit files use: standard/DEFAULT is
+ * Compose's standard easings under the name the app's files use: standard/DEFAULT is
  * FastOutSlowInEasing, linear/LINEAR is LinearEasing.
  */
 package unnamed;

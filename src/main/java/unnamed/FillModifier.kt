@@ -1,5 +1,5 @@
 /*
- * A modifier element under the name the first-commit files use. CommandViews builds it as
+ * A modifier element under the name the app's files use. CommandViews builds it as
  * FillModifier(1f), RowScope's weight(1f): Compose's LayoutWeightElement(weight, fill = true). Other
  * files hold a fill element (fillMaxSize / fillMaxWidth) under the same name. Every Modifier call
  * hands on to the element in real.

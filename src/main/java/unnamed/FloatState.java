@@ -1,5 +1,5 @@
 /*
- * A Compose float state under the name the first-commit files use: in CommandViews the animated
+ * A Compose float state under the name the app's files use: in CommandViews the animated
  * phase of the spinner (a State<Float> from an infinite transition, passed to the constructor that
  * takes a State), in MotionDurationScaleImpl a mutable float state (mutableFloatStateOf) read with
  * get and written with set. Reads hand on to the state in real.

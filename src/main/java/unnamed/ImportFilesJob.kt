@@ -4,7 +4,7 @@
  * enqueue an UploadWorker request for the folder). A file that cannot be read is logged and the
  * others still go; cancellation stops the job. Java launches it as a suspend Function2
  * (receiver, continuation); the last constructor argument is the unused continuation of the
- * decompiled call.
+ * calling code.
  */
 package unnamed
 

@@ -3,7 +3,7 @@
  * busy to "photo": the picked image goes to POST /api/app/me/photo (multipart part "photo"), the
  * signed-in user is the server's answer (with the new photo's address); a failure is an error toast.
  * busy is null again either way. Java launches it as a suspend Function2 (receiver, continuation);
- * the continuation and kind arguments are those of the decompiled call.
+ * the continuation and kind arguments are those of the calling code.
  */
 package unnamed
 

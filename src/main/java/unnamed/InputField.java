@@ -1,5 +1,5 @@
 /*
- * The text field: BasicTextField(String, ...) with the decompiled argument list (R8 dropped one of
+ * The text field: BasicTextField(String, ...) with the calls' argument list (without one of
  * enabled/readOnly and one of onTextLayout/interactionSource, all defaulted) and its masks: changed
  * is the real $changed, defaults the real $default (13848: enabled, readOnly, maxLines, minLines,
  * onTextLayout and interactionSource defaulted).

@@ -1,6 +1,6 @@
 /*
  * The in-memory cache cachedItemRequest reads before it loads (entries by key). What it caches
- * (CachedItem) is not identified in the first commit; its loader (j kind 6) is not written.
+ * (CachedItem) is not identified in the app; its loader (j kind 6) is not written.
  */
 package unnamed
 

@@ -1,6 +1,6 @@
 /*
  * MutexImpl's onCancellation block for a lock waiter (unlock(owner); the owner token is null in
- * the decompiled waiter) under the name ResumableContinuation builds. The byte is R8's kind of a
+ * the waiter) under the name ResumableContinuation builds. The byte is R8's kind of a
  * merged class, unused.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Where the folder picker stands. ComposeLambdaBlock's scrim is clickable while the user is picking
- * (Pick) or after a failure (Failed); the picker's other states are not named in the first commit.
+ * (Pick) or after a failure (Failed); the picker's other states are not named in the app.
  */
 package unnamed;
 

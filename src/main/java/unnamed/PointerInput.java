@@ -1,6 +1,6 @@
 /*
  * Compose's Modifier.pointerInput(key, handler) under the name ScreenContentLambda calls; the
- * decompiled call dropped the receiver, which is the empty Modifier.
+ * call drops the receiver, which is the empty Modifier.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * A regular expression (kotlin.text.Regex, real) with findAll as the decompiled code calls it
+ * A regular expression (kotlin.text.Regex, real) with findAll as the app's code calls it
  * (static, from index 0).
  */
 package unnamed;

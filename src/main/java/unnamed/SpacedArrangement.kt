@@ -1,7 +1,7 @@
 /*
  * Compose's Arrangement.SpacedAligned as the files build it: Arrangement.spacedBy(space) (space is
  * a Dp as float), usable as a horizontal or a vertical arrangement. The second argument is R8's
- * merged alignment lambda of the decompiled call; spacedBy(space) has no alignment, so it is kept
+ * merged alignment lambda of the call; spacedBy(space) has no alignment, so it is kept
  * only as given. equals and hashCode hand on to the real arrangement.
  */
 package unnamed

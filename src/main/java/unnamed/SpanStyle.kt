@@ -1,5 +1,5 @@
 /*
- * A span style built as the decompiled files build it: SpanStyle's $default constructor argument
+ * A span style built as the app's files build it: SpanStyle's $default constructor argument
  * list (Color/TextUnit as packed longs, inline-class values boxed) with its mask, where a set bit
  * means "not given". real is the androidx.compose.ui.text.SpanStyle it makes. A weight may also come
  * as the project's FontWeight, a font style as a text style holding one (MarkdownText's FontStyle).

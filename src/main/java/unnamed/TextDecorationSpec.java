@@ -1,5 +1,5 @@
 /*
- * A boxed TextAlign (androidx.compose.ui.text.style.TextAlign) as the decompiled text calls pass
+ * A boxed TextAlign (androidx.compose.ui.text.style.TextAlign) as the text calls pass
  * it: value is the TextAlign int (3 = Center).
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * Names TextSelectionLambda and KeyEventTaskAction use that already stand for something else in
  * package unnamed (SelectionState and TextFieldState are declared in Kotlin files), imported from here by
- * single-type imports so the first-commit lines stay. SelectionState is Compose's
+ * single-type imports so the callers' lines stay. SelectionState is Compose's
  * EnterExitTransitionModifierNode (slide handles, last size, alignments) and TextFieldState the node /
  * legacy text field state the other kinds read; both are modifier nodes (IndexMappingBase).
  */

@@ -1,6 +1,6 @@
 /*
  * What the server answers, as the app reads it. Each model's companion is named Serial: the
- * first commit's Model$Companion.java files stand for the companions in Java, and a companion
+ * app's Model$Companion.java files stand for the companions in Java, and a companion
  * named Companion would be compiled to the same class file.
  */
 package dev.galvano.android.data
