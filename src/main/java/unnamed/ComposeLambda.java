@@ -377,7 +377,7 @@ public final class ComposeLambda implements ComposableLambda {
                     boolean stateChanged = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
                     if (stateChanged || rememberedValue == empty) {
-                        rememberedValue = new Callback2(remember, onOk, state, (byte) 2);
+                        rememberedValue = new StatusPick(remember, onOk, state, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Options.show(status, (TransitionLambda) ((Function1) rememberedValue), composer, 0);
@@ -457,7 +457,7 @@ public final class ComposeLambda implements ComposableLambda {
                     // Shows an info card titled Waiting on you, with the fixed subtitle; its body
                     // is a composable lambda built from the questions, the string and the
                     // Modifier3.
-                    CommandViews.InfoCard(null, "Waiting on you", subtitle, 0.0f, null, Modifiers.composableLambda(1047248519, new ContentLambda2(questions, str, square, (byte) 6), composer), composer, 197040, 25);
+                    CommandViews.InfoCard(null, "Waiting on you", subtitle, 0.0f, null, Modifiers.composableLambda(1047248519, new OpenQuestionsContent(questions, str, square, (byte) 6), composer), composer, 197040, 25);
 
                 } else {
                     composer.skipToGroupEnd();

@@ -277,10 +277,10 @@ public abstract class ModelSelectorUi {
             af1 buttonModifier = ux0.G(vu.t(anchorModifier, transparent, outline, shape, enabled, (zl0) rememberedClick, composer, 0), 10.0F, 0.0F, 8.0F, 0.0F, 10);
             boolean selectedChanged = composer.h(selected);
             Object rememberedSemantics = composer.O();
-            // ArcDrawBlock_1 is rebuilt whenever composer.h reports a different selected object,
+            // ModelAnchorSemantics is rebuilt whenever composer.h reports a different selected object,
             // even if its id is unchanged.
             if (selectedChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new ArcDrawBlock_1(selected, (byte) 2);
+                rememberedSemantics = new ModelAnchorSemantics(selected, (byte) 2);
                 composer.k0(rememberedSemantics);
             }
             af1 rowModifier = d72.a(buttonModifier, (km0) rememberedSemantics);
@@ -595,11 +595,11 @@ public abstract class ModelSelectorUi {
             boolean toggleChanged = composer.h(highlightOffset) | composer.g(closing);
             Object rememberedToggle = composer.O();
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new DrawToggle_1((byte) 2, highlightOffset, closing);
+                rememberedToggle = new MenuHighlightLayer((byte) 2, highlightOffset, closing);
                 composer.k0(rememberedToggle);
             }
             // The highlight block is full width and 44 tall with y12.b(10) corners in the outline
-            // colour; DrawToggle_1 receives highlightOffset and closing.
+            // colour; MenuHighlightLayer receives highlightOffset and closing.
             km.a(d7.m(outline, pc1.A(jx0.y(highlightSize, (km0) rememberedToggle), y12.b(10.0F))), composer, 0);
             ts rowsColumnPolicy = rs.a(top, start, composer, 0);
             int rowsColumnKeyHash = Long.hashCode(composer.T);

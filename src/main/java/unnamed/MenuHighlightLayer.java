@@ -7,11 +7,11 @@ package unnamed;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 
-public final class DrawToggle_1 implements km0 {
+public final class MenuHighlightLayer implements km0 {
     private final ub offset;
     private final boolean closing;
 
-    public DrawToggle_1(byte kind, ub offset, boolean closing) {
+    public MenuHighlightLayer(byte kind, ub offset, boolean closing) {
         this.offset = offset;
         this.closing = closing;
     }

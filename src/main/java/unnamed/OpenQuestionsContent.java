@@ -9,12 +9,12 @@ import java.util.List;
 import dev.galvano.android.data.CtxEntry;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements Function2<Object, Object, Object> {
+public final class OpenQuestionsContent implements Function2<Object, Object, Object> {
     private final List questions;
     private final String threadId;
     private final ClickHandler onAnswered;
 
-    public ContentLambda2(List questions, String threadId, ClickHandler onAnswered, byte kind) {
+    public OpenQuestionsContent(List questions, String threadId, ClickHandler onAnswered, byte kind) {
         this.questions = questions;
         this.threadId = threadId;
         this.onAnswered = onAnswered;

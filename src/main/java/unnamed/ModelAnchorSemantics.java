@@ -7,10 +7,10 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
-public final class ArcDrawBlock_1 implements km0 {
+public final class ModelAnchorSemantics implements km0 {
     private final ModelEntry model;
 
-    public ArcDrawBlock_1(ModelEntry model, byte kind) {
+    public ModelAnchorSemantics(ModelEntry model, byte kind) {
         this.model = model;
     }
 

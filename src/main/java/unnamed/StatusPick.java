@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class Callback2 implements TransitionLambda {
+public final class StatusPick implements TransitionLambda {
     private final StateHolder remember;
 
-    public Callback2(StateHolder remember, StateHolder onOk, StateHolder state, byte kind) {
+    public StatusPick(StateHolder remember, StateHolder onOk, StateHolder state, byte kind) {
         this.remember = remember;
     }
 
