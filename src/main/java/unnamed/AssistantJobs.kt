@@ -1,7 +1,8 @@
 /*
  * The assistant screen's network work, under the names AssistantKt builds it by: the status
- * loader (mf), the file search of the attach sheet (mh), the question (lh), the rating (xg), the
- * delete (rg) and the one-shot entry effect (eh). Each suspend class is a launch block or suspend
+ * loader (AssistantStatusLoad), the file search of the attach sheet (AttachmentSearch), the
+ * question (AssistantAsk), the rating (AnswerRating), the delete (ConversationDelete) and the
+ * one-shot entry effect (AssistantEnterEffect). Each suspend class is a launch block or suspend
  * loader as Java hands it on (invoke(scope?, continuation)).
  */
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -28,14 +29,14 @@ private fun start(continuation: Any?, body: suspend () -> Any?): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 /** The assistant's status loader (kind 1): GET /api/app/ai as an AssistantStatus. */
-class mf(arity: Int, continuation: Any?, @JvmField val kind: Byte) : km0 {
+class AssistantStatusLoad(arity: Int, continuation: Any?, @JvmField val kind: Byte) : km0 {
     override fun i(continuation: Any?): Any? = start(continuation) {
         AssistantStatus(JsonConfig.json.a(AiBoot.serializer(), ApiClient.getJson("/api/app/ai")))
     }
 }
 
 /** The attach sheet's search (kind 0): the user's files whose name, path or description holds the draft. */
-class mh(@JvmField val draft: qh1<*>, continuation: Any?, @JvmField val kind: Byte) : km0 {
+class AttachmentSearch(@JvmField val draft: qh1<*>, continuation: Any?, @JvmField val kind: Byte) : km0 {
     override fun i(continuation: Any?): Any? = start(continuation) {
         val query = (draft.value as String? ?: "").trim().lowercase()
         JsonConfig.json.a(FilesResponse.serializer(), ApiClient.getJson("/api/app/files")).files
@@ -48,16 +49,16 @@ class mh(@JvmField val draft: qh1<*>, continuation: Any?, @JvmField val kind: By
 }
 
 /** The one-shot effect on entering the screen (kind 0); it has no visible work. */
-class eh(arity: Int, continuation: Any?, @JvmField val kind: Byte) : om0 {
+class AssistantEnterEffect(arity: Int, continuation: Any?, @JvmField val kind: Byte) : om0 {
     override fun f(scope: Any?, continuation: Any?): Any? = kotlin.Unit
 }
 
 /**
- * One question (jobs A3/A6): POST /api/app/ai/chats (or /{id}) {text, model, attachments, web,
+ * One question: POST /api/app/ai/chats (or /{id}) {text, model, attachments, web,
  * regenerate}; the answer fills reply, a new chat sets the id and title, the meter is updated and
  * the attachments are cleared; a failure sets reply's error. The job holder is cleared at the end.
  */
-class lh(
+class AssistantAsk(
     @JvmField val text: String, @JvmField val model: String?, @JvmField val attachmentIds: List<String>,
     @JvmField val regenerate: Boolean, @JvmField val reply: ChatMessage, @JvmField val attachments: bc2<Any?>,
     @JvmField val currentId: qh1<Any?>, @JvmField val web: qh1<Any?>, @JvmField val usedToday: qh1<Any?>,
@@ -109,7 +110,7 @@ class lh(
 }
 
 /** Rate an answer good (kind 0) or bad (kind 1); the same rating again clears it. */
-class xg(@JvmField val message: ChatMessage, @JvmField val scope: u00, @JvmField val id: String, @JvmField val kind: Byte) : zl0 {
+class AnswerRating(@JvmField val message: ChatMessage, @JvmField val scope: u00, @JvmField val id: String, @JvmField val kind: Byte) : zl0 {
     override fun invoke() {
         val chatId = message.chatId ?: return Toaster.error("Couldn't rate that answer", null)
         val wanted = if (kind.toInt() == 0) 1 else -1
@@ -130,7 +131,7 @@ class xg(@JvmField val message: ChatMessage, @JvmField val scope: u00, @JvmField
 }
 
 /** Delete the current conversation: confirm, DELETE, reset the screen and reload the status. */
-class rg(
+class ConversationDelete(
     @JvmField val scope: u00, @JvmField val status: LoadState, @JvmField val currentId: qh1<Any?>,
     @JvmField val messages: bc2<Any?>, @JvmField val job: qh1<Any?>, @JvmField val title: qh1<Any?>,
     @JvmField val showPast: qh1<Any?>,

@@ -62,12 +62,12 @@ public abstract class AssistantKt {
             // ap2.z runs on it.
             u00 scope = (u00) obj;
             // The key array is empty, so rememberLoad gets nothing from this screen to compare.
-            // Only the mf loader and the load state itself decide when the status is fetched
+            // Only the AssistantStatusLoad loader and the load state itself decide when the status is fetched
             // again.
             Object[] loadKeys = new Object[0];
             Object obj1 = $composer.O();
             if (obj1 == composeKey) {
-                obj1 = new mf(1, null, (byte) 1);
+                obj1 = new AssistantStatusLoad(1, null, (byte) 1);
                 $composer.k0(obj1);
             }
             // assistantState supplies two things: the AssistantStatus read later through
@@ -157,7 +157,7 @@ public abstract class AssistantKt {
             n51 listState = p51.a($composer);
             Object obj12 = $composer.O();
             if (obj12 == composeKey) {
-                obj12 = new eh(2, null, (byte) 0);
+                obj12 = new AssistantEnterEffect(2, null, (byte) 0);
                 $composer.k0(obj12);
             }
             pc1.j((om0) obj12, $composer, uq2.a);
@@ -326,7 +326,7 @@ public abstract class AssistantKt {
             }
             pc1.b(headline, titleWeight, (km0) obj16, null, "title", null,
                     pc1.g0(2005736290, new gf(colors, (byte) 1), $composer), $composer, 1597824, 40);
-            // Delete appears only for a saved conversation. rg receives the scope, the load state
+            // Delete appears only for a saved conversation. ConversationDelete receives the scope, the load state
             // and every holder that a reset touches. It is rebuilt only when the scope or
             // assistantState changes, because the holders themselves stay the same objects.
             if ((String) currentId$delegate.getValue() != null) {
@@ -335,7 +335,7 @@ public abstract class AssistantKt {
                 boolean deleteChanged = $composer.h(scope) | $composer.f(assistantState);
                 Object obj17 = $composer.O();
                 if (deleteChanged || obj17 == composeKey) {
-                    obj17 = new rg(scope, assistantState, currentId$delegate, messages, job$delegate,
+                    obj17 = new ConversationDelete(scope, assistantState, currentId$delegate, messages, job$delegate,
                             conversationTitle$delegate, showPast$delegate);
                     $composer.k0(obj17);
                 }
@@ -894,10 +894,10 @@ public abstract class AssistantKt {
                 }
                 attachmentIds.add(((Attachment) attachmentIterator.next()).id);
             }
-            // The reply is added before the job starts, so lh can write into a message that is
+            // The reply is added before the job starts, so AssistantAsk can write into a message that is
             // already shown. Storing ap2.z's return value in job$delegate is what makes later
             // calls to this method and the UI's job checks see a run in progress.
-            job$delegate.setValue(ap2.z(scope, null, null, new lh(text, model, attachmentIds, regenerate, reply,
+            job$delegate.setValue(ap2.z(scope, null, null, new AssistantAsk(text, model, attachmentIds, regenerate, reply,
                     attachments, currentId$delegate, webEnabled$delegate, usedToday$delegate,
                     conversationTitle$delegate, scope, job$delegate, null), 3));
             return;
@@ -920,13 +920,13 @@ public abstract class AssistantKt {
                 $composer.k0(obj);
             }
             // The only key is the current draft, so each change of the sheet's text gives
-            // rememberLoad a new key and the mh loader runs again for that text.
+            // rememberLoad a new key and the AttachmentSearch loader runs again for that text.
             Object[] searchKeys = new Object[1];
             qh1 draft$delegate = (qh1) obj;
             searchKeys[0] = (String) draft$delegate.getValue();
             Object obj1 = $composer.O();
             if (obj1 == composeKey) {
-                obj1 = new mh(draft$delegate, null, (byte) 0);
+                obj1 = new AttachmentSearch(draft$delegate, null, (byte) 0);
                 $composer.k0(obj1);
             }
             LoadState autoOpened = LoadStates.rememberLoad(searchKeys, (km0) obj1, $composer);
@@ -1175,7 +1175,7 @@ public abstract class AssistantKt {
                 boolean revealChanged = $composer.f(reveal);
                 Object obj1 = $composer.O();
                 if (revealChanged || obj1 == composeKey) {
-                    obj1 = new wg(reveal, (byte) 0);
+                    obj1 = new AnswerReveal(reveal, (byte) 0);
                     $composer.k0(obj1);
                 }
                 af1 answerModifier = jx0.y(base, (km0) obj1);
@@ -1275,9 +1275,9 @@ public abstract class AssistantKt {
                     boolean upChanged = $composer.h(message) | $composer.h(scope) | $composer.f(messageId);
                     Object obj2 = $composer.O();
                     if (upChanged || obj2 == composeKey) {
-                        // xg with byte 0 and byte 1 carry the same message, scope and id; only the
+                        // AnswerRating with byte 0 and byte 1 carry the same message, scope and id; only the
                         // byte tells the up and down actions apart.
-                        obj2 = new xg(message, scope, messageId, (byte) 0);
+                        obj2 = new AnswerRating(message, scope, messageId, (byte) 0);
                         $composer.k0(obj2);
                     }
                     zl0 rateUp = (zl0) obj2;
@@ -1297,7 +1297,7 @@ public abstract class AssistantKt {
                     boolean downChanged = $composer.h(message) | $composer.h(scope) | $composer.f(messageId);
                     Object obj3 = $composer.O();
                     if (downChanged || obj3 == composeKey) {
-                        obj3 = new xg(message, scope, messageId, (byte) 1);
+                        obj3 = new AnswerRating(message, scope, messageId, (byte) 1);
                         $composer.k0(obj3);
                     }
                     zl0 rateDown = (zl0) obj3;

@@ -1,7 +1,7 @@
 /*
  * The assistant screen's small lambda classes that need Kotlin: the AnimatedContent transitions and
- * the attachment-name mapping (z0), the answer's fade-in layer (wg), the chat's open/attach jobs
- * handed on to ActionCoroutine (AssistantAction, AssistantKt's v8), and the platform handlers
+ * the attachment-name mapping (z0), the answer's fade-in layer (AnswerReveal), the chat's
+ * open/attach jobs handed on to ActionCoroutine (AssistantAction, AssistantKt's v8), and the platform handlers
  * (lb: the URI handler, rr: the clipboard).
  */
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -32,7 +32,7 @@ class z0(@JvmField val kind: Byte) : km0 {
 }
 
 /** The answer's reveal: the layer's alpha follows the animated value. */
-class wg(@JvmField val reveal: androidx.compose.runtime.State<*>, @JvmField val kind: Byte) : km0 {
+class AnswerReveal(@JvmField val reveal: androidx.compose.runtime.State<*>, @JvmField val kind: Byte) : km0 {
     override fun i(value: Any?): Any? {
         (value as GraphicsLayerScope).alpha = (reveal.value as Number).toFloat()
         return Unit

@@ -75,7 +75,7 @@ suspend fun uploadFile(target: JsonObject, worker: UploadWorker, file: File): Bo
 
     val request = Request.Builder()
         .url(url)
-        .method("PUT", ProgressRequestBody(file, mediaType, lr2(worker, null, 1)))
+        .method("PUT", ProgressRequestBody(file, mediaType, UploadProgressListener(worker, null, 1)))
         .apply {
             // Every given header except content-length, which the body supplies.
             headers.forEach { (name, value) ->

@@ -9,10 +9,10 @@ import dev.galvano.android.data.UploadWorker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class lr2(@JvmField val target: Any?, continuation: Any?, @JvmField val kind: Int) : SuspendFunction {
+class UploadProgressListener(@JvmField val target: Any?, continuation: Any?, @JvmField val kind: Int) : SuspendFunction {
     private suspend fun run(value: Any?): Any? = when (kind) {
         1 -> (target as UploadWorker).reportProgress(value as Float)
-        else -> throw IllegalStateException("lr2 kind $kind is not written")
+        else -> throw IllegalStateException("UploadProgressListener kind $kind is not written")
     }
 
     @Suppress("UNCHECKED_CAST")
