@@ -1,5 +1,5 @@
 /*
- * Click handlers that R8 merged into one class, chosen by kind. Kind 1 is the folder picker's
+ * Click handlers merged into one class, chosen by kind. Kind 1 is the folder picker's
  * scrim click (ComposeLambdaBlock kind 0): it dismisses the picker through its view model. Kind 2
  * is the files header's Upload chip: it opens the file picker for any type. CreateAction is
  * another of them (CreateFolderContent casts it to this class).

@@ -1,5 +1,5 @@
 /*
- * R8's merged lambda class as MarkdownText and TextSelectionLambda use it: kind 1 is the alignment
+ * The merged lambda class as MarkdownText and TextSelectionLambda use it: kind 1 is the alignment
  * argument of the answer column's spacedBy arrangement (spacedBy(space) has none, so it is only
  * carried), and fail() is Kotlin's exhaustive-when failure.
  */

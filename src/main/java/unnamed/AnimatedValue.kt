@@ -2,7 +2,7 @@
  * An animated Offset (Compose's Animatable) started at a value with a converter and a visibility
  * threshold; the values come as PackedOffset or boxed Offset. state is the animation's current
  * value as a Compose State (Animatable.asState), held as the ValueState bridge. The last
- * constructor argument is the R8 defaults mask (8: the default label).
+ * constructor argument is the defaults mask (8: the default label).
  */
 package unnamed
 

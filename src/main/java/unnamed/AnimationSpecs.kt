@@ -1,6 +1,6 @@
 /*
  * Animation specs and a background modifier under the name FolderScreens uses: tween and spring
- * with their $default masks, and Modifier.background with a packed colour (R8 put the colour
+ * with their $default masks, and Modifier.background with a packed colour (the colour comes
  * first).
  */
 package unnamed

@@ -1,6 +1,6 @@
 /*
  * Compose's Modifier.background(color) with the default rectangle shape
- * (androidx.compose.foundation.BackgroundKt; mangled, so Kotlin). R8 put the colour first; the
+ * (androidx.compose.foundation.BackgroundKt; mangled, so Kotlin). The colour comes first; the
  * colour is the packed Color value as a long.
  */
 package unnamed

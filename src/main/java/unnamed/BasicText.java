@@ -1,5 +1,5 @@
 /*
- * Material3's Text (the pruned form R8 left) under the name ShareFolderContent calls (see
+ * Material3's Text (in its pruned form) under the name ShareFolderContent calls (see
  * TextComposables).
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Compose's DrawScope as DispatchFunction's logo case (kind 1) uses it: the size packed in a long,
- * the draw context (DrawState), and the R8-outlined drawRoundRect / drawPath calls with their
+ * the draw context (DrawState), and the outlined drawRoundRect / drawPath calls with their
  * default masks. Everything hands on to the real DrawScope through CanvasOps.
  */
 package unnamed;

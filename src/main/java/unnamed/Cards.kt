@@ -1,5 +1,5 @@
 /*
- * Compose foundation's FlowRow under the name ConnectScreens uses (R8's argument order:
+ * Compose foundation's FlowRow under the name ConnectScreens uses (in this argument order:
  * modifier, horizontal and vertical arrangement, item alignment, max items per row, max lines,
  * content, composer, changed, defaults mask); a set mask bit takes the library's default.
  */

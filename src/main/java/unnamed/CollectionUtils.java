@@ -26,7 +26,7 @@ public final class CollectionUtils {
         return CollectionsKt.take((Iterable<Object>) elements, count);
     }
 
-    /** joinToString as R8 left it: (elements, separator, prefix, postfix, transform, defaults mask by position 0 separator to 5 transform). */
+    /** joinToString as the caller uses it: (elements, separator, prefix, postfix, transform, defaults mask by position 0 separator to 5 transform). */
     public static String joinToString(Iterable<?> elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
                                       kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionsKt.joinToString(elements,

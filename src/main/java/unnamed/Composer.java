@@ -1,7 +1,7 @@
 /*
  * The project's view of a Compose composer: one bridge object per real
  * androidx.compose.runtime.Composer, handing every call on to it under the names the files use
- * (long and R8's short forms). Project code always gets the bridge; the real runtime always gets
+ * (long and short forms). Project code always gets the bridge; the real runtime always gets
  * the real composer (real). The fields the files read (inserting/S, the composite key hash under
  * its names) are refreshed after every call. rememberedValue answers the project's own sentinel
  * ComposerKeys.EMPTY where the runtime answers Composer.Empty. The other names of the composer

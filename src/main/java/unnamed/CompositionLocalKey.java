@@ -1,5 +1,5 @@
 /*
- * A Kotlin function of two arguments as the files name it (an R8 merged lambda class): the setters
+ * A Kotlin function of two arguments as the files name it (a merged lambda class): the setters
  * that write a layout node's measure policy, composition locals, composite key hash or modifier
  * (ComposeUiNode's Set* functions, applied through Updater.set), and the restart blocks of
  * CommandViews.renderStatus (kinds 3 and 4), LoadingLabel (kind 5) and ConnectScreens.showConnectAgentsPanel

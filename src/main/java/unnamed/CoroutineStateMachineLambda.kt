@@ -1,6 +1,6 @@
 /*
  * The class CoroutineStateMachine (not the file CoroutineStateMachine.kt, whose functions are in
- * CoroutineStateMachineKt): an R8-merged suspend lambda; the only kind built is 21, the
+ * CoroutineStateMachineKt): a merged suspend lambda; the only kind built is 21, the
  * LaunchedEffect body of Compose's text-selection magnifier position (SelectionMagnifier.kt,
  * rememberAnimatedMagnifierPosition). It follows the target position: a jump to another line
  * (y changes) springs there with the magnifier spring, any other move snaps. The library's own

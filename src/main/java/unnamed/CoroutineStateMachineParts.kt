@@ -95,12 +95,12 @@ class um(@JvmField val node: wm, @JvmField val rect: xj1, @JvmField val coordina
 /** A bring-into-view request: a its bounds, b the caller's continuation. */
 class hy(@JvmField val a: um, @JvmField val b: kotlinx.coroutines.CancellableContinuation<Unit>)
 
-/** Rect's intersection under the R8 name the file calls. */
+/** Rect's intersection under the name the file calls. */
 object RectOps {
     fun Rect.e(other: Rect): Rect = intersect(other)
 }
 
-/** R8-merged one-argument lambdas (kinds 7, 22, 28; library bodies not identified). */
+/** Merged one-argument lambdas (kinds 7, 22, 28; library bodies not identified). */
 class i(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) = Internals.fail("i", kind)
 }
@@ -209,7 +209,7 @@ object jx0 {
     fun y(modifier: androidx.compose.ui.Modifier, block: km0): af1 =
         af1.of(modifier.graphicsLayer(block as GraphicsLayerScope.() -> Unit))
 
-    /** Image(painter, no description, modifier) as R8 left it (alignment, scale, alpha, filter default). */
+    /** Image(painter, no description, modifier) as the caller uses it (alignment, scale, alpha, filter default). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun d(painter: androidx.compose.ui.graphics.painter.Painter, modifier: androidx.compose.ui.Modifier, alignment: Any?,

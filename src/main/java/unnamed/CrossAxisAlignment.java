@@ -1,5 +1,5 @@
 /*
- * An R8-merged holder of statics as PhotoPickerCallback calls it: launch is kotlinx.coroutines'
+ * A merged holder of statics as PhotoPickerCallback calls it: launch is kotlinx.coroutines'
  * launch with its default-arguments mask (see Coroutines); flowRow is Compose's FlowRow as
  * CreateKeyContent calls it (Cards.Card).
  */

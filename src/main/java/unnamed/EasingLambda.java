@@ -1,5 +1,5 @@
 /*
- * An R8 merged lambda class of LoaderComponents: an easing (Easings.LINEAR is Compose's
+ * A merged lambda class of LoaderComponents: an easing (Easings.LINEAR is Compose's
  * LinearEasing under this type; transform hands on to it) or, built from a kind byte, the
  * alignment lambda of a spacedBy arrangement, which SpacedArrangement keeps only as given.
  */

@@ -23,7 +23,7 @@ public final class Effects {
         return Backgrounds.background(color, modifier);
     }
 
-    /** tween(duration, delay, easing) with R8's defaults mask (CreateKeyContent). */
+    /** tween(duration, delay, easing) with its defaults mask (CreateKeyContent). */
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis,
             androidx.compose.animation.core.Easing easing, int mask) {
         return ComposeUtils.tween(durationMillis, delayMillis, easing, mask);

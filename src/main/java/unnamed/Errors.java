@@ -1,5 +1,5 @@
 /*
- * Kotlin's throwing outlines as R8 left them: noSuchElement throws NoSuchElementException.
+ * Kotlin's throwing outlines as the files call them: noSuchElement throws NoSuchElementException.
  */
 package unnamed;
 

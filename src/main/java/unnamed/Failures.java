@@ -1,5 +1,5 @@
 /*
- * Kotlin's throwing outline for require(...) as R8 left it: illegalArgument throws
+ * Kotlin's throwing outline for require(...) as the files call it: illegalArgument throws
  * IllegalArgumentException.
  */
 package unnamed;

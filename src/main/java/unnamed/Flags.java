@@ -1,6 +1,6 @@
 /*
  * The adjustment ScreenContentLambda hands a drag sink with a tap position: Compose's
- * SelectionAdjustment (which one R8 folded here is not known; None, the plain tap).
+ * SelectionAdjustment (which one is folded here is not known; None, the plain tap).
  */
 package unnamed;
 

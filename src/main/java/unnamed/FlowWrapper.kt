@@ -1,5 +1,5 @@
 /*
- * The map steps of WorkManager's work-info flow as FolderScreens builds it (R8 merged kinds):
+ * The map steps of WorkManager's work-info flow as FolderScreens builds it (merged kinds):
  * kind 3 turns the Room query's WorkInfoPojo lists into WorkInfo lists (what WorkSpecDao's dedup
  * maps), kind 1 keeps the app's uploads (tag "pier-upload", the tag UploadWorker's requests carry).
  */

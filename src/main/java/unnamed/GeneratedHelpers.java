@@ -1,5 +1,5 @@
 /*
- * R8-outlined helpers of generated data-class code: one hash step and a toString prefix.
+ * Outlined helpers of generated data-class code: one hash step and a toString prefix.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Two R8 outlines under one name: the data classes' hashCode step for an Int field
+ * Two outlines under one name: the data classes' hashCode step for an Int field
  * (TopFolderSummary: (result + Integer.hashCode(value)) * factor), and ScreenContentLambda's step
  * that writes a layout node's composite key hash (as Strings.setHash / Pattern.setHash).
  */

@@ -25,7 +25,7 @@ public final class Helpers {
         SpacerHelper.spacer(composer, modifier);
     }
 
-    /** Updater.set of the node's composite key hash (CreateKeyContent's R8 outline). */
+    /** Updater.set of the node's composite key hash (CreateKeyContent's outline). */
     public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
         KeyHashUpdater.setKeyHash(hash, composer, setter, same);
     }

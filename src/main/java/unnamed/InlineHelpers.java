@@ -1,5 +1,5 @@
 /*
- * R8's outlined steps under the name ConversationViewKt calls: a layout node's composite key
+ * Outlined steps under the name ConversationViewKt calls: a layout node's composite key
  * hash, and a string built of three parts.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * R8's outline of Updater.set for a layout node's composite key hash (SetCompositeKeyHash): hands
+ * The outline of Updater.set for a layout node's composite key hash (SetCompositeKeyHash): hands
  * on to Updater.set. The second composer is the same bridge.
  */
 package unnamed;

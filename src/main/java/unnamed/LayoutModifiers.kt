@@ -4,7 +4,7 @@
 /*
  * Compose's size and drawing modifiers and Image as AuthScreenContent calls them: fillMaxWidth,
  * size/height/width (Dp as float; mangled, so Kotlin), alpha, and Image(painter) with the content
- * description R8 dropped. image runs the real Image inside the given composer; a set bit in
+ * description left out. image runs the real Image inside the given composer; a set bit in
  * defaults (8 alignment, 16 contentScale, 32 alpha, 64 colorFilter) takes Image's default.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Compose foundation's LazyColumn under the name FolderScreens uses, with R8's argument order
+ * Compose foundation's LazyColumn under the name FolderScreens uses, with this argument order
  * (changed, defaults mask, state, arrangement, horizontal alignment, fling behaviour, content,
  * composer, unused, modifier, content padding, reverse layout); null arguments take the library's
  * defaults. The content is the project's LazyListScope function.

@@ -1,6 +1,6 @@
 /*
- * A Kotlin sequence as CommandViews names it: the matches of Regex.findAll, or (kind 2, as R8
- * merged the library's sequence classes) Sequence.map(transform) over a source sequence. It is
+ * A Kotlin sequence as CommandViews names it: the matches of Regex.findAll, or (kind 2, as the
+ * library's sequence classes are merged) Sequence.map(transform) over a source sequence. It is
  * also MarkdownText's MatchSequence.
  */
 package unnamed;

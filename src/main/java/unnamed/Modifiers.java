@@ -1,5 +1,5 @@
 /*
- * Helpers the files screen calls under one R8-merged name: materializeModifier, foundation's size
+ * Helpers the files screen calls under one merged name: materializeModifier, foundation's size
  * modifiers (sizes as Dp floats), kotlinx's flowOn onto WorkManager's serial task executor (as a
  * FlowSource), and the modifier FolderScreens gives its lazy column (the plain Modifier, an ItemAlignment).
  */

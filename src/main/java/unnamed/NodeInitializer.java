@@ -1,5 +1,5 @@
 /*
- * The initializer of an ObservedDensityNode's lazy node (an R8-merged lambda; kind 23): builds the
+ * The initializer of an ObservedDensityNode's lazy node (a merged lambda; kind 23): builds the
  * LazyNode for the owner.
  */
 package unnamed;

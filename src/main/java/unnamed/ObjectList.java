@@ -1,5 +1,5 @@
 /*
- * androidx.collection.MutableObjectList under its R8 member names: a add, b(list) addAll, f first,
+ * androidx.collection.MutableObjectList under the member names the files use: a add, b(list) addAll, f first,
  * g get, i isEmpty, l removeAt; field b is the size, refreshed after each change.
  */
 package unnamed;

@@ -30,7 +30,7 @@ public final class ObservingModifiers {
 
     /**
      * AnimatedVisibility(visibleState, ...). changed is the mask of the ColumnScope form the code was
-     * compiled against (slot 0 its scope receiver, which R8 dropped); it is moved down one slot for
+     * compiled against (slot 0 its scope receiver, left out of the call); it is moved down one slot for
      * the plain form. Null modifier, enter, exit or label take the library's defaults.
      */
     public static void animatedVisibility(BoolState visibleState, Modifier modifier, EnterSpec enter,

@@ -1,6 +1,6 @@
 /*
- * Dialog properties (androidx.compose.ui.window.DialogProperties, real) as R8 left the call: only
- * the $default mask survives. Mask 3 defaults dismissOnBackPress and dismissOnClickOutside (true);
+ * Dialog properties (androidx.compose.ui.window.DialogProperties, real) as the files call it: only
+ * the $default mask is passed. Mask 3 defaults dismissOnBackPress and dismissOnClickOutside (true);
  * the given usePlatformDefaultWidth is false, the dialog card sizing itself.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * MutexImpl's onCancellation block for a lock waiter (unlock(owner); the owner token is null in
- * the waiter) under the name ResumableContinuation builds. The byte is R8's kind of a
+ * the waiter) under the name ResumableContinuation builds. The byte is the kind of a
  * merged class, unused.
  */
 package unnamed;

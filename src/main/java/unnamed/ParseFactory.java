@@ -1,5 +1,5 @@
 /*
- * The remembered producers of MarkdownText (one class for R8's merged lambdas, chosen by kind):
+ * The remembered producers of MarkdownText (one class for the merged lambdas, chosen by kind):
  * kind 26 splits an answer's text into blocks, kind 27 syntax-highlights a code block
  * (SyntaxHighlighter.highlight). parse() (ClickHandler's) runs it and answers the result.
  *

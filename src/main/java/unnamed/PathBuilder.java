@@ -1,7 +1,7 @@
 /*
  * Path data parsing (androidx.compose.ui.graphics.vector.PathParser, real): parse reads a path
  * string and leaves its nodes in nodes; build turns the parsed nodes into a Path. The byte the
- * constructor takes is the kind of the R8-merged class it came from (always 27); nothing reads it.
+ * constructor takes is the kind of the merged class it came from (always 27); nothing reads it.
  */
 package unnamed;
 

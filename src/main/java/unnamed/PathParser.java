@@ -1,7 +1,7 @@
 /*
  * Compose's vector PathParser as LoaderComponents builds its paths: parsePathString fills the
  * parser, toPath answers a new Path (toPath's default target) holding the parsed nodes. The byte
- * is R8's merged-constructor tag and chooses nothing.
+ * is the merged-constructor tag and chooses nothing.
  */
 package unnamed;
 

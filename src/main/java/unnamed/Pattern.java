@@ -1,5 +1,5 @@
 /*
- * R8's outlined steps under the name ComposeLambda calls: the composite key hash of a layout node,
+ * Outlined steps under the name ComposeLambda calls: the composite key hash of a layout node,
  * and the string building of its texts.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * R8-merged library lambda class: kind 1 is the alignment lambda of a spaced arrangement
+ * A merged library lambda class: kind 1 is the alignment lambda of a spaced arrangement
  * (Arrangement.spacedBy), placing the children at the start: (size, layoutDirection) -> offset.
  * noWhenBranchMatched throws the exception of an exhaustive when that matched nothing.
  * ConnectScreens names the spaced arrangement itself so: new RoundedShape(space, alignment) is

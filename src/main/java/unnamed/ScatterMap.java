@@ -1,5 +1,5 @@
 /*
- * androidx.collection.MutableScatterMap under its R8 member names: g get, i isEmpty, j remove,
+ * androidx.collection.MutableScatterMap under the member names the files use: g get, i isEmpty, j remove,
  * l set; fields a (metadata) and c_2 (values) are refreshed after each change.
  */
 package unnamed;

@@ -6,7 +6,7 @@ package unnamed;
 
 public class Scope {
     /**
-     * Play services' Scope.scopeUri (R8 field j): ComparatorHelper's sign-in scope ordering reads
+     * Play services' Scope.scopeUri (field j): ComparatorHelper's sign-in scope ordering reads
      * it under this name (Play services is not on the classpath).
      */
     public String j;

@@ -1,5 +1,5 @@
 /*
- * Compose foundation's rememberScrollState and horizontalScroll (R8's merged scroll with
+ * Compose foundation's rememberScrollState and horizontalScroll (the merged scroll with
  * isVertical = false) under the names ComposeContentLambda uses (the state as ScrollPosition).
  */
 package unnamed;

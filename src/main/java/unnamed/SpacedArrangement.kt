@@ -1,6 +1,6 @@
 /*
  * Compose's Arrangement.SpacedAligned as the files build it: Arrangement.spacedBy(space) (space is
- * a Dp as float), usable as a horizontal or a vertical arrangement. The second argument is R8's
+ * a Dp as float), usable as a horizontal or a vertical arrangement. The second argument is the
  * merged alignment lambda of the call; spacedBy(space) has no alignment, so it is kept
  * only as given. equals and hashCode hand on to the real arrangement.
  */

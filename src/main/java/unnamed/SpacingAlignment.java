@@ -1,5 +1,5 @@
 /*
- * R8's merged alignment lambda given to SpacedArrangement (FolderScreens' lazy column spacing);
+ * The merged alignment lambda given to SpacedArrangement (FolderScreens' lazy column spacing);
  * SpacedArrangement keeps it only as given (see there), so it has no members beyond its kind.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * A suspend lambda (kotlin.coroutines.jvm.internal.SuspendLambda) R8 merged by kind; kind 18 collects
+ * A suspend lambda (kotlin.coroutines.jvm.internal.SuspendLambda) merged by kind; kind 18 collects
  * the scale flow into MotionDurationScaleImpl.scaleState. Only its captures are kept here.
  */
 package unnamed;

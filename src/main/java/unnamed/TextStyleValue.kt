@@ -43,7 +43,7 @@ open class TextStyleValue(@JvmField val real: androidx.compose.ui.text.TextStyle
         }
 
         /**
-         * Compose's TextStyle.copy as R8 left it: (style, color, fontSize, fontWeight, fontFamily,
+         * Compose's TextStyle.copy as the caller uses it: (style, color, fontSize, fontWeight, fontFamily,
          * letterSpacing, lineHeight, unused, defaults mask); a set bit (by the position in the real
          * copy: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17 lineHeight)
          * keeps the style's own value.

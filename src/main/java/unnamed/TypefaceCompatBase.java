@@ -1,7 +1,7 @@
 /*
  * The typeface builder FontLoader calls through TypefaceCompat.a: n and o are androidx.core's
  * TypefaceCompat.createFromFontInfo and createFromFontInfoWithFallback (which go to its own
- * platform implementation). It is also the base R8 merged into BackHandlerInfo, which passes a
+ * platform implementation). It is also the base merged into BackHandlerInfo, which passes a
  * kind byte that nothing reads.
  */
 package unnamed;

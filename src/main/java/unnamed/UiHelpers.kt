@@ -1,5 +1,5 @@
 /*
- * Helpers FolderScreens calls under one R8-merged name: a remembered coroutine scope (as the
+ * Helpers FolderScreens calls under one merged name: a remembered coroutine scope (as the
  * files' NavHandler), clip, a remembered composable lambda over a project body with a receiver
  * (AnimatedVisibilityScope), LaunchedEffect; and the app's formatters: a byte size ("1.2 MB"),
  * the time of an ISO timestamp (time today, "Yesterday", day and month this year, else the

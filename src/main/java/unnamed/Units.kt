@@ -2,9 +2,9 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
 
 /*
- * R8-merged text-unit and resource helpers as AuthScreenContent calls them: TextUnitKt's
+ * Merged text-unit and resource helpers as AuthScreenContent calls them: TextUnitKt's
  * checkArithmetic (throws for an unspecified size) and pack (a number and the unit-type bits into
- * a TextUnit long; R8 put the number first), and painterResource(id), run inside the given
+ * a TextUnit long; the number comes first), and painterResource(id), run inside the given
  * composer.
  */
 package unnamed

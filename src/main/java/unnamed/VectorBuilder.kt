@@ -1,9 +1,9 @@
 /*
- * ImageVector.Builder (real) under the constructor and addPath forms R8 left in GoogleIcons:
+ * ImageVector.Builder (real) under the constructor and addPath forms GoogleIcons uses:
  * sizes in dp as floats, the tint as a packed colour, and a trailing mask of the arguments left
  * at their defaults (bit 32 tint, 64 blend mode, 128 autoMirror). addPath's mask follows
  * ImageVector.Builder.addPath's parameters (2 fill type, 8 fill, 32 stroke, 128 stroke width,
- * 256 cap, 512 join; the others are always defaulted). R8 dropped the stroke width, cap and join
+ * 256 cap, 512 join; the others are always defaulted). The call leaves out the stroke width, cap and join
  * arguments the app passed; they are taken as 2, Round and Round (the usual 24-unit line icon).
  */
 package unnamed

@@ -1,7 +1,7 @@
 /*
  * Compose's AnimatedVisibility(visible, ...) as FolderScreens calls it: show is the plain form
  * (changed and defaults as given); showColumn is the ColumnScope form with its unused scope
- * receiver dropped by R8, so its changed mask is moved down one slot and the defaults come from
+ * receiver left out of the call, so its changed mask is moved down one slot and the defaults come from
  * the null arguments (modifier, label); animatedVisibility is showColumn as ShareSettingsContent
  * calls it, with its transitions as EnterAnim/ExitAnim and a remembered composable lambda. The
  * content is a real composable lambda.

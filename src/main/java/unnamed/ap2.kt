@@ -1,5 +1,5 @@
 /*
- * kotlinx.coroutines' launch under the R8 name the files call: z(scope, context, start, block,
+ * kotlinx.coroutines' launch under the name the files call: z(scope, context, start, block,
  * mask) is launch$default (a null context or start is the default).
  */
 package unnamed
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 object ap2 {
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, content) (the other arguments are R8's). */
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, content) (the other arguments are the call's). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun d(

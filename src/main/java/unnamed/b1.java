@@ -1,5 +1,5 @@
 /*
- * kotlinx.coroutines.flow.internal.AbstractSharedFlow under its R8 name: the flow that owns the
+ * kotlinx.coroutines.flow.internal.AbstractSharedFlow under the name the files use: the flow that owns the
  * slots (c1); nothing of it is called here.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot under its R8 name: a slot allocated to
+ * kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot under the name the files use: a slot allocated to
  * and freed from a shared flow (a = allocateLocked, b = freeLocked, returning continuations to
  * resume).
  */

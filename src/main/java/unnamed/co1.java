@@ -12,7 +12,7 @@ public final class co1 {
         c51.A(setter, composer, hash);
     }
 
-    /** pre + n + post (R8's string concatenation). */
+    /** pre + n + post (a string concatenation). */
     public static String f(int number, String prefix, String postfix) {
         return prefix + number + postfix;
     }

@@ -18,7 +18,7 @@ object d7 {
     @JvmStatic
     fun m(color: Long, modifier: Modifier): af1 = af1.of(BackgroundModifiers.background(color, modifier))
 
-    /** tween(duration, delay, easing) with R8's defaults mask (bit 2 keeps the standard easing). */
+    /** tween(duration, delay, easing) with its defaults mask (bit 2 keeps the standard easing). */
     @JvmStatic
     fun W(duration: Int, delay: Int, easing: Easing?, mask: Int): TweenSpec<Float> =
         if (easing == null || mask and 4 != 0) tween(duration, delay) else tween(duration, delay, easing)

@@ -1,5 +1,5 @@
 /*
- * Kotlin's SuspendLambda: the frame of a suspending lambda of the given arity. Under R8's names p is
+ * Kotlin's SuspendLambda: the frame of a suspending lambda of the given arity. Under the files' names p is
  * create (completion first) and r is invokeSuspend; a subclass overrides either form. The frame is
  * itself an mz (a Continuation).
  */

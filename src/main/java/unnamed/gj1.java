@@ -1,5 +1,5 @@
 /*
- * WorkManager's NetworkRequestCompat under its R8 name: a is the wrapped NetworkRequest (null: none),
+ * WorkManager's NetworkRequestCompat under the name the files use: a is the wrapped NetworkRequest (null: none),
  * real the library's own.
  */
 package unnamed;

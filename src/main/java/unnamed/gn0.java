@@ -1,5 +1,5 @@
 /*
- * Another name the files use for the composer bridge (R8's short name); the bridge object is an
+ * Another name the files use for the composer bridge (a short name); the bridge object is an
  * instance of this class, so it is every one of the composer's names.
  */
 package unnamed;

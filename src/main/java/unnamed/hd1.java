@@ -1,5 +1,5 @@
 /*
- * appcompat's MenuBuilder (R8 name hd1) as CascadeListView uses it: c(closeAllMenus) is close().
+ * appcompat's MenuBuilder (named hd1 here) as CascadeListView uses it: c(closeAllMenus) is close().
  * appcompat is not on the classpath and no menu is built here, so there is nothing to close.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * WorkManager under the R8 name FileTransferCoroutine gives it: a(context) the app's instance.
+ * WorkManager under the name FileTransferCoroutine gives it: a(context) the app's instance.
  */
 package unnamed;
 

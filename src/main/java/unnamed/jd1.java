@@ -1,5 +1,5 @@
 /*
- * appcompat's MenuItemImpl (R8 name jd1) as CascadeListView uses it: hasSubMenu.
+ * appcompat's MenuItemImpl (named jd1 here) as CascadeListView uses it: hasSubMenu.
  */
 package unnamed;
 

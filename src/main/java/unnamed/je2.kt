@@ -1,5 +1,5 @@
 /*
- * Kotlin's text functions under the R8 name the files call: k0 = trim(CharSequence), U = isBlank.
+ * Kotlin's text functions under the name the files call: k0 = trim(CharSequence), U = isBlank.
  */
 package unnamed
 

@@ -11,7 +11,7 @@ public final class k31 {
     }
 
     /**
-     * LazyColumn as R8 reordered its arguments: (changed, default, ?, verticalArrangement, ?, ?, content,
+     * LazyColumn in the argument order the caller uses: (changed, default, ?, verticalArrangement, ?, ?, content,
      * composer, state, modifier, contentPadding, reverseLayout).
      */
     public static void a(int changed, int defaults, Object unused, wf verticalArrangement, Object unused2, Object unused3, km0 content,

@@ -1,5 +1,5 @@
 /*
- * A Kotlin function of one argument (Function1) under the R8 name the files give it; i is its
+ * A Kotlin function of one argument (Function1) under the name the files give it; i is its
  * invoke.
  */
 package unnamed;

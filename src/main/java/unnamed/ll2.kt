@@ -1,6 +1,6 @@
 /*
  * A text style (Compose's TextStyle) as the model picker types it: a TextAppearance (TextStyle, and
- * so the app's TypeStyles, extend it); a is TextStyleValue.copy under its R8 name.
+ * so the app's TypeStyles, extend it); a is TextStyleValue.copy under the name the files use.
  */
 package unnamed
 

@@ -1,5 +1,5 @@
 /*
- * Kotlin's Continuation under the R8 name FileTransferCoroutine gives it. of(c) gives an mz for any
+ * Kotlin's Continuation under the name FileTransferCoroutine gives it. of(c) gives an mz for any
  * continuation: c itself when it is one, else a thin forwarder to it (null stays null).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * A suspend lambda of two arguments (Kotlin's Function2: receiver, continuation) under the R8 name
+ * A suspend lambda of two arguments (Kotlin's Function2: receiver, continuation) under the name
  * FileTransferCoroutine gives it: f is its invoke. invoke hands f the receiver as a u00 when it is a
  * coroutine scope and the continuation as an mz, the types f casts them to.
  */

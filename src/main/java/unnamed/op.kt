@@ -1,5 +1,5 @@
 /*
- * kotlin.io and kotlinx.coroutines functions under the R8 name FileTransferCoroutine and
+ * kotlin.io and kotlinx.coroutines functions under the name FileTransferCoroutine and
  * CoroutineStateMachine call: l = InputStream.copyTo(out) (default buffer), b = Channel(capacity,
  * onBufferOverflow) (mask 4: no onUndeliveredElement).
  */
@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
 object op {
-    /** BasicTextField(value, onValueChange, modifier, enabled, textStyle, ..., cursorBrush, decorationBox) as R8 reduced it. */
+    /** BasicTextField(value, onValueChange, modifier, enabled, textStyle, ..., cursorBrush, decorationBox) as the caller has it. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun a(

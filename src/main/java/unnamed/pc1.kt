@@ -1,6 +1,6 @@
 /*
  * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): kotlinx.coroutines
- * functions under R8 names: P(context) is the context's Job, E(block) runs block in coroutineScope.
+ * functions under the files' names: P(context) is the context's Job, E(block) runs block in coroutineScope.
  * The model picker's Compose calls too: F the composition's coroutine scope, j LaunchedEffect, b
  * AnimatedContent, g0 rememberComposableLambda, A clip.
  */

@@ -1,5 +1,5 @@
 /*
- * WorkManager's OneTimeWorkRequest.Builder under its R8 name: c_2 the work spec the caller fills,
+ * WorkManager's OneTimeWorkRequest.Builder under the name the files use: c_2 the work spec the caller fills,
  * d the tags, a whether backoff criteria were set; a() builds the library's request from them.
  */
 package unnamed;

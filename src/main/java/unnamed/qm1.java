@@ -1,5 +1,5 @@
 /*
- * WorkManager's OneTimeWorkRequest under its R8 name: real is the library's request.
+ * WorkManager's OneTimeWorkRequest under the name the files use: real is the library's request.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * WorkManager's WorkRequest under its R8 name: a is the request id.
+ * WorkManager's WorkRequest under the name the files use: a is the request id.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): Compose's snapshot
- * globals under R8 names: c the lock, h the apply observers, a the empty lambda, b(a) and c() advancing
+ * globals under the files' names: c the lock, h the apply observers, a the empty lambda, b(a) and c() advancing
  * the global snapshot (the real Snapshot.sendApplyNotifications), j the global snapshot as the files
  * read it (j.h its modified set, h() whether it holds changes; a plain holder, never filled).
  */

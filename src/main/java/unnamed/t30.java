@@ -1,5 +1,5 @@
 /*
- * WorkManager's Data under its R8 name: real is the library's Data.
+ * WorkManager's Data under the name the files use: real is the library's Data.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Kotlin's Unit under the R8 name FileTransferCoroutine gives it (a = the one instance). The real
+ * Kotlin's Unit under the name FileTransferCoroutine gives it (a = the one instance). The real
  * kotlin.Unit is a final class, so this is a plain stand-in the library never sees: the coroutine
  * bodies only pass it on as their result.
  */

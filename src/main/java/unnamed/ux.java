@@ -1,5 +1,5 @@
 /*
- * WorkManager's Constraints under its R8 name: a the required network type, b the required network
+ * WorkManager's Constraints under the name the files use: a the required network type, b the required network
  * request; real is the library's Constraints built from the same arguments.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * WorkManager's WorkSpec under its R8 name, as the files fill it before a request is built: e the
+ * WorkManager's WorkSpec under the name the files use, as they fill it before a request is built: e the
  * input data, j the constraints, l the backoff policy, m the backoff delay (ms). pm1.a() hands them
  * to the library's builder.
  */

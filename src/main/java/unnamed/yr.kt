@@ -1,5 +1,5 @@
 /*
- * Kotlin's collection functions under the R8 name the files call: k0 = plus(Collection, element),
+ * Kotlin's collection functions under the name the files call: k0 = plus(Collection, element),
  * v0 = toSet(Iterable), c0 = firstOrNull(List), d0 = getOrNull(index, List).
  */
 package unnamed

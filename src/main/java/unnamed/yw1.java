@@ -1,5 +1,5 @@
 /*
- * The state flow symbols under their R8 names: n is kotlinx.coroutines.flow.StateFlowKt's NONE, the
+ * The state flow symbols under the names the files use: n is kotlinx.coroutines.flow.StateFlowKt's NONE, the
  * marker of a slot that holds no pending update.
  */
 package unnamed;

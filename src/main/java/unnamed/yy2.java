@@ -1,5 +1,5 @@
 /*
- * Kotlin's collection functions under the R8 name FileTransferCoroutine calls: E = listOf(element);
+ * Kotlin's collection functions under the name FileTransferCoroutine calls: E = listOf(element);
  * S = throwIndexOverflow, and H = Compose's materializeModifier for the model picker.
  */
 package unnamed;
