@@ -1,5 +1,5 @@
 /*
- * Library internals as CoroutineStateMachine copies them (no Pier job runs these functions:
+ * Library internals as CoroutineStateMachine copies them (the app runs none of these functions:
  * Compose interaction, bring-into-view, scrollable and global-snapshot loops, kotlinx ChannelFlow,
  * concurrent-futures, WorkManager's network constraint controller and constraints tracker). The
  * members hand on to the real library where it is public (MutableInteractionSource.emit,

@@ -1,5 +1,5 @@
 /*
- * Library internals as FolderStateCollector copies them (no Pier job runs it; the library loop is
+ * Library internals as FolderStateCollector copies them (the app never runs it; the library loop is
  * not identified): the types of its constructor and result, plain holders and interfaces the real
  * library never sees. StateResult is the final value and whether the coroutine was still active;
  * CoroutineChecks.isContextActive is kotlinx's CoroutineContext.isActive.

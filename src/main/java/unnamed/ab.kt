@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): a merged Function0
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): a merged Function0
  * lambda class; kind 17 reads a Compose state (the source of a snapshotFlow).
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): Compose's runtime
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): Compose's runtime
  * error: a(message) throws IllegalStateException(message).
  */
 package unnamed

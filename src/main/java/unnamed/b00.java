@@ -1,5 +1,5 @@
 /*
- * Library internals as FileTransferCoroutine copies them (no Pier job runs kind 3): the merged
+ * Library internals as FileTransferCoroutine copies them (the app never runs kind 3): the merged
  * suspend lambda kind 3 launches twice (kinds 1 and 2; the library body is not identified). A plain
  * holder the real library never sees: invoking it fails.
  */

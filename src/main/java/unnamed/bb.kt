@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): a value handed to
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): a value handed to
  * the block of ActionCoroutine kind 11 (not identified).
  */
 package unnamed

@@ -1,6 +1,6 @@
 /*
  * The listener told when a platform text-input session starts, as ActionCoroutine copies it from the
- * library (no Pier job runs its kinds 0, 5-8, 11 and the scroll loop).
+ * library (the app runs none of its kinds 0, 5-8, 11 and the scroll loop).
  */
 package unnamed
 

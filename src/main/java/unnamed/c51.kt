@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): a Compose runtime
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): a Compose runtime
  * helper: y(info) drops a recomposer from the running recomposers (wx1.z). The model picker's
  * Updater.set is A (setter, composer, value) and x the no-op step after the key hash.
  */

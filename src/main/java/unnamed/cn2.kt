@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): Compose's drag
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): Compose's drag
  * delta event: a the packed Offset, b its uptime, c whether it is the last, a(other) the merged event.
  */
 package unnamed

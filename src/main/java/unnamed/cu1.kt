@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): the target of
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): the target of
  * ActionCoroutine kind 11 (not identified).
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): a merged lambda
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): a merged lambda
  * class; kind 10 is the handle of an apply observer: b() removes the observer from sb2.h.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): a Compose text
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): a Compose text
  * helper: s(state) ends the text field's input session; there is no public form of it. The model
  * picker's background (m, a packed colour), tween (W) and spring (T) specs too.
  */

@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): kotlinx Mutex():
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): kotlinx Mutex():
  * the real mutex.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): Compose's TextRange
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): Compose's TextRange
  * functions on a packed range: e(range) is its max.
  */
 package unnamed

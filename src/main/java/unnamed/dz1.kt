@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): the observer inside
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): the observer inside
  * androidx repeatOnLifecycle: on the start event it launches block in scope under the mutex (the job
  * in jobRef), on the cancel event it cancels that job, and on ON_DESTROY it resumes the continuation.
  */

@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): Compose's drag
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): Compose's drag
  * scroll node: a its scrolling logic, e its velocity tracker (j and k the x and y trackers), f its
  * event channel; en2.e(channel) takes a pending event.
  */

@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): a text field state
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): a text field state
  * handed to the flow collector of ActionCoroutine kind 5.
  */
 package unnamed

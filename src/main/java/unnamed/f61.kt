@@ -1,6 +1,6 @@
 /*
  * One platform text-input session (Compose's AndroidPlatformTextInputSession), as ActionCoroutine
- * copies it from the library (no Pier job runs its kinds 0, 5-8, 11 and the scroll loop): the view,
+ * copies it from the library (the app runs none of its kinds 0, 5-8, 11 and the scroll loop): the view,
  * the request that makes its InputConnection and the input method manager.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): Kotlin's
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): Kotlin's
  * Ref.ObjectRef: i the element.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): a merged suspend
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): a merged suspend
  * lambda class (a target, for some kinds a second argument); kind 21 receives the next element of a
  * channel.
  */

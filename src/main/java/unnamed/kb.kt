@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): the frame clock the
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): the frame clock the
  * Recomposer's recomposition loop runs on.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): a merged suspend
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): a merged suspend
  * lambda class; kind 16 is the Recomposer's recomposition loop, which has no public form, so running
  * it is refused.
  */

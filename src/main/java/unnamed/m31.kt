@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): snapshotFlow under
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): snapshotFlow under
  * the R8 name: C(block) is the real snapshotFlow of block; its a(collector) collects it.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): Compose's
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): Compose's
  * NestedScrollScope: a(source, delta) is scrollBy(delta, source) with packed Offsets.
  */
 package unnamed

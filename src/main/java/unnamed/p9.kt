@@ -1,6 +1,6 @@
 /*
  * The host of a platform text-input session (Compose's AndroidComposeView side), as ActionCoroutine
- * copies it from the library (no Pier job runs its kinds 0, 5-8, 11 and the scroll loop): i is the
+ * copies it from the library (the app runs none of its kinds 0, 5-8, 11 and the scroll loop): i is the
  * view, a(session) runs the session until it is cancelled.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): kotlinx.coroutines
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): kotlinx.coroutines
  * functions under the files' names: P(context) is the context's Job, E(block) runs block in coroutineScope.
  * The model picker's Compose calls too: F the composition's coroutine scope, j LaunchedEffect, b
  * AnimatedContent, g0 rememberComposableLambda, A clip.

@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): Compose's
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): Compose's
  * RecomposeScopeImpl: a its composition; d the block that recomposes the group, as the model picker
  * and the assistant set it on the scope endRestartGroup answers (RestartScope extends this class
  * and RecomposeScope runs d).

@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): Compose's
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): Compose's
  * ScrollingLogic helpers: f(offset) the axis value of a packed Offset, j and e reverse it if needed,
  * i(value) the packed Offset of an axis value, h(value) the result of a scroll, k the scroll scope in
  * use, l the nested scroll scope.

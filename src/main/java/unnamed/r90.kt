@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): the block of
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): the block of
  * ActionCoroutine kind 11 (not identified), so running it is refused.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): Z, the end-of-chain
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): Z, the end-of-chain
  * marker of Compose's PersistentOrderedSet links. The model picker reads the layout node setters
  * (G modifier, H locals, I measure policy, J key hash) and alignments (k top start, o center, t top,
  * u center vertically, w start, x center horizontally, y end) under this name too.

@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): Compose's snapshot
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): Compose's snapshot
  * globals under the files' names: c the lock, h the apply observers, a the empty lambda, b(a) and c() advancing
  * the global snapshot (the real Snapshot.sendApplyNotifications), j the global snapshot as the files
  * read it (j.h its modified set, h() whether it holds changes; a plain holder, never filled).

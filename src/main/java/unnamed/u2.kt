@@ -1,6 +1,6 @@
 /*
  * The stylus-handwriting collector a text-input session launches when ve2.a is on, as ActionCoroutine
- * copies it from the library (no Pier job runs its kinds 0, 5-8, 11 and the scroll loop). It is never
+ * copies it from the library (the app runs none of its kinds 0, 5-8, 11 and the scroll loop). It is never
  * launched here (ve2.a is off in this Compose version); running it is refused.
  */
 package unnamed

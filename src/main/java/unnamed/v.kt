@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): a merged Function2
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): a merged Function2
  * lambda class; kind 20 is the Recomposer's snapshot apply observer, which has no public form, so
  * calling it is refused.
  */

@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): Compose's
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): Compose's
  * TextLayoutResultProxy: a is the text layout (a.b(offset) the box of a character, a.a.a.j its text).
  */
 package unnamed

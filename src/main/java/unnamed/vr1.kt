@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): Compose's
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): Compose's
  * PersistentOrderedSet: i the first element, j the last, k the links of each element (k.a(key, links)
  * a copy with that entry).
  */

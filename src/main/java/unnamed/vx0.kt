@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): a helper that runs
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): a helper that runs
  * block for cu1 (kind 11); what it stands for is not known, so running it is refused. D(value) is
  * the model picker's float Animatable.
  */

@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): the receiver of the
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): the receiver of the
  * Recomposer's recomposition loop; c(scope, clock) runs it.
  */
 package unnamed

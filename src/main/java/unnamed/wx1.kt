@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): Compose's
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): Compose's
  * Recomposer as its recomposition runner reads it: c the state lock, e the recorded failure, u the
  * state flow (sx1), d the runner job, y() the pending-work check, y this recomposer's info, D() the
  * known compositions, z the running recomposers.

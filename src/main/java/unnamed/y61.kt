@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): androidx Lifecycle:
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): androidx Lifecycle:
  * i its current state, a(observer) addObserver, f(observer) removeObserver.
  */
 package unnamed

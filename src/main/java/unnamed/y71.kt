@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): the links of one
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): the links of one
  * element of Compose's PersistentOrderedSet: a the previous element, b the next.
  */
 package unnamed

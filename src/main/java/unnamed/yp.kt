@@ -1,5 +1,5 @@
 /*
- * Library internals as ActionCoroutine copies them (no Pier job runs these kinds): the collector
+ * Library internals as ActionCoroutine copies them (the app runs none of these kinds): the collector
  * Compose's text field gives that flow (starts or ends the input session); there is no public form of
  * it, so collecting through it is refused.
  */

@@ -1,6 +1,6 @@
 /*
- * Compose's ComposeInputMethodManager(view), as ActionCoroutine copies it from the library (no Pier
- * job runs its kinds 0, 5-8, 11 and the scroll loop): the view and the system InputMethodManager it
+ * Compose's ComposeInputMethodManager(view), as ActionCoroutine copies it from the library (the app
+ * runs none of its kinds 0, 5-8, 11 and the scroll loop): the view and the system InputMethodManager it
  * talks to.
  */
 package unnamed
