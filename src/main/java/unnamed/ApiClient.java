@@ -14,13 +14,17 @@ import android.content.SharedPreferences;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 public final class ApiClient {
     public static final String BASE_URL;
@@ -46,7 +50,7 @@ public final class ApiClient {
         MediaType.Companion companion = MediaType.Companion;
         // Every JSON body built by post, patch and putSharedFolders is tagged with this media
         // type.
-        jsonMediaType = MediaTypeParser.parse("application/json; charset=utf-8");
+        jsonMediaType = MediaType.get("application/json; charset=utf-8");
     }
 
     // -----------------------------------------------------------------------
@@ -102,7 +106,7 @@ public final class ApiClient {
         CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
         // Moves the request onto the IO scheduler through withContext, passing the caller's
         // continuation so the outcome returns through that suspending call.
-        return CoroutineBuilders.withContext(DefaultIoScheduler.INSTANCE, new RequestCallBlock(request, null, (byte) 23), continuation);
+        return BuildersKt.withContext(DefaultIoScheduler.INSTANCE, new RequestCallBlock(request, null, (byte) 23), continuation);
     }
 
     // -----------------------------------------------------------------------
@@ -121,14 +125,14 @@ public final class ApiClient {
         rb.url(buildUrl(path));
         rb.method(
                 "POST",
-                BodyFactory.create(body.toString(), jsonMediaType)
+                RequestBody.create(body.toString(), jsonMediaType)
         );
         return execute(new HttpRequest(rb), callback);
     }
 
     public static Object postEmpty(String path, RequestContinuation continuation) {
         // Sends an empty JSON object with the JSON media type instead of sending no body at all.
-        JsonObject body = new JsonObject(EmptyMap.INSTANCE);
+        JsonObject body = new JsonObject(MapsKt.emptyMap());
 
         return post(path, body, continuation);
     }
@@ -138,7 +142,7 @@ public final class ApiClient {
         rb.url(buildUrl(path));
         rb.method(
                 "PATCH",
-                BodyFactory.create(body.toString(), jsonMediaType)
+                RequestBody.create(body.toString(), jsonMediaType)
         );
         return execute(new HttpRequest(rb), callback);
     }
@@ -149,7 +153,7 @@ public final class ApiClient {
         rb.url(buildUrl("/api/app/folders/share"));
         rb.method(
                 "PUT",
-                BodyFactory.create(body.toString(), jsonMediaType)
+                RequestBody.create(body.toString(), jsonMediaType)
         );
         return execute(new HttpRequest(rb), callback);
     }
@@ -180,7 +184,7 @@ public final class ApiClient {
         if (error != null) {
             JsonElement codeElement = (JsonElement) error.get("code");
             if (codeElement != null) {
-                JsonPrimitive primitive = JsonElements.primitiveOf(codeElement);
+                JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(codeElement);
                 // A JSON null code is treated the same as an absent one.
                 code = primitive instanceof JsonNull ? null : primitive.getContent();
             }
@@ -194,7 +198,7 @@ public final class ApiClient {
         if (error != null) {
             JsonElement messageElement = (JsonElement) error.get("message");
             if (messageElement != null) {
-                JsonPrimitive primitive = JsonElements.primitiveOf(messageElement);
+                JsonPrimitive primitive = JsonElementKt.getJsonPrimitive(messageElement);
                 message = primitive instanceof JsonNull ? null : primitive.getContent();
             }
         }

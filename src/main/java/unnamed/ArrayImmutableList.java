@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Objects;
 
 public final class ArrayImmutableList extends IndexedListBase {
@@ -46,7 +48,7 @@ public final class ArrayImmutableList extends IndexedListBase {
 
     @Override
     public final Object get(int index) {
-        IndexChecks.checkElementIndex(index, this.size);
+        Preconditions.checkElementIndex(index, this.size);
         Object value = this.values[index];
         // An in-range slot that holds null throws NullPointerException instead of returning null.
         Objects.requireNonNull(value);

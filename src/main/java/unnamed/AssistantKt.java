@@ -13,6 +13,9 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -678,7 +681,7 @@ public abstract class AssistantKt {
             // dp wide. Example: a limit of 50 on a 420 dp screen shows nothing.
             if (dailyLimit > 0L) {
                 $composer.a0(-476893022);
-                showRemaining = ((Configuration) $composer.j(e7.a)).screenWidthDp >= 600;
+                showRemaining = ((Configuration) $composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 600;
                 $composer.s();
             } else {
                 $composer.a0(-1898780557);
@@ -1171,7 +1174,7 @@ public abstract class AssistantKt {
                 $composer.p(false);
             } else if (message.text().length() > 0) {
                 $composer.a0(-462590956);
-                jd2 reveal = wb.a(1.0F, d7.W(250, 0, if1.a, 2), "ans", $composer, 3078);
+                jd2 reveal = wb.a(1.0F, d7.W(250, 0, EasingKt.getLinearEasing(), 2), "ans", $composer, 3078);
                 boolean revealChanged = $composer.f(reveal);
                 Object obj1 = $composer.O();
                 if (revealChanged || obj1 == composeKey) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+
 import kotlin.Unit;
 
 public final class ChannelConsumer implements TransitionLambda {
@@ -24,7 +26,7 @@ public final class ChannelConsumer implements TransitionLambda {
         switch (kind) {
             case 0: {
                 PressEvent event = (PressEvent) obj;
-                sink.onDragStart(event.position, DragModes.DEFAULT_MODE);
+                sink.onDragStart(event.position, SelectionAdjustment.Companion.getCharacterWithWordAccelerate());
                 return unit;
             }
             case 1: {

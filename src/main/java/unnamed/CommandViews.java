@@ -11,7 +11,9 @@
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -19,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members and keeps no instance state; every renderer takes the Composer and its
@@ -487,20 +491,20 @@ public abstract class CommandViews {
           // Whitespace runs are blank, so they always get no colour even at index 0; a command
           // that starts with spaces therefore leaves its first word to the later checks instead of
           // forcing accent.
-          if (!StringUtils.isBlank(token)) {
+          if (!StringsKt.isBlank(token)) {
             // Checks run in order and the first match wins. Example "git log --oneline 'x y'":
             // "git" is index 0 and gets accent, "log" reaches the keyword set and gets
             // textPrimary, "--oneline" starts with "-" and gets textSecondary, "'x y'" starts with
             // a quote and gets accent at 0.72 alpha.
             if (index == 0 || knownCommands.contains(token)) {
               color = new ColorValue(accentColor);
-            } else if (StringOps.startsWith(token, "-", false)) {
+            } else if (StringsKt.startsWith(token, "-", false)) {
               long secondary = palette.textSecondary;
               color = new ColorValue(secondary);
-            } else if (StringOps.startsWith(token, "@", false)
-                || StringOps.startsWith(token, "'", false)
-                || StringOps.startsWith(token, "\"", false)
-                || StringOps.startsWith(token, "http", false)) {
+            } else if (StringsKt.startsWith(token, "@", false)
+                || StringsKt.startsWith(token, "'", false)
+                || StringsKt.startsWith(token, "\"", false)
+                || StringsKt.startsWith(token, "http", false)) {
               // Mentions, quoted strings and anything starting with "http" share one faded accent:
               // the accent colour with alpha 0.72.
               long faded = ColorValue.withAlpha(0.72F, accentColor);
@@ -1596,9 +1600,9 @@ public abstract class CommandViews {
           UpdaterHelper.setCompositeKeyHash(headerContentHash, composer, hashKey, composer);
           Updater.set(modifierKey, composer, headerContent);
           // The header slot's own change state (bits 13-15) ends up in slot 1 through the two
-          // shifts, and 6 marks the RowScopeHolder argument in slot 0 as static.
+          // shifts, and 6 marks the RowScopeInstance argument in slot 0 as static.
           Integer headerBits = alignmentBits >> 6 & 0x70 | 6;
-          currentHeader.invoke(RowScopeHolder.instance, composer, headerBits);
+          currentHeader.invoke(RowScopeInstance.INSTANCE, composer, headerBits);
           composer.p(true);
         } else {
           composer.a0(2090740451);
@@ -1678,7 +1682,7 @@ public abstract class CommandViews {
       // moves between accent and control over 150 ms.
       ValueState thumbState = FloatAnimator.animateFloat(
           checked ? 1.0F : 0.0F,
-          ModifierFactory.tween(250, 0, EasingCurves.standard, 2),
+          ModifierFactory.tween(250, 0, EasingKt.getFastOutSlowInEasing(), 2),
           "sw",
           composer,
           3072
@@ -2186,7 +2190,7 @@ public abstract class CommandViews {
 
         LambdaHelper.launchedEffect((SuspendFunction) effect, composer, tagId);
 
-        Easing easing = EasingCurves.standard;
+        Easing easing = EasingKt.getFastOutSlowInEasing();
         // Entry combines a 250 ms fade and a 250 ms slide with the standard easing; exit is a 150
         // ms fade.
         EnterSpec enterSpec = Transitions.fadeIn(ModifierFactory.tween(250, 0, easing, 2), 2);

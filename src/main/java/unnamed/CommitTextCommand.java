@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class CommitTextCommand implements EditCommand {
   public final AnnotatedText text;
   public final int cursorOffset;
@@ -44,7 +46,7 @@ public final class CommitTextCommand implements EditCommand {
     }
 
     // Clamp to buffer bounds.
-    selectionStart = MathUtils.coerceIn(
+    selectionStart = RangesKt.coerceIn(
         selectionStart, 0, buffer.contents.length());
 
     // The selection collapses at the clamped point, so in a 10-character buffer a computed 12

@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -108,7 +109,7 @@ public abstract class ConnectScreens {
             Texts.Text(key, new WeightModifier(1.0f), keyColor, 0L, 0L, null, 0L, 0, false, 0, 0, mono2, composer, (changed$iv & 14) | 384, 0, 131064);
             // The clipboard is read from a composition local on every pass and captured by the
             // copy handler below.
-            ClipboardManager cm2 = (ClipboardManager) composer.consume(ClipboardLocals.Clipboard);
+            ClipboardManager cm2 = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             TextStyle label = Typography.label;
             long copyColor = ColorUtil.colorLong(4292863999L);
             Modifier copyModifier = ComposeUtil.padding(surfaceModifier, PaddingFactory.all(8.0f));

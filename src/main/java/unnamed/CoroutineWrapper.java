@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class CoroutineWrapper extends AbstractCoroutine implements CallerFrame {
    public final Continuation uCont;
@@ -31,7 +32,7 @@ public class CoroutineWrapper extends AbstractCoroutine implements CallerFrame {
    @Override
    public void onSuccess(Object value) {
       // Success resumes through the intercepted uCont, while failure below resumes uCont directly.
-      Ops.resumeCallback(ContinuationUtils.intercepted(this.uCont), Utils.unwrap(value));
+      Ops.resumeCallback(IntrinsicsKt.intercepted(this.uCont), Utils.unwrap(value));
    }
 
    @Override

@@ -9,6 +9,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
 import java.util.List;
 import dev.galvano.android.data.FileRow;
 import kotlin.Unit;
@@ -161,7 +164,7 @@ public final class DispatchFunction implements TransitionLambda {
                 return -12;
             case 18:
                 ((SemanticsScope) obj).getClass();
-                SemanticsProps.setDescription((SemanticsScope) obj, "Writing the answer");
+                SemanticsPropertiesKt.setContentDescription((SemanticsScope) obj, "Writing the answer");
                 return unit;
             case 19:
                 LayerNode layerNode = (LayerNode) obj;
@@ -269,7 +272,7 @@ public final class DispatchFunction implements TransitionLambda {
                 // Reads the context, density and effect config through LocalAccess. Without a
                 // config, no factory is built and null is returned.
                 Context context = (Context) LocalAccess.read(localReader, contextKey);
-                DensityScope density = (DensityScope) LocalAccess.read(localReader, UiLocals.density);
+                DensityScope density = (DensityScope) LocalAccess.read(localReader, CompositionLocalsKt.getLocalDensity());
                 EffectConfig effectConfig = (EffectConfig) LocalAccess.read(localReader, ConfigLocals.effectConfig);
                 if (effectConfig != null) {
                     return new EffectFactory(context, density, effectConfig.primary, effectConfig.secondary);

@@ -4,10 +4,13 @@
  */
 package unnamed;
 
-public final class ExceptionResumer extends CompletionHandlerNode {
-    public final AwaitContinuation continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
-    public ExceptionResumer(AwaitContinuation continuation) {
+public final class ExceptionResumer extends CompletionHandlerNode {
+    public final Continuation continuation;
+
+    public ExceptionResumer(Continuation continuation) {
         this.continuation = continuation;
     }
 
@@ -22,7 +25,7 @@ public final class ExceptionResumer extends CompletionHandlerNode {
         // instead.
         Object outcome = this.getJob().getState();
         if (outcome instanceof FailedOutcome failed) {
-            this.continuation.resumeWith(ResultFailures.createFailure(failed.cause));
+            this.continuation.resumeWith(ResultKt.createFailure(failed.cause));
         } else {
             this.continuation.resumeWith(StateUtils.unboxState(outcome));
         }

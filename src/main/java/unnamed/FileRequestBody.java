@@ -9,7 +9,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
 import okhttp3.MediaType;
+import okio.Timeout;
 
 public final class FileRequestBody extends RightType {
     public final File file;
@@ -43,7 +46,7 @@ public final class FileRequestBody extends RightType {
         if (length < 1.0f) {
             length = 1.0f;
         }
-        InputSource source = new InputSource(new FileInputStream(file), TimeoutPolicy.NONE);
+        InputSource source = new InputSource(new FileInputStream(file), Timeout.NONE);
         try {
             DataBuffer buf = new DataBuffer();
             long totalRead = 0;
@@ -61,7 +64,7 @@ public final class FileRequestBody extends RightType {
                     if (currentProgress - progress >= 0.02f) {
                         ProgressUpdate progressUpdate = new ProgressUpdate(this, currentProgress, null);
                         // runBlocking holds the writing thread until the listener finishes.
-                        CoroutineRunner.runBlocking(EmptyContext.INSTANCE, progressUpdate);
+                        CoroutineRunner.runBlocking(EmptyCoroutineContext.INSTANCE, progressUpdate);
                         progress = currentProgress;
                     }
                 } else {
@@ -74,7 +77,7 @@ public final class FileRequestBody extends RightType {
             } finally {
                 // On failure the source is closed and the original throwable rethrown; the normal
                 // path closes it after the loop.
-                CloseUtil.closeFinally(source, th);
+                CloseableKt.closeFinally(source, th);
             }
         }
         source.close();

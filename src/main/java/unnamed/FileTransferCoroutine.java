@@ -13,6 +13,10 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+
 import dev.galvano.android.data.FileRow;
 import dev.galvano.android.data.UploadWorker;
 
@@ -22,11 +26,15 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class FileTransferCoroutine extends eg2 implements om0 {
@@ -138,7 +146,7 @@ public final class FileTransferCoroutine extends eg2 implements om0 {
             switch (caseId) {
                 default: {
                     final String s = (String)this.thirdArg;
-                    y31.r(o);
+                    ResultKt.throwOnFailure(o);
                     final Context context = (Context)this.firstArg;
                     final Uri uri = (Uri)this.secondArg;
                     final UploadFileInfo info = FileInfoReader.read(context, uri);
@@ -166,19 +174,19 @@ public final class FileTransferCoroutine extends eg2 implements om0 {
                     try {
                         final FileOutputStream fileOutputStream = new FileOutputStream(file2);
                         try {
-                            // op.l streams the input into the new file. On failure n12.u closes
+                            // op.l streams the input into the new file. On failure CloseableKt.closeFinally closes
                             // the stream that failed and the outer catch closes the input and
                             // deletes the partial file.
                             op.l(openInputStream, fileOutputStream);
                         }
                         catch (final Throwable t) {
-                            n12.u(fileOutputStream, t);
+                            CloseableKt.closeFinally(fileOutputStream, t);
                             throw t;
                         }
                         fileOutputStream.close();
                     }
                     catch (final Throwable t) {
-                        n12.u(openInputStream, t);
+                        CloseableKt.closeFinally(openInputStream, t);
                         file2.delete();
                         throw t;
                     }
@@ -203,16 +211,16 @@ public final class FileTransferCoroutine extends eg2 implements om0 {
                     final LinkedHashSet triggers = new LinkedHashSet<>();
                     final gj1 networkRequest = new gj1(null);
                     final Set triggerSet = yr.v0(triggers);
-                    // lj1.CONNECTED sets the network requirement, and no content triggers are
+                    // NetworkType.CONNECTED sets the network requirement, and no content triggers are
                     // attached because the trigger set is empty.
-                    final ux constraints = new ux(networkRequest, lj1.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
+                    final ux constraints = new ux(networkRequest, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
                     builder.c_2.j = constraints;
                     builder.a = true;
                     final ux2 workSpec = builder.c_2;
-                    // Retries use exponential backoff, with the delay formed by a41.k from 10000
+                    // Retries use exponential backoff, with the delay formed by RangesKt.coerceIn from 10000
                     // ms and the bounds 10000 to 18000000 ms.
-                    workSpec.l = xj.EXPONENTIAL;
-                    workSpec.m = a41.k(10000L, 10000L, 18000000L);
+                    workSpec.l = BackoffPolicy.EXPONENTIAL;
+                    workSpec.m = RangesKt.coerceIn(10000L, 10000L, 18000000L);
                     final Set tags = builder.d;
                     // The tags repeat the name, folder, size and enqueue time, so the request can
                     // be described from its tags alone.
@@ -226,7 +234,7 @@ public final class FileTransferCoroutine extends eg2 implements om0 {
                     final ix2 workManager = ix2.a(context);
                     // The unique work name contains the request id, so KEEP never matches an
                     // earlier request from this path.
-                    new xw2(workManager, new StringBuilder("upload-").append(requestId).toString(), ke0.KEEP, yy2.E(request), 0).a();
+                    new xw2(workManager, new StringBuilder("upload-").append(requestId).toString(), ExistingWorkPolicy.KEEP, yy2.E(request), 0).a();
                     s.getClass();
                     // The folder is remembered only after the request is enqueued, and the request
                     // id becomes the coroutine's result.
@@ -234,7 +242,7 @@ public final class FileTransferCoroutine extends eg2 implements om0 {
                     return requestId;
                 }
                 case 3: {
-                    y31.r(o);
+                    ResultKt.throwOnFailure(o);
                     final u00 scope = (u00)this.firstArg;
                     final cu1 second = (cu1)this.secondArg;
                     final hj2 third = (hj2)this.thirdArg;
@@ -246,14 +254,14 @@ public final class FileTransferCoroutine extends eg2 implements om0 {
                     return ap2.z(scope, null, undispatched, new b00(second, third, null, (byte) 2), 1);
                 }
                 case 2: {
-                    y31.r(o);
+                    ResultKt.throwOnFailure(o);
                     final String value = ((b22)this.firstArg).a;
                     // A null value leaves both states untouched. Otherwise the text is stored and
                     // the flag is reset to false.
                     if (value != null) {
                         final qh1 state = (qh1)this.thirdArg;
                         final qh1 state2 = (qh1)this.secondArg;
-                        final Map map = uf0.a;
+                        final Map map = Collections.emptyMap();
                         state.setValue(value);
                         state2.setValue(Boolean.FALSE);
                     }
@@ -261,7 +269,7 @@ public final class FileTransferCoroutine extends eg2 implements om0 {
                 }
                 case 1: {
                     final File file3 = (File)this.secondArg;
-                    y31.r(o);
+                    ResultKt.throwOnFailure(o);
                     final Context context2 = (Context)this.firstArg;
                     final ContentValues contentValues = new ContentValues();
                     final FileRow fileInfo = (FileRow)this.thirdArg;
@@ -284,19 +292,19 @@ public final class FileTransferCoroutine extends eg2 implements om0 {
                                 final FileInputStream fileInputStream = new FileInputStream(file3);
                                 try {
                                     // The copy closes the input file first and the Downloads
-                                    // stream after it. On failure n12.u closes the stream that
+                                    // stream after it. On failure CloseableKt.closeFinally closes the stream that
                                     // failed before the error propagates.
                                     op.l(fileInputStream, openOutputStream);
                                 }
                                 catch (final Throwable t) {
-                                    n12.u(fileInputStream, t);
+                                    CloseableKt.closeFinally(fileInputStream, t);
                                     throw t;
                                 }
                                 fileInputStream.close();
                             }
                             catch (final Throwable t) {
                                 // A failed copy removes the partly written Downloads entry.
-                                n12.u(openOutputStream, t);
+                                CloseableKt.closeFinally(openOutputStream, t);
                                 context2.getContentResolver().delete(insert, null, null);
                                 throw t;
                             }
@@ -319,7 +327,7 @@ public final class FileTransferCoroutine extends eg2 implements om0 {
                     return file3.delete();
                 }
                 case 0: {
-                    y31.r(o);
+                    ResultKt.throwOnFailure(o);
                     final b22 result = (b22)this.firstArg;
                     // A null result skips the callback. Otherwise the state is set before onResult
                     // runs, so the callback sees the new value.

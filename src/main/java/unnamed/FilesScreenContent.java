@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 
 public final class FilesScreenContent implements ComposableLambda {
@@ -55,7 +56,7 @@ public final class FilesScreenContent implements ComposableLambda {
             int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.l();
             Modifier materialized = Modifiers.materialize(composer, modifier);
-            UiNodeSupport.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Row node setup: d0 starts it, then k runs with the node constructor when composer.S
             // is true and n0 runs otherwise, then policy, local map, key hash and modifier are
             // set; the children follow, and the final p(true) closes the row.

@@ -15,6 +15,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 
+import kotlin.text.StringsKt;
+
 public abstract class MarkdownText {
     /**
      * Five alternatives, tried left to right at each position: bold, inline code, link with
@@ -214,7 +216,7 @@ public abstract class MarkdownText {
             String token = matchEntry.match.group();
             // The token kind is chosen by its first characters: "**" means bold, "`" code, "["
             // link, and anything else, whether star or underscore, italic.
-            if (StringMatchers.startsWith(token, "**", false)) {
+            if (StringsKt.startsWith(token, "**", false)) {
                 FontWeight bold = FontWeight.Bold;
                 int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 // The finally block pops the style even if appending throws, keeping the style
@@ -224,7 +226,7 @@ public abstract class MarkdownText {
                 } finally {
                     builder.pop(styleIndex);
                 }
-            } else if (StringMatchers.startsWith(token, "`", false)) {
+            } else if (StringsKt.startsWith(token, "`", false)) {
                 long background = palette.encodedText;
                 FontFamily monospace = FontFamilies.Monospace;
                 int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, monospace, null, 0L, null, null, null, background, null, null, 63455));
@@ -233,7 +235,7 @@ public abstract class MarkdownText {
                 } finally {
                     builder.pop(styleIndex);
                 }
-            } else if (StringMatchers.startsWith(token, "[", false)) {
+            } else if (StringsKt.startsWith(token, "[", false)) {
                 // The label is the text after the first '[' and before "](", e.g. "[home](/index)"
                 // gives "home".
                 int bracketIndex = Strings.indexOfChar(token, '[', 0, 6);

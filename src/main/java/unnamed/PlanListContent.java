@@ -10,6 +10,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -207,7 +208,7 @@ public final class PlanListContent implements SuspendFunction
                     final Modifier fillFraction = ModifierExt.fillFraction(modifier, 1.0f);
                     // Rows are highlighted when item.key matches searchQuery, which is the form's
                     // Name state, not the local search text. Other rows use ColorValue.DEFAULT.
-                    final long bgFor = StringMatch.matchesQuery(item.id, (String)this.searchQuery.getValue()) ? theme.highlight : ColorValue.DEFAULT;
+                    final long bgFor = Objects.equals(item.id, (String)this.searchQuery.getValue()) ? theme.highlight : ColorValue.DEFAULT;
                     final long rowSurface = theme.surface;
                     // The non-short-circuit | makes both changedInstance calls run, so each one
                     // records its slot every time. The handler is rebuilt when the scope or the

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.text.MatchGroup;
 import kotlin.text.MatchResult;
 
@@ -38,10 +39,10 @@ public abstract class SyntaxHighlighter {
     static {
         // These names are colored only when the token is the first thing on a line, so "git" in
         // "echo git" stays plain.
-        SHELL_COMMANDS = SetFactory.setOfArray(new String[]{"npx", "npm", "pnpm", "yarn", "bunx", "curl", "pier", "export", "claude", "codex", "git", "cd", "echo"});
+        SHELL_COMMANDS = SetsKt.setOf(new String[]{"npx", "npm", "pnpm", "yarn", "bunx", "curl", "pier", "export", "claude", "codex", "git", "cd", "echo"});
         // Matched exactly and case-sensitively against whole word tokens, at any position in the
         // text.
-        KEYWORDS = SetFactory.setOfArray(new String[]{"const", "let", "var", "await", "async", "import", "from", "export", "return", "function", "new", "if", "else", "true", "false", "null", "undefined", "def", "None", "True", "False"});
+        KEYWORDS = SetsKt.setOf(new String[]{"const", "let", "var", "await", "async", "import", "from", "export", "return", "function", "new", "if", "else", "true", "false", "null", "undefined", "def", "None", "True", "False"});
         TOKEN_PATTERN = new Regex("(?<comment>(?:^|(?<=\\s))(?:#|//)[^\\n]*)|(?<key>\"(?:[^\"\\\\\\n]|\\\\.)*\"(?=\\s*:))|(?<string>\"(?:[^\"\\\\\\n]|\\\\.)*\"|'(?:[^'\\\\\\n]|\\\\.)*'|`[^`]*`)|(?<flag>(?<=\\s)--?[A-Za-z][\\w-]*)|(?<env>\\$\\{?[A-Za-z_]\\w*\\}?)|(?<number>\\b\\d+(?:\\.\\d+)?\\b)|(?<url>https?://[^\\s\"'`]+)|(?<word>[A-Za-z_@][\\w./@-]*)");
     }
 

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class TextLayoutAction implements SuspendFunction {
         Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 1 is ORed into the stored flags before they are passed through updateChangedFlags.
-        int $dirty = ChangedBits.updateChangedFlags(flags | 1);
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         TextLayout.Content(text, fontStyle, fontFamily, fontWeight, italic, fontVariation, fallback ? 1 : 0, $composer, $dirty, textDirection);
         return Unit.INSTANCE;
     }

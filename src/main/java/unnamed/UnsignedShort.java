@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedShort implements Comparable {
     public final short value;
 
@@ -16,7 +18,7 @@ public final class UnsignedShort implements Comparable {
         short value2 = ((UnsignedShort) obj).value;
         // Masking with 65535 makes a stored -1 compare as 65535, above every other value. A
         // non-UnsignedShort argument throws ClassCastException.
-        return CompareUtil.compare(this.value & 65535, value2 & 65535);
+        return Intrinsics.compare(this.value & 65535, value2 & 65535);
     }
 
     @Override
