@@ -5,10 +5,11 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class AnimatedBounds implements InsetsProvider {
+public final class AnimatedBounds implements WindowInsets {
     public final String label;
 
     public final MutableStateValue current;

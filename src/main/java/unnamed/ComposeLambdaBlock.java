@@ -16,7 +16,9 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ComposeLambdaBlock implements ThreeArgLambda {
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeLambdaBlock implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -9,7 +9,9 @@ package unnamed;
 
 import android.view.View;
 
-public final class ContainerNodeElement extends ElementBase {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class ContainerNodeElement extends ModifierNodeElement<ModifierNodeBase> {
     public final PositionSource owner;
     public final MagnifierStateLambda state;
     public final ZoomStyle color;

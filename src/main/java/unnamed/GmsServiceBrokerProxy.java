@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -23,7 +24,7 @@ public final class GmsServiceBrokerProxy implements IInterface {
         return this.remote;
     }
 
-    public final void getService(GmsCallbacks callbacks, ServiceRequest request) {
+    public final void getService(Binder callbacks, ServiceRequest request) {
         try {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();

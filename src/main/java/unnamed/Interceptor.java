@@ -5,6 +5,6 @@ package unnamed;
 
 public interface Interceptor {
 
-    HttpResponse intercept(InterceptorChain chain);
+    HttpResponse intercept(okhttp3.Interceptor.Chain chain);
 
 }

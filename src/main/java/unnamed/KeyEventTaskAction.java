@@ -13,7 +13,9 @@ import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.concurrent.Future;
 
 import unnamed.TextSelectionTypes.TextFieldState;
 
@@ -51,7 +53,7 @@ public final class KeyEventTaskAction implements TransitionLambda {
                     for (; index < size; index++) {
                         // The entries are weak references, so holders that were already collected
                         // come back null and are skipped.
-                        ConnectionHolder holder = (ConnectionHolder) ((WeakEntry) content[index]).get();
+                        ConnectionHolder holder = (ConnectionHolder) ((WeakReference) content[index]).get();
                         if (holder != null) {
                             PooledConnection connection = holder.connection;
                             if (connection != null) {
@@ -165,7 +167,7 @@ public final class KeyEventTaskAction implements TransitionLambda {
                     // case.
                     tracker.status.compareAndSet(-256, code);
                 }
-                ((CancellableFuture) this.second).cancel(false);
+                ((Future) this.second).cancel(false);
                 return UnitResult.INSTANCE;
             }
         }

@@ -10,7 +10,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class KeySetView implements SetLike, Set, MutableCollectionLike {
+import kotlin.jvm.internal.markers.KMutableCollection;
+
+public final class KeySetView implements SetLike, Set, KMutableCollection {
     public final ScatterSet backingMap;
 
     public final ScatterSet mutableMap;

@@ -10,9 +10,10 @@ package unnamed;
 
 import androidx.compose.ui.layout.IntrinsicMinMax;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface MeasurePolicy extends NodeElement {
+public interface MeasurePolicy extends DelegatableNode {
     default int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width) {
         IntrinsicDimension dimension = IntrinsicDimension.Height;
         IntrinsicMinMax minMax = IntrinsicMinMax.Min;

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PersistentListBase extends BaseList {
 
     @Override
@@ -40,7 +42,7 @@ public abstract class PersistentListBase extends BaseList {
 
     public abstract ListBuilder builder();
 
-    public abstract PersistentListBase filtered(ElementPredicate predicate);
+    public abstract PersistentListBase filtered(Function1 predicate);
 
     @Override
     public final Iterator iterator() {

@@ -10,6 +10,8 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
 
+import kotlin.jvm.functions.Function3;
+
 import unnamed.AnimationLambdaTypes.ColumnMeasureHelper;
 import unnamed.AnimationLambdaTypes.LambdaBase;
 import unnamed.AnimationLambdaTypes.SizeModifiers;
@@ -23,9 +25,9 @@ public final class SelectionIndicator extends LambdaBase implements TwoArgFuncti
 
     public final Object targetValue;
 
-    public final SlotContent toggleHandler;
+    public final Function3 toggleHandler;
 
-    public SelectionIndicator(TransitionState valueProvider, AnimationSpec animationSpec, Object targetValue, SlotContent toggleHandler) {
+    public SelectionIndicator(TransitionState valueProvider, AnimationSpec animationSpec, Object targetValue, Function3 toggleHandler) {
         super(2);
         this.valueProvider = valueProvider;
         this.animationSpec = animationSpec;

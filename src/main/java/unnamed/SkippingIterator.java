@@ -7,7 +7,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SkippingIterator implements Iterator, ReadOnlyMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class SkippingIterator implements Iterator, KMappedMarker {
     public final byte mode;
     public final Iterator iterator;
     public int remaining;

@@ -4,10 +4,13 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendingRunner extends SuspendFrame {
     public FlowSource flow;
-    public FlowSink collector;
-    public ScopeHandle scope;
+    public FlowCollector collector;
+    public CoroutineScope scope;
     public int labelBits;
     public Object result;
 

@@ -10,7 +10,9 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 
-public final class SystemDns implements DnsResolver {
+import okhttp3.Dns;
+
+public final class SystemDns implements Dns {
     public static final SystemDns INSTANCE = new SystemDns();
 
     @Override
