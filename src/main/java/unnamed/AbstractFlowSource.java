@@ -5,6 +5,8 @@
 package unnamed;
 
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class AbstractFlowSource implements ConstraintSource {
 	public final ConstraintTracker source;
@@ -18,7 +20,7 @@ public abstract class AbstractFlowSource implements ConstraintSource {
 		workConstraints.getClass();
 		// The constraints are only null-checked. Every call builds a new flow that uses the
 		// SUSPEND overflow strategy.
-		return new ChannelFlowSource(new TrackerCallbackBlock(this, null, (byte) 7), EmptyExecutionContext.INSTANCE, -2, OverflowStrategy.SUSPEND);
+		return new ChannelFlowSource(new TrackerCallbackBlock(this, null, (byte) 7), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
 	}
 
 	public int getCapacity() {

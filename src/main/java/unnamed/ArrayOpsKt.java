@@ -14,6 +14,9 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class ArrayOpsKt extends CommonOps {
     /**
@@ -130,7 +133,7 @@ public abstract class ArrayOpsKt extends CommonOps {
             }
             return Helpers.listOfSingle(array[0]);
         }
-        return EmptyListValue.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -142,7 +145,7 @@ public abstract class ArrayOpsKt extends CommonOps {
         if (length != 0) {
             int index = 0;
             if (length != 1) {
-                LinkedHashSet set = new LinkedHashSet<>(MapSizing.capacityFor(array.length));
+                LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(array.length));
                 int size = array.length;
                 for (; index < size; index++) {
                     set.add(array[index]);
@@ -151,7 +154,7 @@ public abstract class ArrayOpsKt extends CommonOps {
             }
             return Collections.singleton(array[0]);
         }
-        return EmptySetValue.INSTANCE;
+        return SetsKt.emptySet();
     }
 
     /**

@@ -14,6 +14,7 @@ import java.util.List;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
 
 public final class ColumnMeasurePolicy implements MeasurePolicy2, LayoutStrategy, ColumnPolicy {
     /**
@@ -186,7 +187,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy2, LayoutStrategy
         // The axes go back to width then height here: the cross-axis total becomes the layout
         // width and the main-axis total its height. ColumnLayout receives the placeables and the
         // arr positions it uses to place the children.
-        return measureScope.layout(crossAxisTotalSize, mainAxisTotalSize, AlignmentLines.EMPTY, new ColumnLayout(placeables, this, crossAxisTotalSize, measureScope, arr));
+        return measureScope.layout(crossAxisTotalSize, mainAxisTotalSize, MapsKt.emptyMap(), new ColumnLayout(placeables, this, crossAxisTotalSize, measureScope, arr));
     }
 
     @Override

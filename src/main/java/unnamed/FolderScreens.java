@@ -14,7 +14,9 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.WorkInfo;
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 
@@ -32,6 +34,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Only static members are declared here, so all per-screen state lives in the composer's
@@ -68,7 +73,7 @@ public abstract class FolderScreens {
         // parameter or a set bit 0 makes the second argument true and lets the body run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(LocalMarkdownStyle.colors);
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is created only when the slot still holds the empty marker, so
             // later passes reuse the same scope and the actions below keep launching into it.
             Object nextSlot = composer.nextSlot();
@@ -305,7 +310,7 @@ public abstract class FolderScreens {
         // unchanged with bit 0 clear, so the body may be skipped.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalMarkdownStyle.colors);
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object nextSlot = composer.nextSlot();
             ComposeKey empty = ComposerKeys.empty;
             if (nextSlot == empty) {
@@ -427,7 +432,7 @@ public abstract class FolderScreens {
                     // The pre-increment is compared with zero, so an int overflow past
                     // Integer.MAX_VALUE throws ArithmeticException instead of wrapping to a
                     // negative count.
-                    if (((WorkInfo) iterator.next()).getState() == WorkState.Done && ++doneCount < 0) {
+                    if (((WorkInfo) iterator.next()).getState() == WorkInfo.State.SUCCEEDED && ++doneCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -674,7 +679,7 @@ public abstract class FolderScreens {
                 composer.endGroup(false);
                 // existing is the set of all folder paths; it lets the parent and fold checks skip
                 // prefixes that are not real folders.
-                ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((Folder) it.next()).path);
@@ -728,14 +733,14 @@ public abstract class FolderScreens {
                     composer.startReplaceableGroup(446280953);
                     composer.endGroup(false);
                 }
-                Context context = (Context) composer.consume(AndroidLocals.localContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object nextSlot12 = composer.nextSlot();
                 if (nextSlot12 == empty) {
                     Objects.requireNonNull(context);
                     // The folded set is read from the "folded" preference once, when the slot is
                     // empty, and copied into a new set, so later folds change only the in-memory
                     // state.
-                    Set<String> stringSet = context.getSharedPreferences("pier", 0).getStringSet("folded", EmptySets.instance);
+                    Set<String> stringSet = context.getSharedPreferences("pier", 0).getStringSet("folded", SetsKt.emptySet());
                     stringSet.getClass();
                     nextSlot12 = MutableStates.of(CollectionUtils.toSet((Iterable) stringSet));
                     composer.updateRememberedValue(nextSlot12);
@@ -827,7 +832,7 @@ public abstract class FolderScreens {
                     ShowTransition rowFadeIn = TransitionDefaults.fadeIn(AnimationSpecs.tween(250, 0, rowEasing, 2), 2);
                     FiniteAnimationSpec expandAnim = AnimationSpecs.tween(250, 0, rowEasing, 2);
                     if ((0xe & 1) != 0) {
-                        Map thresholds = VisibilityThresholds.thresholds;
+                        Map thresholds = VisibilityThresholdsKt.getVisibilityThresholdMap();
                         expandAnim = AnimationSpecs.spring(0.0F, 400.0F, new IntPair(4294967297L), 1);
                     }
                     VerticalAlignment bottom = LocalKeys.bottom;
@@ -837,7 +842,7 @@ public abstract class FolderScreens {
                     HideTransition rowFadeOut = TransitionDefaults.fadeOut(AnimationSpecs.tween(150, 0, rowEasing, 2), 2);
                     FiniteAnimationSpec shrinkAnim = AnimationSpecs.tween(150, 0, rowEasing, 2);
                     if ((0xe & 1) != 0) {
-                        Map thresholds = VisibilityThresholds.thresholds;
+                        Map thresholds = VisibilityThresholdsKt.getVisibilityThresholdMap();
                         shrinkAnim = AnimationSpecs.spring(0.0F, 400.0F, new IntPair(4294967297L), 1);
                     }
                     VerticalAlignment bottom2 = LocalKeys.bottom;
@@ -934,7 +939,7 @@ public abstract class FolderScreens {
      * adds a trailing slash to path.
      */
     public static final boolean isInFolder(String folder, String path) {
-        return StringUtils3.startsWith(folder, path + "/", false);
+        return StringsKt.startsWith(folder, path + "/", false);
     }
 
     /**

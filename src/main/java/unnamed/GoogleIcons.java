@@ -8,9 +8,12 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +45,7 @@ public abstract class GoogleIcons {
         for (ValuePair coloredPath : (List<ValuePair>) ArrayUtils.listOf(coloredPaths)) {
             long color = ((Number) coloredPath.first).longValue();
             String pathData = (String) coloredPath.second;
-            int fillType = VectorDefaults.FILL_TYPE;
+            int fillType = VectorKt.getDefaultFillType();
             EmptyNodeList emptyNodes = EmptyNodeList.INSTANCE;
             List nodes;
             // A null path string, or a parse that leaves no node list, falls back to the empty
@@ -165,7 +168,7 @@ public abstract class GoogleIcons {
             }
             composer.endDefaults();
             VerticalAlignment verticalAlignment = LocalKeys.CENTER_VERTICALLY;
-            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ComposeDefaults.DEFAULT, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier = Modifier2.INSTANCE;
@@ -175,7 +178,7 @@ public abstract class GoogleIcons {
             // reused. The updaters below then write its measure policy, composition locals, key
             // hash and modifier.
             if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -243,7 +246,7 @@ public abstract class GoogleIcons {
     public static final VectorIcon strokeIcon(String name, String... paths) {
         VectorBuilder vectorBuilder = new VectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         for (String pathData : paths) {
-            int fillType = VectorDefaults.FILL_TYPE;
+            int fillType = VectorKt.getDefaultFillType();
             EmptyNodeList emptyNodes = EmptyNodeList.INSTANCE;
             List nodes;
             if (pathData != null) {
@@ -268,7 +271,7 @@ public abstract class GoogleIcons {
      */
     public static final VectorIcon fillIcon(String name, String pathData, boolean alternateFill) {
         VectorBuilder vectorBuilder = new VectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        int fillType = VectorDefaults.FILL_TYPE;
+        int fillType = VectorKt.getDefaultFillType();
         PathBuilder pathBuilder = new PathBuilder((byte) 27);
         pathBuilder.parse(pathData);
         List nodes = (ArrayList) pathBuilder.nodes;

@@ -7,6 +7,8 @@
 package unnamed;
 
 import androidx.compose.foundation.PlatformMagnifierFactory;
+import androidx.compose.foundation.PlatformMagnifierFactoryApi28Impl;
+import androidx.compose.foundation.PlatformMagnifierFactoryApi29Impl;
 import kotlin.Unit;
 import android.os.Build;
 
@@ -33,7 +35,7 @@ public final class MagnifierStateLambda implements TransitionLambda {
 				if (!MagnifierSupport.isSupported()) {
 					throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
 				}
-				PlatformMagnifierFactory factory = Build.VERSION.SDK_INT == 28 ? LegacyMagnifierFactory.INSTANCE : ModernMagnifierFactory.INSTANCE;
+				PlatformMagnifierFactory factory = Build.VERSION.SDK_INT == 28 ? PlatformMagnifierFactoryApi28Impl.INSTANCE : PlatformMagnifierFactoryApi29Impl.INSTANCE;
 				if (MagnifierSupport.isSupported()) {
 					return new MagnifierElement(centerLambda, magnifierStateLambda, factory);
 				}

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +46,7 @@ public abstract class ModelSelectorUi {
             int compositeKeyHash = Long.hashCode(composer.T);
             lr1 localMap = composer.l();
             af1 materialized = yy2.H(composer, rowModifier);
-            sv.e.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
             b30 constructor = q21.X;
@@ -240,7 +242,7 @@ public abstract class ModelSelectorUi {
             lr1 localMap = composer.l();
             xe1 modifier = xe1.a;
             af1 materialized = yy2.H(composer, modifier);
-            sv.e.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
             b30 constructor = q21.X;
@@ -472,7 +474,7 @@ public abstract class ModelSelectorUi {
             int compositeKeyHash = Long.hashCode(composer.T);
             lr1 localMap = composer.l();
             af1 materialized = yy2.H(composer, background);
-            sv.e.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.d0();
             boolean inserting = composer.S;
             b30 constructor = q21.X;
@@ -541,9 +543,9 @@ public abstract class ModelSelectorUi {
             c51.A(setLocalMap, composer, listColumnLocalMap);
             co1.p(listColumnKeyHash, composer, setHash, composer);
             c51.A(setModifier, composer, listColumnMaterialized);
-            // The header style is zo2.j with k31.n(11) and zj0.n, and the header is drawn in
+            // The header style is zo2.j with k31.n(11) and FontWeight.Medium, and the header is drawn in
             // onSurface at 0.38.
-            ll2 headerStyle = ll2.a(zo2.j, 0L, k31.n(11), zj0.n, null, 0L, 0L, null, 16777209);
+            ll2 headerStyle = ll2.a(zo2.j, 0L, k31.n(11), FontWeight.Companion.getMedium(), null, 0L, 0L, null, 16777209);
             long headerColor = fs.b(0.38F, onSurface);
             rk2.b("Google Gemini", ux0.G(jx0.A(modifier, 28.0F), 10.0F, 9.0F, 0.0F, 0.0F, 12), headerColor, 0L, 0L, null, 0L, 0, false,
                     0, 0, headerStyle, composer, 54, 0, 131064);
@@ -648,7 +650,7 @@ public abstract class ModelSelectorUi {
                 int rowKeyHash = Long.hashCode(composer.T);
                 lr1 rowLocalMap = composer.l();
                 af1 rowMaterialized = yy2.H(composer, rowModifier);
-                sv.e.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.d0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -669,7 +671,7 @@ public abstract class ModelSelectorUi {
                 // "pro".
                 if (vx0.M(entry.tier, "pro")) {
                     composer.a0(509732735);
-                    ll2 badgeStyle = ll2.a(zo2.j, 0L, k31.n(11), zj0.n, null, 0L, 0L, null, 16777209);
+                    ll2 badgeStyle = ll2.a(zo2.j, 0L, k31.n(11), FontWeight.Companion.getMedium(), null, 0L, 0L, null, 16777209);
                     long badgeColor = colors.f;
                     af1 badgeShape = pc1.A(ux0.G(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), y12.a());
                     rk2.b("Pro", ux0.D(d7.m(colors.h, badgeShape), 6.0F, 1.0F), badgeColor, 0L, 0L, null, 0L, 0, false, 0, 0, badgeStyle,
@@ -708,7 +710,7 @@ public abstract class ModelSelectorUi {
                     int detailsKeyHash = Long.hashCode(composer.T);
                     lr1 detailsLocalMap = composer.l();
                     af1 detailsMaterialized = yy2.H(composer, detailsPadding);
-                    sv.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.d0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -804,7 +806,7 @@ public abstract class ModelSelectorUi {
             int compositeKeyHash = Long.hashCode(composer.T);
             lr1 localMap = composer.l();
             af1 materialized = yy2.H(composer, xe1.a);
-            sv.e.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.d0();
             if (composer.S) {
                 composer.k(q21.X);

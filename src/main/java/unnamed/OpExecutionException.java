@@ -8,6 +8,7 @@ import androidx.compose.runtime.changelist.Operation;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * An exception thrown when failure to execute an op occurs.
@@ -39,7 +40,7 @@ public final class OpExecutionException extends RuntimeException {
         // Drains every generated line, using a shared empty list or a single-item list when there
         // are zero or one.
         if (!iterator.hasNext()) {
-            lines = EmptyListObject.INSTANCE;
+            lines = CollectionsKt.emptyList();
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {

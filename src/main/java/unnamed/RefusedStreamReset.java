@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
+
 public final class RefusedStreamReset extends StreamAction {
     @Override
     public final void sendReset(StreamConnection connection) {
-        connection.close(StreamErrorCode.REFUSED_STREAM, null);
+        connection.close(ErrorCode.REFUSED_STREAM, null);
     }
 }

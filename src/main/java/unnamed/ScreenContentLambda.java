@@ -15,10 +15,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextRangeKt;
 
 import dev.galvano.android.data.CtxEntry$Companion;
 import dev.galvano.android.data.ApiKeyRow;
@@ -60,7 +63,7 @@ public final class ScreenContentLambda implements ComposableLambda {
         Object state = this.state;
         switch (kind) {
             case 0:
-                Canceller canceller = (Canceller) state;
+                CancellableContinuation canceller = (CancellableContinuation) state;
                 Throwable t = (Throwable) arg0;
                 Transform transform = (Transform) arg2;
                 // Completion handler: cancels the captured canceller with the throwable passed as
@@ -137,7 +140,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                             }
                             // Passes the current text unchanged together with the new range, so
                             // only the selection moves.
-                            field.editor.session.apply(new TextEditOp(field.value.annotated, TextRanges.of(startIdx, endIdx), null));
+                            field.editor.session.apply(new TextEditOp(field.value.annotated, TextRangeKt.TextRange(startIdx, endIdx), null));
                             handled = true;
                         }
                     }
@@ -465,7 +468,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 ((Integer) arg2).getClass();
                 composer7.startReplaceableGroup(1980580247);
                 // Density is read from the composition local and keys the magnifier lambda.
-                Density density = (Density) composer7.consume(Locals.DENSITY);
+                Density density = (Density) composer7.consume(CompositionLocalsKt.getLocalDensity());
                 Object slot = composer7.rememberedValue();
                 if (slot == emptySlot) {
                     // Magnifier state starts as a packed zero value and is shared by both handlers
