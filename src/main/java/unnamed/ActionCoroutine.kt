@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.json.JsonPrimitive
 import unnamed.ApiCalls as ApiClient
 
 /**
@@ -179,7 +180,7 @@ class ActionCoroutine(
             val path = "/api/app/context/" + (firstArg as String) + "/answer"
             val body = LinkedHashMap<String, jz0>()
             body.put("entry", qz0((thirdArg as ContextEntry).id, false))
-            body.put("text", kz0.a(je2.k0(text.value).toString()))
+            body.put("text", JsonPrimitive(je2.k0(text.value).toString()))
             ApiClient.post(path, xz0(body))
             Toaster.success("Answer saved", "Every agent sees it the next time it reads the context.")
             text.value = ""

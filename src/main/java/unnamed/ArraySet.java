@@ -14,8 +14,11 @@ import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
-public final class ArraySet implements Collection, Set, MappedMarker, MutableSetMarker {
+public final class ArraySet implements Collection, Set, KMappedMarker, KMutableSet {
 
     public int size;
     /**
@@ -282,7 +285,7 @@ public final class ArraySet implements Collection, Set, MappedMarker, MutableSet
         // Walks backward so each removeAt shift moves only entries already checked, keeping the
         // unvisited indices valid.
         for (int i = this.size - 1; -1 < i; i--) {
-            if (!IterableUtils.contains((Iterable) collection, this.values[i])) {
+            if (!CollectionsKt.contains((Iterable) collection, this.values[i])) {
                 removeAt(i);
                 z = true;
             }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -38,7 +39,7 @@ public final class ComposableCall implements SuspendFunction {
         Composer composer2 = (Composer) composer;
         ((Integer) value).getClass();
         // Sets the lowest bit of the saved change flags before updateChangedFlags adjusts them.
-        int $changed$iv = ComposeFlags.updateChangedFlags(this.$$changed | 1);
+        int $changed$iv = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // Constructor order differs: z, z2 and z3 become $visualTransformation,
         // $visualFormatMarkup and $visualFormatMarkupMode, and are passed on in that order.
         CommandViews.ActionChip(this.$text, this.$onDismiss, this.$visualEffect, this.$size, this.$textStyle, this.$visualTransformation, this.$visualFormatMarkup, this.$visualFormatMarkupMode, composer2, $changed$iv, this.$$default);

@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentInvoker extends AbstractLambda implements SuspendFunction {
+public final class ContentInvoker extends Lambda<Object> implements SuspendFunction {
    public final ContentState state;
    public final Modifier scope;
    public final SlotStore slots;

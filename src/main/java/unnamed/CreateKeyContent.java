@@ -16,12 +16,13 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves both modes, so the same field names carry different meanings depending on which
  * constructor ran.
  */
-public final class CreateKeyContent implements BiCallback {
+public final class CreateKeyContent implements Function2 {
     /**
      * 0 selects the key form and anything else selects the link form; it is fixed by the
      * constructor and never changes.

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 // Duration packed into a long: the lowest bit tells the unit (0 = nanoseconds, 1 = milliseconds),
 // the remaining bits hold the amount.
 final class DurationValue implements Comparable {
@@ -125,7 +127,7 @@ final class DurationValue implements Comparable {
                     }
                     // Amounts past ±4611686018427387903 are clamped to it, the same amount
                     // INFINITE and NEG_INFINITE are built from.
-                    return DurationMath.millisDuration(Ranges.clamp(saturated, -4611686018427387903L, 4611686018427387903L));
+                    return DurationMath.millisDuration(RangesKt.coerceIn(saturated, -4611686018427387903L, 4611686018427387903L));
                 }
                 return DurationMath.millisDuration(saturated);
             }

@@ -1,14 +1,16 @@
 /*
- * A value holder for a fade: a target alpha plus the zf0 spec that animates it, with equality
+ * A value holder for a fade: a target alpha plus the FiniteAnimationSpec that animates it, with equality
  * based on both values.
  */
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public final class FadeSpec {
     public final float alpha;
-    public final zf0 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public FadeSpec(final float alpha, final zf0 animationSpec) {
+    public FadeSpec(final float alpha, final FiniteAnimationSpec animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }

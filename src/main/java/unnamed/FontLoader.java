@@ -11,6 +11,8 @@ import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Trace;
+import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
 
 import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -21,13 +23,13 @@ public abstract class FontLoader {
     /**
      * Holds at most 16 typefaces by key.
      */
-    public static final SimpleCache typefaceCache = new SimpleCache(16);
+    public static final LruCache typefaceCache = new LruCache(16);
 
     public static final ThreadPoolExecutor executor;
 
     public static final Object lock;
 
-    public static final Counter requestCounter;
+    public static final SimpleArrayMap requestCounter;
 
     static {
         ThreadFactoryImpl factory = new ThreadFactoryImpl();
@@ -38,7 +40,7 @@ public abstract class FontLoader {
         pool.allowCoreThreadTimeOut(true);
         executor = pool;
         lock = new Object();
-        requestCounter = new Counter(0);
+        requestCounter = new SimpleArrayMap(0);
     }
 
     /**
@@ -60,7 +62,7 @@ public abstract class FontLoader {
     }
 
     public static FontResult getFontSync(String id, Context context, List fontInfos, int weight) {
-        SimpleCache cache = typefaceCache;
+        LruCache cache = typefaceCache;
         // Closed by the outer finally block on every return path, including the early ones.
         Trace.beginSection(TraceNames.traceName("getFontSync"));
         try {

@@ -20,6 +20,7 @@ import dev.galvano.android.data.User;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Implements the three-argument ContentLambda callback. One class serves all three fragments, so
@@ -710,7 +711,7 @@ public final class ShareSettingsContent implements ComposableLambda {
                             // The fill fraction is used/limit clamped to 0..1. For example, used 3
                             // and limit 10 gives 0.3, while used 12 and limit 10 is clamped to
                             // 1.0.
-                            float clamped = MathHelpers.clamp((float) used / limit, 0.0F, 1.0F);
+                            float clamped = RangesKt.coerceIn((float) used / limit, 0.0F, 1.0F);
                             // The track fills the width, is 4 high, has a capsule shape and uses
                             // the divider color.
                             UiModifier barTrack = StyleHelpers.background(divider, ModifierHelpers.withShape(Sizes.height(Sizes.fillMaxWidth(root, 1.0F), 4.0F), Shapes.capsule()));

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class StateBundleProvider implements BundleProvider {
+public final class StateBundleProvider implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
     public final byte kind;
     public final Object target;
 
@@ -84,7 +84,7 @@ public final class StateBundleProvider implements BundleProvider {
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) MapUtils.copyOf((LinkedHashMap) savedStateRegistry.providers).entrySet()) {
                         String key = (String) entry.getKey();
-                        savedStateRegistry.save(((BundleProvider) entry.getValue()).saveState(), key);
+                        savedStateRegistry.save(((androidx.savedstate.SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState(), key);
                     }
                     LinkedHashMap saved = (LinkedHashMap) savedStateRegistry.saved;
                     ValuePair[] pairs;

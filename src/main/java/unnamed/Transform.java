@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface Transform {
-    Transform bind(TransformKey resolver);
+    Transform bind(CoroutineContext.Key resolver);
     Transform compose(Transform next);
-    TransformElement resolve(TransformKey stateExtractor);
+    CoroutineContext.Element resolve(CoroutineContext.Key stateExtractor);
     Object apply(TwoArgFunction updateAndObserve, Object state);
 }

@@ -21,7 +21,7 @@ import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.MainActivityContent;
 import unnamed.LifecycleScopes;
-import unnamed.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.ContentSlot;
 
 public final class MainActivity extends BaseActivity {
@@ -31,7 +31,7 @@ public final class MainActivity extends BaseActivity {
      * Starts as null; onCreate overwrites it even with null, while onNewIntent writes only a
      * non-null value.
      */
-    public final MutableStateFlow<String> pendingFolder = StateFlows.newState(null);
+    public final MutableStateFlow<String> pendingFolder = StateFlowKt.MutableStateFlow(null);
 
     public final ResultLauncher resultLauncher = registerForResult(new ResultContract((byte) 3), new ActivityCallback(this, (byte) 1));
 
