@@ -1,5 +1,5 @@
 /*
- * The alignment lambda inside Arrangement.spacedBy (R8-merged class, see RoundedShape) under the
+ * The alignment lambda inside Arrangement.spacedBy (merged class, see RoundedShape) under the
  * name CreateKeyContent uses.
  */
 package unnamed;

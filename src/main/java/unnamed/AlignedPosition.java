@@ -1,5 +1,5 @@
 /*
- * The alignment lambda of Arrangement.spacedBy(space, alignment) (R8-merged class) under the name
+ * The alignment lambda of Arrangement.spacedBy(space, alignment) (merged class) under the name
  * CreateKeyContent uses: (size, layoutDirection) -> alignment.align(0, size, layoutDirection).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * R8's merged alignment lambda that AuthScreenContent hands to SpacedArrangement (kind 1). Its body
+ * The merged alignment lambda that AuthScreenContent hands to SpacedArrangement (kind 1). Its body
  * is not in the app's files; spacedBy(space) takes no alignment, so only the kind is kept.
  */
 package unnamed;

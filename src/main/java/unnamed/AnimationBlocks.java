@@ -1,5 +1,5 @@
 /*
- * A graphicsLayer block R8 merged by kind (kind 4: alpha from a transition animation's value).
+ * A graphicsLayer block merged by kind (kind 4: alpha from a transition animation's value).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The alignment lambda R8 merged into one class (kind 1: a column's top) that ShareSettingsContent
+ * The alignment lambda merged into one class (kind 1: a column's top) that ShareSettingsContent
  * hands to SpacedArrangement next to the spacing; Arrangement.spacedBy(space) aligns the same way,
  * so SpacedArrangement uses the spacing alone.
  */

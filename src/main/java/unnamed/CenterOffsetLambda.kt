@@ -1,6 +1,6 @@
 /*
  * The magnifier's sourceCenter block (Density.() -> Offset) as MagnifierStateLambda builds it: it
- * answers the captured provider's Offset. The byte is R8's kind of a merged class, unused.
+ * answers the captured provider's Offset. The byte is the kind of a merged class, unused.
  */
 package unnamed
 

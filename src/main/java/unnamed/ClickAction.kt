@@ -1,5 +1,5 @@
 /*
- * FolderScreens' click handlers (an R8 merged lambda class; the kind picks the body):
+ * FolderScreens' click handlers (a merged lambda class; the kind picks the body):
  * 2 download a file into Downloads/Pier, 3 delete a file (it moves to Recently deleted), 4 restore
  * a trashed item, 7 open or close the new-folder form. The file actions mark the card's status
  * ("dl", "del") while they run and toast their outcome.

@@ -1,5 +1,5 @@
 /*
- * R8's outlined Updater.set for a layout node's composite key hash, as MarkdownText calls it.
+ * The outlined Updater.set for a layout node's composite key hash, as MarkdownText calls it.
  */
 package unnamed;
 

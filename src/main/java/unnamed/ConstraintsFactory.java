@@ -1,5 +1,5 @@
 /*
- * ConstraintsKt.Constraints as ColumnMeasurePolicy.computeSize calls it. R8 reordered the
+ * ConstraintsKt.Constraints as ColumnMeasurePolicy.computeSize calls it. The call reorders the
  * parameters: the call site passes (0 = main-axis minimum, cross minimum, main-axis maximum, cross
  * maximum) of a column, i.e. min height, min width, max height, max width. Returns the packed long.
  */

@@ -1,5 +1,5 @@
 /*
- * A default provider as DefaultValues declares it (R8-merged lambda; byte = which one). What it
+ * A default provider as DefaultValues declares it (merged lambda; byte = which one). What it
  * provides is not known.
  */
 package unnamed;

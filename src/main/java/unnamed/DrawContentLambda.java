@@ -1,5 +1,5 @@
 /*
- * The onDrawWithContent block R8 merged by kind (kind 0: draw the content clipped to the outline with
+ * The onDrawWithContent block merged by kind (kind 0: draw the content clipped to the outline with
  * the colour filter); it holds its captures.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * An R8 merged lambda of LoaderComponents; kind 7 is the draw block of the animated logo loader
+ * A merged lambda of LoaderComponents; kind 7 is the draw block of the animated logo loader
  * (drawLoaderLabel's Canvas). Guessed from the keyframe tables: in a 60-unit viewport centred on
  * the canvas, the logo (filled with the spinnerColors gradient) shakes sideways (fadeStops /
  * offsetXKeys) and hops (scaleStops / offsetYKeys) over the 3.2 s "t" cycle; its folded corner

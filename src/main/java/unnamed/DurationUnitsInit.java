@@ -1,5 +1,5 @@
 /*
- * The duration-unit class initialisation R8 left as a static read in the DurationValue copy.
+ * The duration-unit class initialisation left as a static read in the DurationValue copy.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * R8's merged alignment lambda passed along with Arrangement.spacedBy (see SpacedArrangement);
+ * The merged alignment lambda passed along with Arrangement.spacedBy (see SpacedArrangement);
  * spacedBy(space) takes none, so it is only kept. The byte is the merged class's kind.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Compose's Modifier.pointerInput(key1, block) under the name ShareSettingsContent calls; R8 pruned
+ * Compose's Modifier.pointerInput(key1, block) under the name ShareSettingsContent calls; the call leaves out
  * the constant key (Unit). The block is a PointerInputEventHandler, as the library takes it.
  */
 package unnamed;

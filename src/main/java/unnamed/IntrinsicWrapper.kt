@@ -3,7 +3,7 @@
 /*
  * Compose's DefaultIntrinsicMeasurable: a measurable that answers measure with a placeable sized
  * by one intrinsic (min or max, width or height) of the wrapped measurable. The trailing byte is
- * R8's kind of a merged class and has no effect here. Everything hands on to the real (internal)
+ * the kind of a merged class and has no effect here. Everything hands on to the real (internal)
  * class.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * The click of one entry of renderEntries: hands the entry's key to onSelect (R8-merged lambda,
+ * The click of one entry of renderEntries: hands the entry's key to onSelect (merged lambda,
  * kind 0).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * R8's outline of Updater.set for a layout node's composite key hash (ComposeContentLambda).
+ * The outline of Updater.set for a layout node's composite key hash (ComposeContentLambda).
  */
 package unnamed;
 

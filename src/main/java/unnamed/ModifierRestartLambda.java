@@ -1,5 +1,5 @@
 /*
- * An R8 merged restart block over a modifier and changed flags; kind 2 is the one of
+ * A merged restart block over a modifier and changed flags; kind 2 is the one of
  * LoaderComponents.drawLoaderScreen: calls it again with the same arguments, the changed flags
  * marked as forced (updateChangedFlags(changed | 1)), as Compose's generated restart lambda does.
  */

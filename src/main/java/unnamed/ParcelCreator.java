@@ -1,5 +1,5 @@
 /*
- * R8-merged Parcelable.Creator of Play services parcelables (byte = which one). Which classes it
+ * Merged Parcelable.Creator of Play services parcelables (byte = which one). Which classes it
  * creates is not known, so creating is refused.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * The system picker of several files of any type (activity's GetMultipleContents: input the MIME
- * type, result the chosen Uris), as FolderScreens builds it with R8's kind byte.
+ * type, result the chosen Uris), as FolderScreens builds it with its kind byte.
  */
 package unnamed
 

@@ -1,5 +1,5 @@
 /*
- * The files screen's loaders (R8's merged class; the trailing byte picks the body), suspend
+ * The files screen's loaders (the merged class; the trailing byte picks the body), suspend
  * functions of no argument as Java holds them (a Function1 of the continuation): kind 3 loads the
  * folder list (GET /api/app/folders); kind 1 loads Recently deleted (GET /api/app/trash) while the
  * trash flag is on, else nothing.

@@ -1,6 +1,6 @@
 /*
  * A static int ScreenContentLambda reads into an unused local beside a TextRange (which library
- * constant R8 left there is not known; 0 is TextRange.Zero's start).
+ * constant left there is not known; 0 is TextRange.Zero's start).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Restart blocks of three CommandViews composables (R8-merged; the IconRow one has no kind byte):
+ * Restart blocks of three CommandViews composables (merged; the IconRow one has no kind byte):
  * kind 2 renderEntries, kind 1 IconRow, kind 0 LabeledRow. Each calls its function again with the
  * same arguments, the bridge composer and updateChangedFlags(changed | 1).
  */

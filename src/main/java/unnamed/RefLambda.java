@@ -1,5 +1,5 @@
 /*
- * R8-merged block lambda (byte = which one; DataSupplier uses 3): runs the block and stores its
+ * Merged block lambda (byte = which one; DataSupplier uses 3): runs the block and stores its
  * result in the Ref.ObjectRef.
  */
 package unnamed;

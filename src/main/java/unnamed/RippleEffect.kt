@@ -1,6 +1,6 @@
 /*
  * The LaunchedEffect body of tapHighlight: follows the interaction source's hover interactions
- * and keeps hovered true while the pointer is over the control. Built as R8 built it
+ * and keeps hovered true while the pointer is over the control. Built as the caller builds it
  * (captures, completion, kind); invoke(scope, continuation) runs it as a suspend body.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Compose foundation's rememberScrollState / verticalScroll (R8's merged scroll, isVertical = true)
+ * Compose foundation's rememberScrollState / verticalScroll (the merged scroll, isVertical = true)
  * and animation's AnimatedVisibility under the names CreateKeyContent uses.
  */
 package unnamed;

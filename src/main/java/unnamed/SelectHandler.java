@@ -1,6 +1,6 @@
 /*
  * The text field's keyboard action (KeyboardActionScope -> Unit): calls onDone when there is one
- * (R8-merged lambda, kind 0).
+ * (merged lambda, kind 0).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Compose foundation's LazyColumn under the name ConnectScreens uses (R8's argument order, see
+ * Compose foundation's LazyColumn under the name ConnectScreens uses (the call's argument order, see
  * LazyLists).
  */
 package unnamed;

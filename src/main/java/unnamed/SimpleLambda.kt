@@ -1,5 +1,5 @@
 /*
- * R8-merged small lambdas of CommandViews, one class with a kind:
+ * Merged small lambdas of CommandViews, one class with a kind:
  * 5 a regex match to its text (CommandLine's tokens), 6 the toast slide-in offset from the
  * toast's size, 7 the default label lookup (no second line), 8 the Notice's AnimatedContent
  * transition (fade in together with fade out), 9 the spinner's graphics layer block.

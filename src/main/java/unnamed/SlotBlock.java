@@ -1,5 +1,5 @@
 /*
- * Restart blocks (R8-merged): kind 1 CommandViews.Surface (click, content), kind 0
+ * Restart blocks (merged): kind 1 CommandViews.Surface (click, content), kind 0
  * CommandViews.UppercaseLabel (text, modifier). Each calls its function again with the same
  * arguments.
  */

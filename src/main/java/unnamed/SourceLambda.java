@@ -1,5 +1,5 @@
 /*
- * R8-merged lambda over a TextLayoutSource (byte = which one; DataSupplier's context-menu data
+ * Merged lambda over a TextLayoutSource (byte = which one; DataSupplier's context-menu data
  * builder is 2). What it builds is not known, so running it is refused.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * R8's merged size lambdas of expandVertically (kind 17) and shrinkVertically (kind 18) as
+ * The merged size lambdas of expandVertically (kind 17) and shrinkVertically (kind 18) as
  * FolderScreens builds them with the library's default start/target height (0): a boxed IntSize
  * goes to the boxed IntSize of the same width and height 0. The first argument is the lambda's
  * arity.

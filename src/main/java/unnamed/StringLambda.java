@@ -1,5 +1,5 @@
 /*
- * An R8 merged lambda of LoaderComponents over one string: kind 5 is the semantics block
+ * A merged lambda of LoaderComponents over one string: kind 5 is the semantics block
  * { contentDescription = text } of the loader label.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * An R8-merged companion object identified by a byte tag (Duration's companion is tag 18).
+ * A merged companion object identified by a byte tag (Duration's companion is tag 18).
  */
 package unnamed;
 

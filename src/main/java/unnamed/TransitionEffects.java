@@ -1,5 +1,5 @@
 /*
- * The DisposableEffect body R8 merged by kind (kind 8: a transition adds the animation and removes it on
+ * The DisposableEffect body merged by kind (kind 8: a transition adds the animation and removes it on
  * dispose); the library's addAnimation is internal, so the effect only returns its dispose handle.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * R8 outlines in ConnectScreens: Updater.set of the node's composite key hash, and a three-part
+ * Outlines in ConnectScreens: Updater.set of the node's composite key hash, and a three-part
  * string template.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * A default-value factory as DefaultValues declares it (R8-merged lambda; byte = which one). What
+ * A default-value factory as DefaultValues declares it (merged lambda; byte = which one). What
  * it produces is not known.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * R8's string concatenation helper as the assistant screen calls it.
+ * The string concatenation helper as the assistant screen calls it.
  */
 package unnamed;
 

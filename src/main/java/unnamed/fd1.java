@@ -1,5 +1,5 @@
 /*
- * appcompat's MenuAdapter (R8 name fd1) as CascadeListView uses it: the adapted menu (field i)
+ * appcompat's MenuAdapter (named fd1 here) as CascadeListView uses it: the adapted menu (field i)
  * and its items.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * appcompat's MenuItemHoverListener (R8 name id1): e is onItemHoverExit, f onItemHoverEnter.
+ * appcompat's MenuItemHoverListener (named id1 here): e is onItemHoverExit, f onItemHoverEnter.
  */
 package unnamed;
 

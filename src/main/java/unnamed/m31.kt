@@ -1,6 +1,6 @@
 /*
  * Library internals as ActionCoroutine copies them (the app runs none of these kinds): snapshotFlow under
- * the R8 name: C(block) is the real snapshotFlow of block; its a(collector) collects it.
+ * the name the files use: C(block) is the real snapshotFlow of block; its a(collector) collects it.
  */
 package unnamed
 

@@ -1,5 +1,5 @@
 /*
- * Compose's GraphicsLayerScope under the R8 name ArcDrawBlock gives it: p sets translationY, o sets
+ * Compose's GraphicsLayerScope under the name ArcDrawBlock gives it: p sets translationY, o sets
  * translationX.
  */
 package unnamed;

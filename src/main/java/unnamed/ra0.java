@@ -1,5 +1,5 @@
 /*
- * appcompat's DropDownListView (R8 name ra0), the ListView CascadeListView extends; appcompat is
+ * appcompat's DropDownListView (named ra0 here), the ListView CascadeListView extends; appcompat is
  * not on the classpath, so this is the plain platform ListView in the drop-down list style.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * WorkManager's Data.Builder under its R8 name: b(value, key) puts (key first in the library),
+ * WorkManager's Data.Builder under the name the files use: b(value, key) puts (key first in the library),
  * a() builds.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * WorkManager's WorkContinuation for unique work under its R8 name: a() enqueues the requests as
+ * WorkManager's WorkContinuation for unique work under the name the files use: a() enqueues the requests as
  * unique work under the name and policy.
  */
 package unnamed;
