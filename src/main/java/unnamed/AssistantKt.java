@@ -35,7 +35,7 @@ public abstract class AssistantKt {
      * Draws the screen for conversationId. $dirty is $changed ORed with 4 when $composer.f reports
      * the id and with 2 otherwise. With $changed 0 and a changed id, $dirty is 4, so ($dirty &
      * 0xe) == 4 and idChanged holds; with an unchanged id, $dirty is 2 and idChanged is false.
-     * When $composer.R returns false the body is skipped and U runs instead. Either way a qg
+     * When $composer.R returns false the body is skipped and U runs instead. Either way an AssistantScreenRestart
      * holding the same two arguments is left on the scope returned by t().
      */
     public static final void AssistantScreen(String conversationId, gn0 $composer, int $changed) {
@@ -201,14 +201,14 @@ public abstract class AssistantKt {
             if (status == null) {
                 $composer.a0(-211148256);
                 // An error takes precedence over loading: whenever error() is non-null, the error
-                // panel is shown with og, built from assistantState, as its action content. Only a
+                // panel is shown with StatusRetry, built from assistantState, as its action content. Only a
                 // null error shows the loading panel.
                 if (assistantState.error() != null) {
                     $composer.a0(131737046);
                     zt0 retryIcon = AppIcons.refresh;
                     String message = assistantState.error();
                     Widgets.ErrorPanel(retryIcon, "Couldn't load the assistant", message,
-                            pc1.g0(365829905, new og(assistantState, (byte) 0), $composer), $composer, 3120, 0);
+                            pc1.g0(365829905, new StatusRetry(assistantState, (byte) 0), $composer), $composer, 3120, 0);
                     $composer.p(false);
                 } else {
                     $composer.a0(131741037);
@@ -217,10 +217,10 @@ public abstract class AssistantKt {
                 }
                 $composer.p(false);
                 // This early return skips everything below, including the shared restart code at
-                // the end of the method. The qg with byte 0 therefore has to be attached here.
+                // the end of the method. The AssistantScreenRestart with byte 0 therefore has to be attached here.
                 px1 retryScope = $composer.t();
                 if (retryScope != null) {
-                    retryScope.d = new qg(conversationId, $changed, (byte) 0);
+                    retryScope.d = new AssistantScreenRestart(conversationId, $changed, (byte) 0);
                     return;
                 }
                 return;
@@ -328,7 +328,7 @@ public abstract class AssistantKt {
                 $composer.k0(obj16);
             }
             pc1.b(headline, titleWeight, (km0) obj16, null, "title", null,
-                    pc1.g0(2005736290, new gf(colors, (byte) 1), $composer), $composer, 1597824, 40);
+                    pc1.g0(2005736290, new AssistantAnimatedBodies(colors, (byte) 1), $composer), $composer, 1597824, 40);
             // Delete appears only for a saved conversation. ConversationDelete receives the scope, the load state
             // and every holder that a reset touches. It is rebuilt only when the scope or
             // assistantState changes, because the holders themselves stay the same objects.
@@ -359,13 +359,13 @@ public abstract class AssistantKt {
             }
             Widgets.IconAction(historyIcon, "Past conversations", (zl0) obj18, 0L, 0L, 34.0F, 16.0F, false, $composer,
                     1769904, 152);
-            // sg receives the same holders that openConversation takes, plus the scope; it is
+            // NewConversation receives the same holders that openConversation takes, plus the scope; it is
             // rebuilt only when the scope changes.
             zt0 addIcon = AppIcons.add;
             boolean scopeChanged = $composer.h(scope);
             Object obj19 = $composer.O();
             if (scopeChanged || obj19 == composeKey) {
-                obj19 = new sg(messages, scope, job$delegate, currentId$delegate, conversationTitle$delegate,
+                obj19 = new NewConversation(messages, scope, job$delegate, currentId$delegate, conversationTitle$delegate,
                         showPast$delegate, (byte) 0);
                 $composer.k0(obj19);
             }
@@ -423,15 +423,15 @@ public abstract class AssistantKt {
                         : "The assistant isn't switched on for this server yet. Once a Gemini key is added, it can read your files and answer here.";
                 rk2.b(intro, jx0.V(base, 420.0F), colors.muted, 0L, 0L, new ci2(3), 0L, 0, false, 0, 0, AppType.body,
                         $composer, 48, 0, 130040);
-                // tg receives every holder that sendMessage needs, along with theModel and colors.
-                // A fresh tg is built on each pass rather than stored, so it always carries the
+                // SuggestionChips receives every holder that sendMessage needs, along with theModel and colors.
+                // A fresh SuggestionChips is built on each pass rather than stored, so it always carries the
                 // current model.
                 if (ai) {
                     $composer.a0(-1240030101);
                     m41.a($composer, jx0.A(base, 24.0F));
                     wf chipSpacing = new wf(8.0F, new d4(centerHorizontally, (byte) 1));
                     wf rowSpacing = new wf(8.0F, new c((byte) 1));
-                    tg suggestions = new tg(colors, scope, theModel, usedToday$delegate, messages, attachments,
+                    SuggestionChips suggestions = new SuggestionChips(colors, scope, theModel, usedToday$delegate, messages, attachments,
                             job$delegate, draft$delegate, currentId$delegate, webEnabled$delegate,
                             conversationTitle$delegate);
                     ap2.d(null, chipSpacing, rowSpacing, null, 0, 0, pc1.g0(-2115575687, suggestions, $composer),
@@ -450,12 +450,12 @@ public abstract class AssistantKt {
                 wf0 chatList = jx0.k;
                 ep1 contentPadding = new ep1(16.0F, 16.0F, 16.0F, 16.0F);
                 wf itemSpacing = new wf(16.0F, new c((byte) 1));
-                // ug captures theModel and the usage holder as well as the scope. It is rebuilt
+                // ConversationListContent captures theModel and the usage holder as well as the scope. It is rebuilt
                 // when any of these changes, so items never keep a model id from an earlier pass.
                 boolean listContentChanged = $composer.h(scope) | $composer.f(theModel) | $composer.f(usedToday$delegate);
                 Object obj20 = $composer.O();
                 if (listContentChanged || obj20 == composeKey) {
-                    obj20 = new ug(scope, usedToday$delegate, job$delegate, draft$delegate, currentId$delegate,
+                    obj20 = new ConversationListContent(scope, usedToday$delegate, job$delegate, draft$delegate, currentId$delegate,
                             webEnabled$delegate, conversationTitle$delegate, messages, attachments, theModel);
                     $composer.k0(obj20);
                 }
@@ -584,10 +584,10 @@ public abstract class AssistantKt {
                 obj22 = new StateSetter(draft$delegate, (byte) 1);
                 $composer.k0(obj22);
             }
-            // yg is given status, hitDailyCap, attachments, colors and the draft holder, which are
+            // QuestionFieldDecoration is given status, hitDailyCap, attachments, colors and the draft holder, which are
             // the inputs that decide the content it draws inside the field.
             op.a(draftText, (km0) obj22, fieldModifier, inputEnabled, inputStyle, null, null, false, 0, 0, null, null,
-                    cursorColor, pc1.g0(346244637, new yg(status, hitDailyCap, attachments, colors, draft$delegate),
+                    cursorColor, pc1.g0(346244637, new QuestionFieldDecoration(status, hitDailyCap, attachments, colors, draft$delegate),
                             $composer), $composer, 432, 16336);
             n22 toolbarPolicy = m22.a(rowStart, centerVertically, $composer, 48);
             int toolbarKeyHash = Long.hashCode(yw1.D($composer));
@@ -716,14 +716,14 @@ public abstract class AssistantKt {
             long sendColor = colors.accent;
             long sendPressed = fs.b(0.9F, sendColor);
             x12 sendShape = y12.b(8.0F);
-            // ch captures runningJob, the scope, theModel and the usage holder, so it is rebuilt
+            // SendButtonClick captures runningJob, the scope, theModel and the usage holder, so it is rebuilt
             // whenever any of them changes. A press therefore always sees whether a job is
             // currently stored.
             boolean sendChanged = $composer.h(runningJob) | $composer.h(scope) | $composer.f(theModel)
                     | $composer.f(usedToday$delegate);
             Object obj26 = $composer.O();
             if (sendChanged || obj26 == composeKey) {
-                obj26 = new ch(runningJob, draft$delegate, messages, attachments, scope, job$delegate, theModel,
+                obj26 = new SendButtonClick(runningJob, draft$delegate, messages, attachments, scope, job$delegate, theModel,
                         currentId$delegate, webEnabled$delegate, usedToday$delegate, conversationTitle$delegate);
                 $composer.k0(obj26);
             }
@@ -744,14 +744,14 @@ public abstract class AssistantKt {
             co1.p(sendKeyHash, $composer, setCompositeKeyHash, $composer);
             c51.A(setModifier, $composer, sendMaterialized);
             // busy is true while a job is stored and is the value handed to pc1.b with the "send"
-            // label. gf with byte 2 renders using colors.
+            // label. AssistantAnimatedBodies with byte 2 renders using colors.
             Boolean busy = runningJob != null;
             Object obj27 = $composer.O();
             if (obj27 == composeKey) {
                 obj27 = new z0((byte) 26);
                 $composer.k0(obj27);
             }
-            pc1.b(busy, null, (km0) obj27, null, "send", null, pc1.g0(2000071661, new gf(colors, (byte) 2), $composer),
+            pc1.b(busy, null, (km0) obj27, null, "send", null, pc1.g0(2000071661, new AssistantAnimatedBodies(colors, (byte) 2), $composer),
                     $composer, 1597824, 42);
             // These four r() calls pair, innermost first, with the send box, the toolbar row, the
             // input card and the root column opened above.
@@ -759,7 +759,7 @@ public abstract class AssistantKt {
             $composer.r();
             $composer.r();
             $composer.r();
-            // The past-conversations sheet is drawn only while showPast is true. pg gets the
+            // The past-conversations sheet is drawn only while showPast is true. PastConversationsContent gets the
             // holders that opening or resetting a conversation changes, together with status and
             // the scope.
             if ((Boolean) showPast$delegate.getValue()) {
@@ -769,7 +769,7 @@ public abstract class AssistantKt {
                     obj28 = new ClickLambda(showPast$delegate, (byte) 9);
                     $composer.k0(obj28);
                 }
-                Widgets.Sheet((zl0) obj28, pc1.g0(-1186481912, new pg(colors, status, scope, currentId$delegate, messages,
+                Widgets.Sheet((zl0) obj28, pc1.g0(-1186481912, new PastConversationsContent(colors, status, scope, currentId$delegate, messages,
                         job$delegate, conversationTitle$delegate, showPast$delegate), $composer), $composer, 54);
                 $composer.s();
             } else {
@@ -799,11 +799,11 @@ public abstract class AssistantKt {
         } else {
             $composer.U();
         }
-        // On every path that reaches here, including the skipped pass, a qg with byte 1 and the
+        // On every path that reaches here, including the skipped pass, an AssistantScreenRestart with byte 1 and the
         // same arguments is left on the scope from t().
         px1 retryScope2 = $composer.t();
         if (retryScope2 != null) {
-            retryScope2.d = new qg(conversationId, $changed, (byte) 1);
+            retryScope2.d = new AssistantScreenRestart(conversationId, $changed, (byte) 1);
         }
     }
 
@@ -910,7 +910,7 @@ public abstract class AssistantKt {
     /**
      * Opens a sheet with its own draft holder, separate from the chat draft. onSend fills the
      * sheet's first argument, which AssistantScreen fills with a callback that closes the sheet.
-     * onAttach goes into zg together with the draft and the load result.
+     * onAttach goes into AttachSheetContent together with the draft and the load result.
      */
     public static final void MessageComposer(zl0 onSend, km0 onAttach, gn0 $composer, int $changed) {
         $composer.b0(1650788801);
@@ -933,14 +933,14 @@ public abstract class AssistantKt {
                 $composer.k0(obj1);
             }
             LoadState autoOpened = LoadStates.rememberLoad(searchKeys, (km0) obj1, $composer);
-            Widgets.Sheet(onSend, pc1.g0(-1823642379, new zg(onAttach, autoOpened, draft$delegate, colors), $composer),
+            Widgets.Sheet(onSend, pc1.g0(-1823642379, new AttachSheetContent(onAttach, autoOpened, draft$delegate, colors), $composer),
                     $composer, 54);
         } else {
             $composer.U();
         }
         px1 retryScope = $composer.t();
         if (retryScope != null) {
-            retryScope.d = new ah(onSend, onAttach, $changed, (byte) 0);
+            retryScope.d = new AttachSheetRestart(onSend, onAttach, $changed, (byte) 0);
         }
     }
 
@@ -963,7 +963,7 @@ public abstract class AssistantKt {
         int $dirty = $changed | ($composer.h(message) ? 4 : 2) | ($composer.g(isLast) ? 32 : 16)
                 | ($composer.h(onRegen) ? 256 : 128);
         px1 retryScope;
-        vg restart;
+        MessageBubbleRestart restart;
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             AuthPalette colors = (AuthPalette) $composer.j(LocalMarkdownStyle.colors);
             // The uri handler goes to the source chips, and the clipboard goes to the copy action.
@@ -1030,11 +1030,11 @@ public abstract class AssistantKt {
                         false, 0, 0, AppType.body, $composer, 0, 0, 131064);
                 $composer.p(true);
                 $composer.p(false);
-                // Because this branch returns, it attaches its own vg with byte 0; the vg with
+                // Because this branch returns, it attaches its own MessageBubbleRestart with byte 0; the MessageBubbleRestart with
                 // byte 1 at the end is never reached for user messages.
                 retryScope = $composer.t();
                 if (retryScope != null) {
-                    restart = new vg(message, isLast, onRegen, $changed, (byte) 0);
+                    restart = new MessageBubbleRestart(message, isLast, onRegen, $changed, (byte) 0);
                     retryScope.d = restart;
                     return;
                 }
@@ -1332,13 +1332,13 @@ public abstract class AssistantKt {
         } else {
             $composer.U();
         }
-        // Every path that does not return early leaves a vg with byte 1 and the original arguments
+        // Every path that does not return early leaves a MessageBubbleRestart with byte 1 and the original arguments
         // on the scope from t(), including the pass where R returned false and U ran.
         retryScope = $composer.t();
         if (retryScope == null) {
             return;
         }
-        restart = new vg(message, isLast, onRegen, $changed, (byte) 1);
+        restart = new MessageBubbleRestart(message, isLast, onRegen, $changed, (byte) 1);
         retryScope.d = restart;
     }
 }

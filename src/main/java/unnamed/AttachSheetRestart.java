@@ -6,12 +6,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ah implements Function2<Object, Object, Object> {
+public final class AttachSheetRestart implements Function2<Object, Object, Object> {
     private final zl0 onDismiss;
     private final km0 onAttach;
     private final int changed;
 
-    public ah(zl0 onDismiss, km0 onAttach, int changed, byte kind) {
+    public AttachSheetRestart(zl0 onDismiss, km0 onAttach, int changed, byte kind) {
         this.onDismiss = onDismiss;
         this.onAttach = onAttach;
         this.changed = changed;

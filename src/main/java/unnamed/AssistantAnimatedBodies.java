@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-public final class gf implements Function4<Object, Object, Object, Object, Object> {
+public final class AssistantAnimatedBodies implements Function4<Object, Object, Object, Object, Object> {
     private final AuthPalette colors;
     private final byte kind;
 
-    public gf(AuthPalette colors, byte kind) {
+    public AssistantAnimatedBodies(AuthPalette colors, byte kind) {
         this.colors = colors;
         this.kind = kind;
     }

@@ -6,10 +6,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class og implements Function2<Object, Object, Object> {
+public final class StatusRetry implements Function2<Object, Object, Object> {
     private final LoadState state;
 
-    public og(LoadState state, byte kind) {
+    public StatusRetry(LoadState state, byte kind) {
         this.state = state;
     }
 

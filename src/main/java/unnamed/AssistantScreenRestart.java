@@ -6,11 +6,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class qg implements Function2<Object, Object, Object> {
+public final class AssistantScreenRestart implements Function2<Object, Object, Object> {
     private final String id;
     private final int changed;
 
-    public qg(String id, int changed, byte kind) {
+    public AssistantScreenRestart(String id, int changed, byte kind) {
         this.id = id;
         this.changed = changed;
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ug implements km0 {
+public final class ConversationListContent implements km0 {
     private final u00 scope;
     private final qh1 usedToday;
     private final qh1 job;
@@ -21,7 +21,7 @@ public final class ug implements km0 {
     private final bc2 attachments;
     private final String model;
 
-    public ug(u00 scope, qh1 usedToday, qh1 job, qh1 draft, qh1 currentId, qh1 web, qh1 title, bc2 messages, bc2 attachments,
+    public ConversationListContent(u00 scope, qh1 usedToday, qh1 job, qh1 draft, qh1 currentId, qh1 web, qh1 title, bc2 messages, bc2 attachments,
             String model) {
         this.scope = scope;
         this.usedToday = usedToday;

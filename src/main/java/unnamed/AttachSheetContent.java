@@ -7,13 +7,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class zg implements Function2<Object, Object, Object> {
+public final class AttachSheetContent implements Function2<Object, Object, Object> {
     private final km0 onAttach;
     private final LoadState results;
     private final qh1 draft;
     private final AuthPalette colors;
 
-    public zg(km0 onAttach, LoadState results, qh1 draft, AuthPalette colors) {
+    public AttachSheetContent(km0 onAttach, LoadState results, qh1 draft, AuthPalette colors) {
         this.onAttach = onAttach;
         this.results = results;
         this.draft = draft;

@@ -6,10 +6,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class pg implements Function2<Object, Object, Object> {
+public final class PastConversationsContent implements Function2<Object, Object, Object> {
     private final PlanListContent content;
 
-    public pg(AuthPalette colors, AssistantStatus status, u00 scope, qh1 currentId, bc2 messages, qh1 job, qh1 title, qh1 showPast) {
+    public PastConversationsContent(AuthPalette colors, AssistantStatus status, u00 scope, qh1 currentId, bc2 messages, qh1 job, qh1 title, qh1 showPast) {
         this.content = new PlanListContent(colors, status, NavHandler.of(scope), currentId, messages, job, title, showPast);
     }
 

@@ -7,14 +7,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class yg implements Function3<Object, Object, Object, Object> {
+public final class QuestionFieldDecoration implements Function3<Object, Object, Object, Object> {
     private final AssistantStatus status;
     private final boolean hitDailyCap;
     private final bc2 attachments;
     private final AuthPalette colors;
     private final qh1 draft;
 
-    public yg(AssistantStatus status, boolean hitDailyCap, bc2 attachments, AuthPalette colors, qh1 draft) {
+    public QuestionFieldDecoration(AssistantStatus status, boolean hitDailyCap, bc2 attachments, AuthPalette colors, qh1 draft) {
         this.status = status;
         this.hitDailyCap = hitDailyCap;
         this.attachments = attachments;

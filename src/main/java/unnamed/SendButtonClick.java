@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ch implements zl0 {
+public final class SendButtonClick implements zl0 {
     private final oy0 running;
     private final qh1 draft;
     private final bc2 messages;
@@ -18,7 +18,7 @@ public final class ch implements zl0 {
     private final qh1 usedToday;
     private final qh1 title;
 
-    public ch(oy0 running, qh1 draft, bc2 messages, bc2 attachments, u00 scope, qh1 job, String model, qh1 currentId, qh1 web,
+    public SendButtonClick(oy0 running, qh1 draft, bc2 messages, bc2 attachments, u00 scope, qh1 job, String model, qh1 currentId, qh1 web,
             qh1 usedToday, qh1 title) {
         this.running = running;
         this.draft = draft;

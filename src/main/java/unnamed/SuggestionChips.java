@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class tg implements Function3<Object, Object, Object, Object> {
+public final class SuggestionChips implements Function3<Object, Object, Object, Object> {
     private final AuthPalette colors;
     private final u00 scope;
     private final String model;
@@ -19,7 +19,7 @@ public final class tg implements Function3<Object, Object, Object, Object> {
     private final qh1 web;
     private final qh1 title;
 
-    public tg(AuthPalette colors, u00 scope, String model, qh1 usedToday, bc2 messages, bc2 attachments, qh1 job, qh1 draft,
+    public SuggestionChips(AuthPalette colors, u00 scope, String model, qh1 usedToday, bc2 messages, bc2 attachments, qh1 job, qh1 draft,
             qh1 currentId, qh1 web, qh1 title) {
         this.colors = colors;
         this.scope = scope;

@@ -6,13 +6,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class vg implements Function2<Object, Object, Object> {
+public final class MessageBubbleRestart implements Function2<Object, Object, Object> {
     private final ChatMessage message;
     private final boolean isLast;
     private final zl0 onRegen;
     private final int changed;
 
-    public vg(ChatMessage message, boolean isLast, zl0 onRegen, int changed, byte kind) {
+    public MessageBubbleRestart(ChatMessage message, boolean isLast, zl0 onRegen, int changed, byte kind) {
         this.message = message;
         this.isLast = isLast;
         this.onRegen = onRegen;

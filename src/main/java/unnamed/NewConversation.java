@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class sg implements zl0 {
+public final class NewConversation implements zl0 {
     private final bc2 messages;
     private final u00 scope;
     private final qh1 job;
@@ -13,7 +13,7 @@ public final class sg implements zl0 {
     private final qh1 title;
     private final qh1 showPast;
 
-    public sg(bc2 messages, u00 scope, qh1 job, qh1 currentId, qh1 title, qh1 showPast, byte kind) {
+    public NewConversation(bc2 messages, u00 scope, qh1 job, qh1 currentId, qh1 title, qh1 showPast, byte kind) {
         this.messages = messages;
         this.scope = scope;
         this.job = job;
