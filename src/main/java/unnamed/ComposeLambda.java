@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class ComposeLambda implements ComposableLambda {
     /**
@@ -380,7 +379,7 @@ public final class ComposeLambda implements ComposableLambda {
                         rememberedValue = new StatusPick(remember, onOk, state, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Options.show(status, (TransitionLambda) ((Function1) rememberedValue), composer, 0);
+                    Options.show(status, (TransitionLambda) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -235,7 +235,7 @@ public final class CreateFolderContent implements Lambda3 {
                             true,
                             0,
                             7,
-                            (ClickHandler) ((ActionLambda) submitAction),
+                            (ClickHandler) submitAction,
                             false,
                             null,
                             null,
@@ -255,7 +255,7 @@ public final class CreateFolderContent implements Lambda3 {
                     }
                     // The chip's Boolean argument comes from fallbackState, so that holder must
                     // hold a Boolean whenever this layout runs.
-                    CommandViews.ActionChip("Create", (ClickHandler) ((ActionLambda) createAction), null, null, null, (Boolean) fallbackState.getValue(), false, false, composerImpl2, 12582918, 92);
+                    CommandViews.ActionChip("Create", (ClickHandler) createAction, null, null, null, (Boolean) fallbackState.getValue(), false, false, composerImpl2, 12582918, 92);
                     composerImpl2.endNode(true);
                     // A non-null path message replaces the hint and is colored as an error by
                     // rk2Text; a null message shows the hint in the muted color.
